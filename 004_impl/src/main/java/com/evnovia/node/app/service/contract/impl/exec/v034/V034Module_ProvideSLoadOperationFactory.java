@@ -1,0 +1,55 @@
+package com.evnovia.node.app.service.contract.impl.exec.v034;
+
+import com.evnovia.node.app.service.contract.impl.exec.FeatureFlags;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.operation.Operation;
+
+/**
+ * Unlike the Singleton factories in this package, the scope metadata here is empty, so the binding
+ * is unscoped. Each request builds a new SLOAD Operation from the current GasCalculator and
+ * FeatureFlags.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.evnovia.node.app.service.contract.impl.annotations.ServicesV034")
+@DaggerGenerated
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes",
+  "removal"
+})
+public final class V034Module_ProvideSLoadOperationFactory implements Factory<Operation> {
+  private final Provider<GasCalculator> gasCalculatorProvider;
+
+  private final Provider<FeatureFlags> featureFlagsProvider;
+
+  private V034Module_ProvideSLoadOperationFactory(Provider<GasCalculator> gasCalculatorProvider,
+      Provider<FeatureFlags> featureFlagsProvider) {
+    this.gasCalculatorProvider = gasCalculatorProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+  }
+
+  @Override
+  public Operation get() {
+    return provideSLoadOperation(gasCalculatorProvider.get(), featureFlagsProvider.get());
+  }
+
+  public static V034Module_ProvideSLoadOperationFactory create(
+      Provider<GasCalculator> gasCalculatorProvider, Provider<FeatureFlags> featureFlagsProvider) {
+    return new V034Module_ProvideSLoadOperationFactory(gasCalculatorProvider, featureFlagsProvider);
+  }
+
+  // Throws NullPointerException if V034Module returns null, so consumers never get a missing
+  // operation.
+  public static Operation provideSLoadOperation(GasCalculator gasCalculator,
+      FeatureFlags featureFlags) {
+    return Preconditions.checkNotNullFromProvides(V034Module.provideSLoadOperation(gasCalculator, featureFlags));
+  }
+}

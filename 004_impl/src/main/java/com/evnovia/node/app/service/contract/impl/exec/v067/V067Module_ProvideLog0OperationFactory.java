@@ -1,0 +1,43 @@
+package com.evnovia.node.app.service.contract.impl.exec.v067;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.operation.Operation;
+
+/**
+ * Has singleton scope metadata and the ServicesV067 qualifier. The gas calculator is fetched from
+ * its provider on every get() and not cached here.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.evnovia.node.app.service.contract.impl.annotations.ServicesV067")
+@DaggerGenerated
+public final class V067Module_ProvideLog0OperationFactory implements Factory<Operation> {
+  private final Provider<GasCalculator> gasCalculatorProvider;
+
+  private V067Module_ProvideLog0OperationFactory(Provider<GasCalculator> gasCalculatorProvider) {
+    this.gasCalculatorProvider = gasCalculatorProvider;
+  }
+
+  @Override
+  public Operation get() {
+    return provideLog0Operation(gasCalculatorProvider.get());
+  }
+
+  public static V067Module_ProvideLog0OperationFactory create(Provider<GasCalculator> gasCalculatorProvider) {
+    return new V067Module_ProvideLog0OperationFactory(gasCalculatorProvider);
+  }
+
+  /**
+   * Static, so the operation can be built without a factory instance. A null from the module
+   * method throws NullPointerException.
+   */
+  public static Operation provideLog0Operation(GasCalculator gasCalculator) {
+    return Preconditions.checkNotNullFromProvides(V067Module.provideLog0Operation(gasCalculator));
+  }
+}
