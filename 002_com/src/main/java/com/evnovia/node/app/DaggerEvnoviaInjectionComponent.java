@@ -1301,7 +1301,7 @@ public final class DaggerEvnoviaInjectionComponent {
       // This is the only cached route to the network utilization manager. HandleWorkflow receives
       // it, so every handle pass sees the same utilization state, which is built over the shared
       // backend throttle accumulator and congestion multipliers.
-      this.provideNetworkUtilizationManagerProvider = DoubleCheck.provider(networkUtilizationManagerImplProvider);
+      this.provideNetworkUtilizationManagerProvider = DoubleCheck.provider((Provider)networkUtilizationManagerImplProvider);
       this.scheduleExpirationHookProvider = DoubleCheck.provider(ScheduleExpirationHook_Factory.create());
       this.cacheWarmerProvider = DoubleCheck.provider(CacheWarmer_Factory.create((Provider)transactionCheckerProvider, (Provider)transactionDispatcherProvider, (Provider)configProvider));
       this.handleWorkflowMetricsProvider = DoubleCheck.provider(HandleWorkflowMetrics_Factory.create((Provider)provideMetricsProvider, (Provider)configProvider));

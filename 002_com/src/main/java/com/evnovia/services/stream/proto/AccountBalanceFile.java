@@ -47,7 +47,7 @@ public final class AccountBalanceFile {
                         "\004\0222\n\021tokenUnitBalances\030\003 \003(\0132\027.proto.TokenUn" +
                         "itBalance\"u\n\022AllAccountBalances\022,\n\022consensus" +
                         "Timestamp\030\001 \001(\0132\020.proto.Timestamp\0221\n\013allAccou" +
-                        "nts\030\002 \003(\0132\034.proto.SingleAccountBalancesB$\n " +
+                        "nts\030\002 \003(\0132\034.proto.SingleAccountBalancesB%\n!" +
                         "com.evnovia.services.stream.protoP\001b\006proto3"
         };
         // The dependency descriptors must be passed in so that message types declared in the other

@@ -215,7 +215,6 @@ public final class ContractAction extends GeneratedMessageV3 implements Contract
       // Runs on success and on failure, so the unfinished message attached to an exception still
       // carries the unknown fields read so far.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

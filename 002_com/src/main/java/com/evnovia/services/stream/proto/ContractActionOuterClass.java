@@ -58,7 +58,7 @@ public final class ContractActionOuterClass {
                         "ationType\022\016\n\nOP_UNKNOWN\020\000\022\013\n\007OP_CALL\020\001\022\017" +
                         "\n\013OP_CALLCODE\020\002\022\023\n\017OP_DELEGATECALL\020\003\022\021\n\rO" +
                         "P_STATICCALL\020\004\022\r\n\tOP_CREATE\020\005\022\016\n\nOP_CREAT" +
-                        "E2\020\006B$\n com.evnovia.services.stream.protoP" +
+                        "E2\020\006B%\n!com.evnovia.services.stream.protoP" +
                         "\001b\006proto3"
         };
         // Only the basic types file is a dependency here, so account and contract ids resolve

@@ -104,7 +104,6 @@ public final class ContractActions extends GeneratedMessageV3 implements Contrac
                 this.contractActions_ = java.util.Collections.unmodifiableList(this.contractActions_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

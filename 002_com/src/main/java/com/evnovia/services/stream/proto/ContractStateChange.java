@@ -125,7 +125,6 @@ public final class ContractStateChange extends GeneratedMessageV3 implements Con
             }
 
             this.unknownFields = unknownFields.build();
-            this.makeExtensionsImmutable();
          }
 
       }

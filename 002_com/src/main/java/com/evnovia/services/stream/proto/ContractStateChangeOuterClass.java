@@ -49,7 +49,7 @@ public final class ContractStateChangeOuterClass {
 						+ "\022&\n\013contract_id\030\001 \001(\0132\021.proto.ContractID\022-\n\017storage_cha"
 						+ "nges\030\002 \003(\0132\024.proto.StorageChange\"e\n\rStorageChange\022\014\n\004slo"
 						+ "t\030\001 \001(\014\022\022\n\nvalue_read\030\002 \001(\014\0222\n\rvalue_written\030\003 \001(\0132\033.go"
-						+ "ogle.protobuf.BytesValueB$\n com.evnovia.services.stream.proto"
+						+ "ogle.protobuf.BytesValueB%\n!com.evnovia.services.stream.proto"
 						+ "P\001b\006proto3"
 		};
 		// The dependency descriptors are passed in the order the serialized data imports them, and

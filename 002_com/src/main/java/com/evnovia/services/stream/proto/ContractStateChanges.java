@@ -99,7 +99,6 @@ public final class ContractStateChanges extends GeneratedMessageV3 implements Co
                 contractStateChanges_ = Collections.unmodifiableList(contractStateChanges_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

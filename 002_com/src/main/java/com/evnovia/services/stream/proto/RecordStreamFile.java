@@ -189,7 +189,6 @@ public final class RecordStreamFile extends GeneratedMessageV3 implements Record
 				sidecars_ = Collections.unmodifiableList(sidecars_);
 			}
 			this.unknownFields = unknownFields.build();
-			makeExtensionsImmutable();
 		}
 	}
 

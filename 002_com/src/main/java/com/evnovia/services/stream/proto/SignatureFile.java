@@ -117,7 +117,6 @@ public final class SignatureFile extends com.google.protobuf.GeneratedMessageV3 
                     e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

@@ -376,7 +376,6 @@ private static final long serialVersionUID = 0L;
       }
       // The unknown fields are frozen here on every exit path, for the same reason.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
 

@@ -127,7 +127,6 @@ private static final long serialVersionUID = 0L;
       // Runs on success and failure alike, so even a partial message ends up with an immutable
       // unknown-field set.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

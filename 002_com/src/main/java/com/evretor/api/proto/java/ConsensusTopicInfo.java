@@ -188,7 +188,6 @@ private static final long serialVersionUID = 0L;
       // This runs even on failure, so the partial message handed out with an exception still has
       // its unknown fields set and is immutable.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

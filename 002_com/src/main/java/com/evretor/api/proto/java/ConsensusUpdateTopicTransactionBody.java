@@ -214,7 +214,6 @@ public final class ConsensusUpdateTopicTransactionBody extends GeneratedMessageV
             // This runs on success and on failure, so the partial message attached to an exception
             // also carries the unknown fields read so far.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

@@ -40,7 +40,7 @@ public final class ContractCall {
                 "s.proto\"}\n\033ContractCallTransactionBody\022" +
                 "%\n\ncontractID\030\001 \001(\0132\021.proto.ContractID\022\013" +
                 "\n\003gas\030\002 \001(\003\022\016\n\006amount\030\003 \001(\003\022\032\n\022functionP" +
-                "arameters\030\004 \001(\014B&\n\"com.evretor." +
+                "arameters\030\004 \001(\014B\036\n\032com.evretor." +
                 "api.proto.javaP\001b\006proto3"
         };
         // Depends only on the basic types file. That file's descriptor is initialised first

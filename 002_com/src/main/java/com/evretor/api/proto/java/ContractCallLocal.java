@@ -83,7 +83,7 @@ public final class ContractCallLocal {
                 "ender_id\030\006 \001(\0132\020.proto.AccountID\"y\n\031Cont" +
                 "ractCallLocalResponse\022%\n\006header\030\001 \001(\0132\025." +
                 "proto.ResponseHeader\0225\n\016functionResult\030\002" +
-                " \001(\0132\035.proto.ContractFunctionResultB&\n\"co" +
+                " \001(\0132\035.proto.ContractFunctionResultB\036\n\032co" +
                 "m.evretor.api.proto.javaP\001b\006prot" +
                 "o3"
         };

@@ -60,8 +60,8 @@ public final class ContractCreate {
                         "\u000estaked_node_id\u0018\u0012 \u0001(\u0003H\u0001\u0012\u0016\n" +
                         "\u000edecline_reward\u0018\u0013 \u0001(\bB\u0010\n" +
                         "\u000einitcodeSourceB\u000b\n" +
-                        "\tstaked_idB&\n" +
-                        "\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+                        "\tstaked_idB\u001e\n" +
+                        "\u001acom.evretor.api.proto.javaP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,

@@ -265,7 +265,6 @@ private static final long serialVersionUID = 0L;
       // This runs on success and on failure, so even an unfinished message carries the unknown
       // fields gathered so far.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -37,8 +37,8 @@ public final class ContractDelete {
                         "\u0011transferAccountID\u0018\u0002 \u0001(\u000b2\u0010.proto.AccountIDH\u0000\u0012/\n" +
                         "\u0012transferContractID\u0018\u0003 \u0001(\u000b2\u0011.proto.ContractIDH\u0000\u0012\u0019\n" +
                         "\u0011permanent_removal\u0018\u0004 \u0001(\bB\u000b\n" +
-                        "\tobtainersB&\n" +
-                        "\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+                        "\tobtainersB\u001e\n" +
+                        "\u001acom.evretor.api.proto.javaP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,

@@ -129,7 +129,6 @@ private static final long serialVersionUID = 0L;
       // This runs on success and on failure alike, so the message never keeps a live builder for
       // unknown fields.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -1052,6 +1051,8 @@ private static final long serialVersionUID = 0L;
         return com.evretor.api.proto.java.AccountID.getDefaultInstance();
       }
     }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.evretor.api.proto.java.AccountID, com.evretor.api.proto.java.AccountID.Builder, com.evretor.api.proto.java.AccountIDOrBuilder> transferAccountIDBuilder_;
     /**
      * <pre>
      * Part of the obtainers oneof; cannot be set together with transferContractID.
@@ -1237,6 +1238,8 @@ private static final long serialVersionUID = 0L;
         return com.evretor.api.proto.java.ContractID.getDefaultInstance();
       }
     }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.evretor.api.proto.java.ContractID, com.evretor.api.proto.java.ContractID.Builder, com.evretor.api.proto.java.ContractIDOrBuilder> transferContractIDBuilder_;
     /**
      * <pre>
      * Part of the obtainers oneof; cannot be set together with transferAccountID.

@@ -40,8 +40,8 @@ public final class ContractGetBytecode {
                         "contractID\u0018\u0002 \u0001(\u000b2\u0011.proto.ContractID\"V\n" +
                         "\u001bContractGetBytecodeResponse\u0012%\n" +
                         "\u0006header\u0018\u0001 \u0001(\u000b2\u0015.proto.ResponseHeader\u0012\u0010\n" +
-                        "\bbytecode\u0018\u0006 \u0001(\fB&\n" +
-                        "\"com.evretor.api.proto.javaP\u0001b\u0006proto3"
+                        "\bbytecode\u0018\u0006 \u0001(\fB\u001e\n" +
+                        "\u001acom.evretor.api.proto.javaP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,

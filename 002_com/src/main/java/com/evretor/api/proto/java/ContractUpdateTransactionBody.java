@@ -289,7 +289,6 @@ public final  class ContractUpdateTransactionBody extends
             // Runs on success and failure alike, so even an unfinished message has its unknown
             // fields set rather than left null.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor

@@ -73,8 +73,8 @@ public final class CryptoApproveAllowance {
       "(\0132\020.proto.AccountID\"\205\001\n\016TokenAllowance" +
       "\022\037\n\007tokenId\030\001 \001(\0132\016.proto.TokenID\022\037\n\005own" +
       "er\030\002 \001(\0132\020.proto.AccountID\022!\n\007spender\030\003 " +
-      "\001(\0132\020.proto.AccountID\022\016\n\006amount\030\004 \001(\003B&\n" +
-      "\"com.evretor.api.proto.javaP\001b\006p" +
+      "\001(\0132\020.proto.AccountID\022\016\n\006amount\030\004 \001(\003B\036\n" +
+      "\032com.evretor.api.proto.javaP\001b\006p" +
       "roto3"
     };
     // The array must supply every file the descriptor imports, or building the descriptor throws.

@@ -48,7 +48,7 @@ public final class CryptoCreate {
       "ons\030\016 \001(\005\022-\n\021staked_account_id\030\017 \001(\0132\020." +
       "proto.AccountIDH\000\022\030\n\016staked_node_id\030\020 \001(" +
       "\003H\000\022\026\n\016decline_reward\030\021 \001(\010\022\r\n\005alias\030\022 \001" +
-      "(\014B\013\n\tstaked_idB&\n\"com.evretor.a" +
+      "(\014B\013\n\tstaked_idB\036\n\032com.evretor.a" +
       "pi.proto.javaP\001b\006proto3"
     };
     // The dependencies must cover the imports in the descriptor, here the basic types and the

@@ -39,7 +39,7 @@ public final class CryptoDelete {
       "s.proto\"u\n\033CryptoDeleteTransactionBody\022+" +
       "\n\021transferAccountID\030\001 \001(\0132\020.proto.Account" +
       "ID\022)\n\017deleteAccountID\030\002 \001(\0132\020.proto.Accou" +
-      "ntIDB&\n\"com.evretor.api.proto.ja" +
+      "ntIDB\036\n\032com.evretor.api.proto.ja" +
       "vaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -39,7 +39,7 @@ public final class CryptoDeleteLiveHash {
       "basic_types.proto\"l\n#CryptoDeleteLiveHash" +
       "TransactionBody\022+\n\021accountOfLiveHash\030\001 \001(" +
       "\0132\020.proto.AccountID\022\030\n\020liveHashToDelete\030" +
-      "\002 \001(\014B&\n\"com.evretor.api.proto.j" +
+      "\002 \001(\014B\036\n\032com.evretor.api.proto.j" +
       "avaP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

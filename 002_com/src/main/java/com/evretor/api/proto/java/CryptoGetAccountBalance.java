@@ -51,7 +51,7 @@ public final class CryptoGetAccountBalance {
       "2\025.proto.ResponseHeader\022#\n\taccountID\030\002 \001" +
       "(\0132\020.proto.AccountID\022\017\n\007balance\030\003 \001(\004\022." +
       "\n\rtokenBalances\030\004 \003(\0132\023.proto.TokenBalan" +
-      "ceB\002\030\001B&\n\"com.evretor.api.proto." +
+      "ceB\002\030\001B\036\n\032com.evretor.api.proto." +
       "javaP\001b\006proto3"
     };
     // Each dependency's descriptor must already be built, since cross-file type references are

@@ -43,7 +43,7 @@ public final class CryptoGetAccountRecords {
       "ptoGetAccountRecordsResponse\022%\n\006header\030\001" +
       " \001(\0132\025.proto.ResponseHeader\022#\n\taccountID" +
       "\030\002 \001(\0132\020.proto.AccountID\022)\n\007records\030\003 \003(" +
-      "\0132\030.proto.TransactionRecordB&\n\"com.evnovia" +
+      "\0132\030.proto.TransactionRecordB'\n#com.evnovia" +
       "hashgraph.api.proto.javaP\001b\006proto3"
     };
     // The dependency descriptors must be built before linking, or the message type references

@@ -298,7 +298,6 @@ private static final long serialVersionUID = 0L;
       // Runs on success and failure alike, so even an unfinished message carries the unknown
       // fields read so far.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -2609,6 +2608,8 @@ private static final long serialVersionUID = 0L;
         return com.google.protobuf.UInt64Value.getDefaultInstance();
       }
     }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.UInt64Value, com.google.protobuf.UInt64Value.Builder, com.google.protobuf.UInt64ValueOrBuilder> sendRecordThresholdWrapperBuilder_;
     /**
      * <code>.google.protobuf.UInt64Value sendRecordThresholdWrapper = 11 [deprecated = true];</code>
      */
@@ -2828,6 +2829,8 @@ private static final long serialVersionUID = 0L;
         return com.google.protobuf.UInt64Value.getDefaultInstance();
       }
     }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.UInt64Value, com.google.protobuf.UInt64Value.Builder, com.google.protobuf.UInt64ValueOrBuilder> receiveRecordThresholdWrapperBuilder_;
     /**
      * <code>.google.protobuf.UInt64Value receiveRecordThresholdWrapper = 12 [deprecated = true];</code>
      */
@@ -3282,6 +3285,8 @@ private static final long serialVersionUID = 0L;
         return com.google.protobuf.BoolValue.getDefaultInstance();
       }
     }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> receiverSigRequiredWrapperBuilder_;
     /**
      * <code>.google.protobuf.BoolValue receiverSigRequiredWrapper = 13;</code>
      */

@@ -113,7 +113,6 @@ public final class GetAccountDetailsResponse extends com.google.protobuf.Generat
         } finally {
             // Built even on failure, so the unfinished message carries a non-null set.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 
@@ -557,7 +556,6 @@ public final class GetAccountDetailsResponse extends com.google.protobuf.Generat
                 // Built in the finally block as well, so an unfinished message never carries a
                 // null unknown-field set.
                 this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
             }
         }
 

@@ -174,9 +174,6 @@ private static final long serialVersionUID = 0L;
       // This runs even when parsing fails, so an unfinished message still has a usable
       // unknown-field set.
       this.unknownFields = unknownFields.build();
-      // Freezes any extension data collected during parsing so that the built message cannot
-      // change.
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

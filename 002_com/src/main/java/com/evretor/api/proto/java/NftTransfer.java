@@ -134,7 +134,6 @@ private static final long serialVersionUID = 0L;
       // This runs on both success and failure, so even a partial message holds its unknown fields
       // and is frozen.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor

@@ -185,7 +185,6 @@ public final  class NodeAddress extends
                 serviceEndpoint_ = java.util.Collections.unmodifiableList(serviceEndpoint_);
             }
             this.unknownFields = ourUnknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor

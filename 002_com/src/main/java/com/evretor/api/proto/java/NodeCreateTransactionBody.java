@@ -175,7 +175,6 @@ private static final long serialVersionUID = 0L;
                 serviceEndpoint_ = java.util.Collections.unmodifiableList(serviceEndpoint_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor

@@ -181,7 +181,6 @@ private static final long serialVersionUID = 0L;
       }
       // Unknown fields collected during the parse are frozen into the message.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -57,7 +57,7 @@ public final class NodeStakeUpdate {
       "\001(\003\022\021\n\tmin_stake\030\002 \001(\003\022\017\n\007node_id\030\003 \001(\003\022\023" +
       "\n\013reward_rate\030\004 \001(\003\022\r\n\005stake\030\005 \001(\003\022\032\n\022sta" +
       "ke_not_rewarded\030\006 \001(\003\022\026\n\016stake_rewarded\030" +
-      "\007 \001(\003B&\n\"com.evretor.api.proto.ja" +
+      "\007 \001(\003B\036\n\032com.evretor.api.proto.ja" +
       "vaP\001b\006proto3"
     };
     // Every file this one imports must be listed here. Calling each dependency's getDescriptor

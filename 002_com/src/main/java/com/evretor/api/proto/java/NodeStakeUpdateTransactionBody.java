@@ -202,7 +202,6 @@ private static final long serialVersionUID = 0L;
       // Unknown fields are frozen here and written back unchanged by writeTo, so data from newer
       // schemas survives a round trip.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -107,7 +107,7 @@ public final class QueryOuterClass {
       "onTimeQueryH\000\0227\n\016accountDetails\030: \001(\0132\035." +
       "proto.GetAccountDetailsQueryH\000\022.\n\013nodeGe" +
       "tInfo\030; \001(\0132\027.proto.NodeGetInfoQueryH\000B\007" +
-      "\n\005queryB&\n\"com.evretor.api.proto." +
+      "\n\005queryB\036\n\032com.evretor.api.proto." +
       "javaP\001b\006proto3"
     };
     // Every file that query.proto imports must be supplied here already built, so that message

@@ -118,7 +118,6 @@ private static final long serialVersionUID = 0L;
       // Runs even when parsing fails, so the unfinished message attached to the exception carries
       // the fields and unknown fields read up to that point.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor

@@ -270,7 +270,6 @@ public final class Schedule extends
                 signatories_ = Collections.unmodifiableList(signatories_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

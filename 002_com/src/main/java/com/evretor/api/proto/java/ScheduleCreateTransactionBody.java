@@ -151,7 +151,6 @@ public final class ScheduleCreateTransactionBody extends
             // This runs on success and on failure alike, so even a partial message carries the
             // unknown fields seen before the error.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

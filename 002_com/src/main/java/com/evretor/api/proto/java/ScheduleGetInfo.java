@@ -47,7 +47,7 @@ public  final class ScheduleGetInfo {
         "piry\030\r \001(\010B\006\n\004data\"k\n\027ScheduleGetInfoRes" +
         "ponse\022%\n\006header\030\001 \001(\0132\025.proto.ResponseHe" +
         "ader\022)\n\014scheduleInfo\030\002 \001(\0132\023.proto.Sched" +
-        "uleInfoB&\n\"com.evretor.api.proto" +
+        "uleInfoB\036\n\032com.evretor.api.proto" +
         ".javaP\001b\006proto3"
     };
     // Each imported file's descriptor must be built before this one can resolve the types it

@@ -260,7 +260,6 @@ public final class ScheduleInfo extends
 			// Runs on success and on failure, so even a partial message has a non-null
 			// unknown-field set.
 			this.unknownFields = unknownFields.build();
-			makeExtensionsImmutable();
 		}
 	}
 	public static final Descriptors.Descriptor getDescriptor() {

@@ -113,7 +113,6 @@ public final class ServicesConfigurationList extends
                 nameValue_ = Collections.unmodifiableList(nameValue_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor

@@ -112,7 +112,6 @@ private SignatureMap(
         sigPair_ = Collections.unmodifiableList(sigPair_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor

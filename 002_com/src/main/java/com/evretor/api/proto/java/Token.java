@@ -365,7 +365,6 @@ private static final long serialVersionUID = 0L;
         customFees_ = java.util.Collections.unmodifiableList(customFees_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -81,7 +81,7 @@ public final class TokenGetInfo {
       "etadata_key\030\034 \001(\0132\n.proto.Key\"b\n\024TokenGe" +
       "tInfoResponse\022%\n\006header\030\001 \001(\0132\025.proto.Res" +
       "ponseHeader\022#\n\ttokenInfo\030\002 \001(\0132\020.proto.T" +
-      "okenInfoB&\n\"com.evretor.api.prot" +
+      "okenInfoB\036\n\032com.evretor.api.prot" +
       "o.javaP\001b\006proto3"
     };
     // The dependencies must supply every file the descriptor data imports, or building the

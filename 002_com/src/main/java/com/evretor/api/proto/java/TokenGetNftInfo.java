@@ -47,7 +47,7 @@ public final class TokenGetNftInfo {
                         "\030\005 \001(\014\022$\n\nspender_id\030\006 \001(\0132\020.proto.Account" +
                         "ID\"b\n\027TokenGetNftInfoResponse\022%\n\006header\030\001 " +
                         "\001(\0132\025.proto.ResponseHeader\022 \n\003nft\030\002 \001(\0132\023." +
-                        "proto.TokenNftInfoB&\n\"com.evretor." +
+                        "proto.TokenNftInfoB\036\n\032com.evretor." +
                         "api.proto.javaP\001b\006proto3"
         };
         // The dependency array must supply the descriptors that the serialized file imports;

@@ -39,7 +39,7 @@ public final class TokenGetNftInfos
 						+ "oto.TokenID\022\r\n\005start\030\003 \001(\003\022\013\n\003end\030\004 \001(\003\"\205"
 						+ "\001\n\030TokenGetNftInfosResponse\022%\n\006header\030\001 \001(" + "\0132\025.proto.ResponseHeader\022\037\n\007tokenID\030\002 \001("
 						+ "\0132\016.proto.TokenID\022!\n\004nfts\030\003 \003(\0132\023.proto.T"
-						+ "okenNftInfoB&\n\"com.evretor.api.pr" + "oto.javaP\001b\006proto3" };
+						+ "okenNftInfoB\036\n\032com.evretor.api.pr" + "oto.javaP\001b\006proto3" };
 		// Every dependency descriptor must be passed here, or the embedded file cannot resolve its
 		// referenced types and building fails.
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -169,7 +169,6 @@ private static final long serialVersionUID = 0L;
       // This runs on success and on failure alike, so even an unfinished message has its unknown
       // fields set.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -150,7 +150,6 @@ private static final long serialVersionUID = 0L;
       // This runs even when parsing fails, so the unfinished message still carries a built
       // unknown-field set.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor

@@ -161,7 +161,6 @@ public final class TokenTransferList extends GeneratedMessageV3 implements
                 nftTransfers_ = Collections.unmodifiableList(nftTransfers_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

@@ -349,7 +349,6 @@ private static final long serialVersionUID = 0L;
             // Runs on success and failure alike. The unfinished message handed out with an
             // exception therefore still carries its unknown fields.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor

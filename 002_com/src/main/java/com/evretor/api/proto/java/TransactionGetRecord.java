@@ -54,7 +54,7 @@ public final class TransactionGetRecord {
       "ransactionRecord\022=\n\033duplicateTransactionR" +
       "ecords\030\004 \003(\0132\030.proto.TransactionRecord\022;" +
       "\n\031child_transaction_records\030\005 \003(\0132\030.proto" +
-      ".TransactionRecordB&\n\"com.evretor" +
+      ".TransactionRecordB\036\n\032com.evretor" +
       ".api.proto.javaP\001b\006proto3"
     };
     // The dependency descriptors let references to other message types resolve; building fails if

@@ -158,7 +158,6 @@ private static final long serialVersionUID = 0L;
         childTransactionRecords_ = java.util.Collections.unmodifiableList(childTransactionRecords_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -130,7 +130,6 @@ private static final long serialVersionUID = 0L;
             // Runs on failure too, so the unfinished message attached to the exception carries the
             // unknown fields seen so far.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor

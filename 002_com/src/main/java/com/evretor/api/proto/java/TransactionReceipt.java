@@ -224,7 +224,7 @@ private static final long serialVersionUID = 0L;
             // parse. The first element replaces the shared empty list from the constructor. Later
             // elements reuse the same list.
             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-              serialNumbers_ = newLongList();
+              serialNumbers_ = mutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000001;
             }
             serialNumbers_.addLong(input.readInt64());
@@ -239,7 +239,7 @@ private static final long serialVersionUID = 0L;
             // A fresh list is allocated only when the packed run has bytes. An empty run (length
             // 0) leaves the shared empty list in place and never sets the bit.
             if (!((mutable_bitField0_ & 0x00000001) != 0) && input.getBytesUntilLimit() > 0) {
-              serialNumbers_ = newLongList();
+              serialNumbers_ = mutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000001;
             }
             while (input.getBytesUntilLimit() > 0) {
@@ -280,7 +280,6 @@ private static final long serialVersionUID = 0L;
         serialNumbers_.makeImmutable();
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

@@ -336,7 +336,6 @@ public final class TransactionRecord extends
                 paidStakingRewards_ = java.util.Collections.unmodifiableList(paidStakingRewards_);
             }
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

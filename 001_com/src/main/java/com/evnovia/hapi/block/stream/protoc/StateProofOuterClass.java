@@ -46,16 +46,16 @@ public final class StateProofOuterClass {
 	static {
 		RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
 				StateProofOuterClass.class.getName());
-		String[] descriptorData = { "\n\u001eblock/stream/state_proof.proto\u0012\u001ccom.hedera.hapi.blo"
+		String[] descriptorData = { "\n\u001eblock/stream/state_proof.proto\u0012\u001dcom.evnovia.hapi.blo"
 				+ "ck.stream\u001a\u0018services/timestamp.proto\u001a#block/stream/" + "record_file_item.proto\u001a,services/state/blockstream/m"
-				+ "erkle_leaf.proto\"\u00f8\u0001\n\nStateProof\u00127\n\u0005paths\u0018\u0001 \u0003"
-				+ "(\u000b2(.com.evnovia.hapi.block.stream.MerklePath\u0012O\n" + "\u0012signed_block_proof\u0018\u0002 \u0001(\u000b21.com.hedera.ha"
-				+ "pi.block.stream.TssSignedBlockProofH\u0000\u0012W\n" + "\u0018signed_record_file_proof\u0018\u0004 \u0001(\u000b23.com.he"
-				+ "dera.hapi.block.stream.SignedRecordFileProofH" + "\u0000B\u0007\n\u0005proof\".\n\u0013TssSignedBlockProof\u0012\u0017\n" + "\u000fblock_signature\u0018\u0001 \u0001(\f\"j\n\u0015SignedRecordFi"
-				+ "leProof\u0012Q\n\u0016record_file_signatures\u0018\u0001 \u0003(" + "\u000b21.com.evnovia.hapi.block.stream.RecordFileSignatu"
-				+ "re\"\u00bf\u0001\n\nMerklePath\u0012B\n\u0004leaf\u0018\u0001 \u0001(\u000b22.com.h" + "edera.hapi.node.state.blockstream.MerkleLeafH\u0000\u0012" + "\u000e\n\u0004hash\u0018\u0002 \u0001(\fH\u0000\u0012;\n\bsiblings\u0018\u0003 \u0003(\u000b2)"
+				+ "erkle_leaf.proto\"\u00fb\u0001\n\nStateProof\u00128\n\u0005paths\u0018\u0001 \u0003"
+				+ "(\u000b2).com.evnovia.hapi.block.stream.MerklePath\u0012P\n" + "\u0012signed_block_proof\u0018\u0002 \u0001(\u000b22.com.evnovia.ha"
+				+ "pi.block.stream.TssSignedBlockProofH\u0000\u0012X\n" + "\u0018signed_record_file_proof\u0018\u0004 \u0001(\u000b24.com.e"
+				+ "vnovia.hapi.block.stream.SignedRecordFileProofH" + "\u0000B\u0007\n\u0005proof\".\n\u0013TssSignedBlockProof\u0012\u0017\n" + "\u000fblock_signature\u0018\u0001 \u0001(\f\"k\n\u0015SignedRecordFi"
+				+ "leProof\u0012R\n\u0016record_file_signatures\u0018\u0001 \u0003(" + "\u000b22.com.evnovia.hapi.block.stream.RecordFileSignatu"
+				+ "re\"\u00c1\u0001\n\nMerklePath\u0012C\n\u0004leaf\u0018\u0001 \u0001(\u000b23.com." + "evnovia.hapi.node.state.blockstream.MerkleLeafH\u0000\u0012" + "\u000e\n\u0004hash\u0018\u0002 \u0001(\fH\u0000\u0012<\n\bsiblings\u0018\u0003 \u0003(\u000b2*"
 				+ ".com.evnovia.hapi.block.stream.SiblingNode\u0012" + "\u0015\n\rnextPathIndex\u0018\u0004 \u0001(\rB\t\n\u0007content\",\n\u000bSi"
-				+ "blingNode\u0012\u000f\n\u0007is_left\u0018\u0001 \u0001(\b\u0012\f\n\u0004hash\u0018" + "\u0002 \u0001(\fB'\n#com.hedera.hapi.block.stream.protocP\u0001b\u0006" + "proto3" };
+				+ "blingNode\u0012\u000f\n\u0007is_left\u0018\u0001 \u0001(\b\u0012\f\n\u0004hash\u0018" + "\u0002 \u0001(\fB(\n$com.evnovia.hapi.block.stream.protocP\u0001b\u0006" + "proto3" };
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] { com.evretor.api.proto.java.TimestampOuterClass.getDescriptor(),
 						com.evnovia.hapi.block.stream.protoc.RecordFileItemOuterClass.getDescriptor(),

@@ -90,30 +90,30 @@ public final class FeeScheduleOuterClass {
   static {
     // Serialized file descriptor of fees/fee_schedule.proto
     java.lang.String[] descriptorData = {
-      "\n\027fees/fee_schedule.proto\022\033org.selvenix.hap" +
+      "\n\027fees/fee_schedule.proto\022\036org.selvenix.hap" +
       "i.support.fees\032\032services/basic_types.pro" +
-      "to\"\312\002\n\013FeeSchedule\0222\n\004node\030\001 \001(\0132$.org.hi" +
-      "ero.hapi.support.fees.NodeFee\0228\n\007network" +
-      "\030\002 \001(\0132\'.org.selvenix.hapi.support.fees.Net" +
-      "workFee\022I\n\nunreadable\030\003 \001(\01325.org.selvenix" +
+      "to\"\331\002\n\013FeeSchedule\0225\n\004node\030\001 \001(\0132'.org.selveni" +
+      "x.hapi.support.fees.NodeFee\022;\n\007network" +
+      "\030\002 \001(\0132*.org.selvenix.hapi.support.fees.Net" +
+      "workFee\022L\n\nunreadable\030\003 \001(\01328.org.selvenix" +
       ".hapi.support.fees.UnreadableTransactionF" +
-      "ee\022?\n\006extras\030\004 \003(\0132/.org.selvenix.hapi" +
-      ".support.fees.ExtraFeeDefinition\022A\n\010serv" +
-      "ices\030\005 \003(\0132/.org.selvenix.hapi.support.fees" +
-      ".ServiceFeeSchedule\"S\n\022ExtraFeeDefinitio" +
-      "n\0220\n\004name\030\001 \001(\0162\".org.selvenix.hapi.support" +
-      ".fees.Extra\022\013\n\003fee\030\002 \001(\004\"[\n\007NodeFee\022\020\n\010ba" +
-      "se_fee\030\001 \001(\004\022>\n\006extras\030\002 \003(\0132..org.selvenix" +
+      "ee\022B\n\006extras\030\004 \003(\01322.org.selvenix.hapi" +
+      ".support.fees.ExtraFeeDefinition\022D\n\010serv" +
+      "ices\030\005 \003(\01322.org.selvenix.hapi.support.fees" +
+      ".ServiceFeeSchedule\"V\n\022ExtraFeeDefinitio" +
+      "n\0223\n\004name\030\001 \001(\0162%.org.selvenix.hapi.support" +
+      ".fees.Extra\022\013\n\003fee\030\002 \001(\004\"^\n\007NodeFee\022\020\n\010ba" +
+      "se_fee\030\001 \001(\004\022A\n\006extras\030\002 \003(\01321.org.selvenix" +
       ".hapi.support.fees.ExtraFeeReference\" \n\nN" +
-      "etworkFee\022\022\n\nmultiplier\030\001 \001(\r\"g\n\022Service" +
-      "FeeSchedule\022\014\n\004name\030\001 \001(\t\022C\n\010schedule\030\002 \003(" +
-      "\01321.org.selvenix.hapi.support.fees.ServiceF" +
-      "eeDefinition\"\240\001\n\024ServiceFeeDefinition\022(\n" +
-      "\004name\030\001 \001(\0162\032.proto.EvnoviaFunctionality\022\020" +
-      "\n\010base_fee\030\002 \001(\004\022>\n\006extras\030\003 \003(\0132..org.h" +
-      "iero.hapi.support.fees.ExtraFeeReference" +
-      "\022\014\n\004free\030\004 \001(\b\"]\n\021ExtraFeeReference\0220\n\004n" +
-      "ame\030\001 \001(\0162\".org.selvenix.hapi.support.fees." +
+      "etworkFee\022\022\n\nmultiplier\030\001 \001(\r\"j\n\022Service" +
+      "FeeSchedule\022\014\n\004name\030\001 \001(\t\022F\n\010schedule\030\002 \003(" +
+      "\01324.org.selvenix.hapi.support.fees.ServiceF" +
+      "eeDefinition\"\244\001\n\024ServiceFeeDefinition\022)\n" +
+      "\004name\030\001 \001(\0162\033.proto.EvnoviaFunctionality\022\020" +
+      "\n\010base_fee\030\002 \001(\004\022A\n\006extras\030\003 \003(\01321.org.selven" +
+      "ix.hapi.support.fees.ExtraFeeReference" +
+      "\022\014\n\004free\030\004 \001(\b\"`\n\021ExtraFeeReference\0223\n\004n" +
+      "ame\030\001 \001(\0162%.org.selvenix.hapi.support.fees." +
       "Extra\022\026\n\016included_count\030\002 \001(\r\"\'\n\030Unreada" +
       "bleTransactionFee\022\013\n\003fee\030\001 \001(\004*\327\002\n\005Extra\022" +
       "\016\n\nSIGNATURES\020\000\022\t\n\005BYTES\020\001\022\010\n\004KEYS\020\002\022\017\n\013" +
@@ -124,7 +124,7 @@ public final class FeeScheduleOuterClass {
       "GIBLE_TOKENS\020\t\022\035\n\031CREATED_AUTO_ASSOCIATIO" +
       "NS\020\n\022\024\n\020CREATED_ACCOUNTS\020\013\022\016\n\nCUSTOM_FEE\020" +
       "\014\022\007\n\003GAS\020\r\022\016\n\nALLOWANCES\020\016\022\014\n\010AIRDROPS\020\017\022" +
-      "\t\n\005HOOKS\020\020B&\n\"org.selvenix.hapi.support.fee" +
+      "\t\n\005HOOKS\020\020B)\n%org.selvenix.hapi.support.fee" +
       "s.protocP\001b\006proto3"
     };
     // Parses the serialized data into a file descriptor. Type references that point outside this

@@ -159,7 +159,6 @@ private static final long serialVersionUID = 0L;
         parents_ = java.util.Collections.unmodifiableList(parents_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor

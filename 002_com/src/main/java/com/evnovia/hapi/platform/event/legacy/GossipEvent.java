@@ -137,7 +137,6 @@ public final class GossipEvent extends
         eventPayloads_ = Collections.unmodifiableList(eventPayloads_);
       }
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
 

@@ -1,0 +1,366 @@
+package com.evnovia.hapi.block.stream.codec;
+
+import com.evnovia.hapi.block.stream.BlockProof;
+import com.evnovia.hapi.block.stream.ChainOfTrustProof;
+import com.evnovia.hapi.block.stream.MerkleSiblingHash;
+import com.evnovia.hapi.block.stream.SignedRecordFileProof;
+import com.evnovia.hapi.block.stream.StateProof;
+import com.evnovia.hapi.block.stream.TssSignedBlockProof;
+import com.evnovia.hapi.block.stream.schema.BlockProofSchema;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.OneOf;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.ProtoParserTools;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.io.ReadableSequentialData;
+import com.evnovia.pbj.runtime.io.WritableSequentialData;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+import com.evnovia.pbj.runtime.io.stream.EOFException;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import java.io.IOException;
+import java.nio.BufferOverflowException;
+import java.nio.BufferUnderflowException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf Codec for BlockProof model object. Generated based on protobuf schema.
+ */
+public final class BlockProofProtoCodec implements Codec<BlockProof> {
+
+    /** Constant for an unset oneof for proof */
+    public static final OneOf<BlockProof.ProofOneOfType> PROOF_UNSET = new OneOf<>(BlockProof.ProofOneOfType.UNSET, null);
+
+    /**
+     * Parses a BlockProof object from ProtoBuf bytes in a {@link ReadableSequentialData}. Throws if in strict mode ONLY.
+     *
+     * @param input The data input to parse data from, it is assumed to be in a state ready to read with position at start
+     *              of data to read and limit set at the end of data to read. The data inputs limit will be changed but will be
+     *              restored to its original value by the time this method returns.
+     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
+     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
+     * @return Parsed BlockProof model object or null if data input was null or empty
+     * @throws ParseException If parsing fails
+     */
+    public @NonNull BlockProof parse(
+            @NonNull final ReadableSequentialData input,
+            final boolean strictMode,
+            final int maxDepth) throws ParseException {
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            // -- TEMP STATE FIELDS --------------------------------------
+            long temp_block = 0L;
+            List<MerkleSiblingHash> temp_siblingHashes = Collections.emptyList();
+            Bytes temp_verificationKey = Bytes.EMPTY;
+            ChainOfTrustProof temp_verificationKeyProof = null;
+            OneOf<BlockProof.ProofOneOfType> temp_proof = PROOF_UNSET;
+
+            // -- PARSE LOOP ---------------------------------------------
+            // Continue to parse bytes out of the input stream until we get to the end.
+            while (input.hasRemaining()) {
+                // Note: ReadableStreamingData.hasRemaining() won't flip to false
+                // until the end of stream is actually hit with a read operation.
+                // So we catch this exception here and **only** here, because an EOFException
+                // anywhere else suggests that we're processing malformed data and so
+                // we must re-throw the exception then.
+                final int tag;
+                try {
+                    // Read the "tag" byte which gives us the field number for the next field to read
+                    // and the wire type (way it is encoded on the wire).
+                    tag = input.readVarInt(false);
+                } catch (EOFException e) {
+                    // There's no more fields. Stop the parsing loop.
+                    break;
+                }
+
+                // The field is the top 5 bits of the byte. Read this off
+                final int field = tag >>> 3;
+
+                // Ask the Schema to inform us what field this represents.
+                final FieldDefinition f = BlockProofSchema.getField(field);
+
+                // Given the wire type and the field type, parse the field
+                switch (tag) {
+                    case 8 /* type=0 [UINT64] field=1 [block] */: {
+                        final var value = ProtoParserTools.readUint64(input);
+                        temp_block = value;
+                        break;
+                    }
+                    case 18 /* type=2 [MESSAGE] field=2 [sibling_hashes] */: {
+                        final int messageLength = input.readVarInt(false);
+                        final MerkleSiblingHash value;
+                        if (messageLength == 0) {
+                            value = MerkleSiblingHash.DEFAULT;
+                        } else {
+                            if (messageLength > 2097152) {
+                                throw new ParseException("sibling_hashes size " + messageLength + " is greater than max 2097152");
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = MerkleSiblingHash.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                if (startPos + messageLength != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        if (temp_siblingHashes.size() >= 2097152) {
+                            throw new ParseException("sibling_hashes size " + temp_siblingHashes.size() + " is greater than max 2097152");
+                        }
+                        temp_siblingHashes = ProtoParserTools.addToList(temp_siblingHashes, value);
+                        break;
+                    }
+                    case 26 /* type=2 [BYTES] field=3 [verification_key] */: {
+                        final var value = ProtoParserTools.readBytes(input, 2097152L);
+                        temp_verificationKey = value;
+                        break;
+                    }
+                    case 34 /* type=2 [MESSAGE] field=4 [verification_key_proof] */: {
+                        final int messageLength = input.readVarInt(false);
+                        final ChainOfTrustProof value;
+                        if (messageLength == 0) {
+                            value = ChainOfTrustProof.DEFAULT;
+                        } else {
+                            if (messageLength > 2097152) {
+                                throw new ParseException("verification_key_proof size " + messageLength + " is greater than max 2097152");
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = ChainOfTrustProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                if (startPos + messageLength != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_verificationKeyProof = value;
+                        break;
+                    }
+                    case 42 /* type=2 [MESSAGE] field=5 [signed_block_proof] */: {
+                        final int messageLength = input.readVarInt(false);
+                        final TssSignedBlockProof value;
+                        if (messageLength == 0) {
+                            value = TssSignedBlockProof.DEFAULT;
+                        } else {
+                            if (messageLength > 2097152) {
+                                throw new ParseException("signed_block_proof size " + messageLength + " is greater than max 2097152");
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = TssSignedBlockProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                if (startPos + messageLength != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_proof = new OneOf<>(BlockProof.ProofOneOfType.SIGNED_BLOCK_PROOF, value);
+                        break;
+                    }
+                    case 50 /* type=2 [MESSAGE] field=6 [block_state_proof] */: {
+                        final int messageLength = input.readVarInt(false);
+                        final StateProof value;
+                        if (messageLength == 0) {
+                            value = StateProof.DEFAULT;
+                        } else {
+                            if (messageLength > 2097152) {
+                                throw new ParseException("block_state_proof size " + messageLength + " is greater than max 2097152");
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = StateProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                if (startPos + messageLength != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_proof = new OneOf<>(BlockProof.ProofOneOfType.BLOCK_STATE_PROOF, value);
+                        break;
+                    }
+                    case 58 /* type=2 [MESSAGE] field=7 [signed_record_file_proof] */: {
+                        final int messageLength = input.readVarInt(false);
+                        final SignedRecordFileProof value;
+                        if (messageLength == 0) {
+                            value = SignedRecordFileProof.DEFAULT;
+                        } else {
+                            if (messageLength > 2097152) {
+                                throw new ParseException("signed_record_file_proof size " + messageLength + " is greater than max 2097152");
+                            }
+                            final long limitBefore = input.limit();
+                            final long startPos = input.position();
+                            try {
+                                if (startPos + messageLength > limitBefore) {
+                                    throw new BufferUnderflowException();
+                                }
+                                input.limit(startPos + messageLength);
+                                value = SignedRecordFileProof.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                if (startPos + messageLength != input.position()) {
+                                    throw new BufferOverflowException();
+                                }
+                            } finally {
+                                input.limit(limitBefore);
+                            }
+                        }
+                        temp_proof = new OneOf<>(BlockProof.ProofOneOfType.SIGNED_RECORD_FILE_PROOF, value);
+                        break;
+                    }
+                    default: {
+                        // The wire type is the bottom 3 bits of the byte. Read that off
+                        final int wireType = tag & 7;
+                        // handle error cases here, so we do not do if statements in normal loop
+                        // Validate the field number is valid (must be > 0)
+                        if (field == 0) {
+                            throw new IOException("Bad protobuf encoding. We read a field value of " + field);
+                        }
+                        // Validate the wire type is valid (must be >=0 && <= 5).
+                        // Otherwise we cannot parse this.
+                        // Note: it is always >= 0 at this point (see code above where it is defined).
+                        if (wireType > 5) {
+                            throw new IOException("Cannot understand wire_type of " + wireType);
+                        }
+                        // It may be that the parser subclass doesn't know about this field
+                        if (f == null) {
+                            if (strictMode) {
+                                // Since we are parsing is strict mode, this is an exceptional condition.
+                                throw new UnknownFieldException(field);
+                            } else {
+                                // We just need to read off the bytes for this field to skip it
+                                // and move on to the next one.
+                                ProtoParserTools.skipField(input, ProtoConstants.get(wireType), 2097152L);
+                            }
+                        } else {
+                            throw new IOException("Bad tag [" + tag + "], field [" + field
+                                    + "] wireType [" + wireType + "]");
+                        }
+                    }
+                }
+            }
+
+            return new BlockProof(temp_block, temp_siblingHashes, temp_verificationKey, temp_verificationKeyProof, temp_proof);
+        } catch (final Exception anyException) {
+            if (anyException instanceof ParseException parseException) {
+                throw parseException;
+            }
+            throw new ParseException(anyException);
+        }
+    }
+
+    /**
+     * Write out a BlockProof model to output stream in protobuf format.
+     *
+     * @param data The input model data to write
+     * @param out The output stream to write to
+     * @throws IOException If there is a problem writing
+     */
+    public void write(@NonNull BlockProof data, @NonNull final WritableSequentialData out) throws IOException {
+        // [1] - block
+        ProtoWriterTools.writeLong(out, BlockProofSchema.BLOCK, data.block());
+        // [2] - sibling_hashes
+        ProtoWriterTools.writeMessageList(out, BlockProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF::write, MerkleSiblingHash.PROTOBUF::measureRecord);
+        // [3] - verification_key
+        ProtoWriterTools.writeBytes(out, BlockProofSchema.VERIFICATION_KEY, data.verificationKey());
+        // [4] - verification_key_proof
+        ProtoWriterTools.writeMessage(out, BlockProofSchema.VERIFICATION_KEY_PROOF, data.verificationKeyProof(), ChainOfTrustProof.PROTOBUF::write, ChainOfTrustProof.PROTOBUF::measureRecord);
+        // [5] - signed_block_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.SIGNED_BLOCK_PROOF)
+            ProtoWriterTools.writeMessage(out, BlockProofSchema.SIGNED_BLOCK_PROOF, (TssSignedBlockProof) data.proof().as(), TssSignedBlockProof.PROTOBUF::write, TssSignedBlockProof.PROTOBUF::measureRecord);
+        // [6] - block_state_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.BLOCK_STATE_PROOF)
+            ProtoWriterTools.writeMessage(out, BlockProofSchema.BLOCK_STATE_PROOF, (StateProof) data.proof().as(), StateProof.PROTOBUF::write, StateProof.PROTOBUF::measureRecord);
+        // [7] - signed_record_file_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.SIGNED_RECORD_FILE_PROOF)
+            ProtoWriterTools.writeMessage(out, BlockProofSchema.SIGNED_RECORD_FILE_PROOF, (SignedRecordFileProof) data.proof().as(), SignedRecordFileProof.PROTOBUF::write, SignedRecordFileProof.PROTOBUF::measureRecord);
+    }
+
+    /**
+     * Reads from this data input the length of the data within the input. The implementation may
+     * read all the data, or just some special serialized data, as needed to find out the length of
+     * the data.
+     *
+     * @param input The input to use
+     * @return The length of the data item in the input
+     * @throws ParseException If parsing fails
+     */
+    public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
+        final long start = input.position();
+        parse(input);
+        final long end = input.position();
+        return (int)(end - start);
+    }
+
+    /**
+     * Compute number of bytes that would be written when calling {@code write()} method.
+     *
+     * @param data The input model data to measure write bytes for
+     * @return The length in bytes that would be written
+     */
+    public int measureRecord(BlockProof data) {
+        int size = 0;
+        // [1] - block
+        size += ProtoWriterTools.sizeOfLong(BlockProofSchema.BLOCK, data.block());
+        // [2] - sibling_hashes
+        size += ProtoWriterTools.sizeOfMessageList(BlockProofSchema.SIBLING_HASHES, data.siblingHashes(), MerkleSiblingHash.PROTOBUF::measureRecord);
+        // [3] - verification_key
+        size += ProtoWriterTools.sizeOfBytes(BlockProofSchema.VERIFICATION_KEY, data.verificationKey());
+        // [4] - verification_key_proof
+        size += ProtoWriterTools.sizeOfMessage(BlockProofSchema.VERIFICATION_KEY_PROOF, data.verificationKeyProof(), ChainOfTrustProof.PROTOBUF::measureRecord);
+        // [5] - signed_block_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.SIGNED_BLOCK_PROOF)
+            size += ProtoWriterTools.sizeOfMessage(BlockProofSchema.SIGNED_BLOCK_PROOF, (TssSignedBlockProof) data.proof().as(), TssSignedBlockProof.PROTOBUF::measureRecord);
+        // [6] - block_state_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.BLOCK_STATE_PROOF)
+            size += ProtoWriterTools.sizeOfMessage(BlockProofSchema.BLOCK_STATE_PROOF, (StateProof) data.proof().as(), StateProof.PROTOBUF::measureRecord);
+        // [7] - signed_record_file_proof
+        if (data.proof().kind() == BlockProof.ProofOneOfType.SIGNED_RECORD_FILE_PROOF)
+            size += ProtoWriterTools.sizeOfMessage(BlockProofSchema.SIGNED_RECORD_FILE_PROOF, (SignedRecordFileProof) data.proof().as(), SignedRecordFileProof.PROTOBUF::measureRecord);
+        return size;
+    }
+
+    /**
+     * Compares the given item with the bytes in the input, and returns false if it determines that
+     * the bytes in the input could not be equal to the given item. Sometimes we need to compare an
+     * item in memory with serialized bytes and don't want to incur the cost of deserializing the
+     * entire object, when we could have determined the bytes do not represent the same object very
+     * cheaply and quickly.
+     *
+     * @param item The item to compare. Cannot be null.
+     * @param input The input with the bytes to compare
+     * @return true if the bytes represent the item, false otherwise.
+     * @throws ParseException If parsing fails
+     */
+    public boolean fastEquals(@NonNull BlockProof item, @NonNull final ReadableSequentialData input) throws ParseException {
+        return item.equals(parse(input));
+    }
+}

@@ -1,0 +1,103 @@
+package com.evnovia.hapi.node.contract.codec;
+
+import com.evnovia.hapi.node.base.ContractID;
+import com.evnovia.hapi.node.base.ResponseHeader;
+import com.evnovia.hapi.node.contract.ContractGetRecordsResponse;
+import com.evnovia.hapi.node.transaction.TransactionRecord;
+import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.JsonTools;
+import com.evnovia.pbj.runtime.ParseException;
+import com.evnovia.pbj.runtime.UnknownFieldException;
+import com.evnovia.pbj.runtime.jsonparser.JSONParser;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+import edu.umd.cs.findbugs.annotations.Nullable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * JSON Codec for ContractGetRecordsResponse model object. Generated based on protobuf schema.
+ */
+public final class ContractGetRecordsResponseJsonCodec implements JsonCodec<ContractGetRecordsResponse> {
+    /**
+     * Parses a ContractGetRecordsResponse object from JSON parse tree for object JSONParser.ObjContext.
+     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
+     *
+     * @param root The JSON parsed object tree to parse data from
+     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
+     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
+     * @return Parsed ContractGetRecordsResponse model object
+     * @throws ParseException If parsing fails
+     */
+    public @NonNull ContractGetRecordsResponse parse(
+            @Nullable final JSONParser.ObjContext root,
+            final boolean strictMode,
+            final int maxDepth) throws ParseException {
+        if (maxDepth < 0) {
+            throw new ParseException("Reached maximum allowed depth of nested messages");
+        }
+        try {
+            // -- TEMP STATE FIELDS --------------------------------------
+            ResponseHeader temp_header = null;
+            ContractID temp_contractID = null;
+            List<TransactionRecord> temp_records = Collections.emptyList();
+
+            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
+
+            for (JSONParser.PairContext kvPair : root.pair()) {
+                switch (kvPair.STRING().getText()) {
+                    case "header" /* [1] */ : temp_header = ResponseHeader.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
+                    case "contractID" /* [2] */ : temp_contractID = ContractID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
+                    case "records" /* [3] */ : temp_records = JsonTools.parseObjArray(kvPair.value().arr(), TransactionRecord.JSON, maxDepth - 1); break;
+
+                    default: {
+                        if (strictMode) {
+                            // Since we are parsing is strict mode, this is an exceptional condition.
+                            throw new UnknownFieldException(kvPair.STRING().getText());
+                        }
+                    }
+                }
+            }
+
+            return new ContractGetRecordsResponse(temp_header, temp_contractID, temp_records);
+        } catch (Exception ex) {
+            throw new ParseException(ex);
+        }
+    }
+
+    /**
+     * Returns JSON string representing an item.
+     *
+     * @param data      The item to convert. Must not be null.
+     * @param indent    The indent to use for pretty printing
+     * @param inline    When true the output will start with indent end with a new line otherwise
+     *                        it will just be the object "{...}"
+     */
+    @Override
+    public String toJSON(@NonNull ContractGetRecordsResponse data, String indent, boolean inline) {
+        StringBuilder sb = new StringBuilder();
+        // start
+        sb.append(inline ? "{\n" : indent + "{\n");
+        final String childIndent = indent + "  ";
+        // collect field lines
+        final List<String> fieldLines = new ArrayList<>();
+        // [1] - header
+        if (data.header() != null) fieldLines.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
+        // [2] - contract_i_d
+        if (data.contractID() != null) fieldLines.add(JsonTools.field(childIndent, "contractID", ContractID.JSON, data.contractID()));
+        // [3] - records
+        if (!data.records().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent, "records", TransactionRecord.JSON, data.records()));
+
+        // write field lines
+        if (!fieldLines.isEmpty()){
+            sb.append(childIndent);
+            sb.append(String.join(",\n"+childIndent, fieldLines));
+            sb.append("\n");
+        }
+        // end
+        sb.append(indent + "}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package com.evnovia.hapi.node.file.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema for FileInfo model object. Generate based on protobuf schema.
+ */
+public final class FileInfoSchema implements Schema {
+
+    public static final FieldDefinition FILE_ID = new FieldDefinition("fileID", FieldType.MESSAGE, false, false, false, 1);
+    public static final FieldDefinition SIZE = new FieldDefinition("size", FieldType.INT64, false, false, false, 2);
+    public static final FieldDefinition EXPIRATION_TIME = new FieldDefinition("expirationTime", FieldType.MESSAGE, false, false, false, 3);
+    public static final FieldDefinition DELETED = new FieldDefinition("deleted", FieldType.BOOL, false, false, false, 4);
+    public static final FieldDefinition KEYS = new FieldDefinition("keys", FieldType.MESSAGE, false, false, false, 5);
+    public static final FieldDefinition MEMO = new FieldDefinition("memo", FieldType.STRING, false, false, false, 6);
+    public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledgerId", FieldType.BYTES, false, false, false, 7);
+
+    /**
+     * Check if a field definition belongs to this schema.
+     *
+     * @param f field def to check
+     * @return true if it belongs to this schema
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get a field definition given a field number
+     *
+     * @param fieldNumber the fields number to get def for
+     * @return field def or null if field number does not exist
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch(fieldNumber) {
+            case 1 -> FILE_ID;
+            case 2 -> SIZE;
+            case 3 -> EXPIRATION_TIME;
+            case 4 -> DELETED;
+            case 5 -> KEYS;
+            case 6 -> MEMO;
+            case 7 -> LEDGER_ID;
+            default -> null;
+        };
+    }
+}

@@ -1,0 +1,50 @@
+package com.evnovia.hapi.node.freeze.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema for FreezeTransactionBody model object. Generate based on protobuf schema.
+ */
+public final class FreezeTransactionBodySchema implements Schema {
+
+    public static final FieldDefinition START_HOUR = new FieldDefinition("startHour", FieldType.INT32, false, false, false, 1);
+    public static final FieldDefinition START_MIN = new FieldDefinition("startMin", FieldType.INT32, false, false, false, 2);
+    public static final FieldDefinition END_HOUR = new FieldDefinition("endHour", FieldType.INT32, false, false, false, 3);
+    public static final FieldDefinition END_MIN = new FieldDefinition("endMin", FieldType.INT32, false, false, false, 4);
+    public static final FieldDefinition UPDATE_FILE = new FieldDefinition("updateFile", FieldType.MESSAGE, false, false, false, 5);
+    public static final FieldDefinition FILE_HASH = new FieldDefinition("fileHash", FieldType.BYTES, false, false, false, 6);
+    public static final FieldDefinition START_TIME = new FieldDefinition("startTime", FieldType.MESSAGE, false, false, false, 7);
+    public static final FieldDefinition FREEZE_TYPE = new FieldDefinition("freezeType", FieldType.ENUM, false, false, false, 8);
+
+    /**
+     * Check if a field definition belongs to this schema.
+     *
+     * @param f field def to check
+     * @return true if it belongs to this schema
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get a field definition given a field number
+     *
+     * @param fieldNumber the fields number to get def for
+     * @return field def or null if field number does not exist
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch(fieldNumber) {
+            case 1 -> START_HOUR;
+            case 2 -> START_MIN;
+            case 3 -> END_HOUR;
+            case 4 -> END_MIN;
+            case 5 -> UPDATE_FILE;
+            case 6 -> FILE_HASH;
+            case 7 -> START_TIME;
+            case 8 -> FREEZE_TYPE;
+            default -> null;
+        };
+    }
+}

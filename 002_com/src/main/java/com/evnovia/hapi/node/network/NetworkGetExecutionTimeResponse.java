@@ -1,0 +1,223 @@
+package com.evnovia.hapi.node.network;
+
+import com.evnovia.hapi.node.base.ResponseHeader;
+import com.evnovia.hapi.node.network.codec.NetworkGetExecutionTimeResponseJsonCodec;
+import com.evnovia.hapi.node.network.codec.NetworkGetExecutionTimeResponseProtoCodec;
+import com.evnovia.pbj.runtime.Codec;
+import com.evnovia.pbj.runtime.JsonCodec;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+import edu.umd.cs.findbugs.annotations.Nullable;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Model for the protobuf message NetworkGetExecutionTimeResponse.
+ *
+ * @param header (1) header
+ * @param executionTimes (2) execution_times
+ */
+public record NetworkGetExecutionTimeResponse(
+    @Nullable ResponseHeader header,
+    @NonNull List<Long> executionTimes) {
+    /** Protobuf codec for reading and writing in protobuf format */
+    public static final Codec<NetworkGetExecutionTimeResponse> PROTOBUF = new NetworkGetExecutionTimeResponseProtoCodec();
+    /** JSON codec for reading and writing in JSON format */
+    public static final JsonCodec<NetworkGetExecutionTimeResponse> JSON = new NetworkGetExecutionTimeResponseJsonCodec();
+
+    /** Default instance with all fields set to default values */
+    public static final NetworkGetExecutionTimeResponse DEFAULT = newBuilder().build();
+
+    /**
+     * Create a NetworkGetExecutionTimeResponse, replacing a null string, bytes or list with its empty value.
+     */
+    public NetworkGetExecutionTimeResponse(ResponseHeader header, List<Long> executionTimes) {
+        this.header = header;
+        this.executionTimes = executionTimes == null ? Collections.emptyList() : executionTimes;
+    }
+
+    /**
+     * Override the default hashCode method to skip fields that hold their default value.
+     */
+    @Override
+    public int hashCode() {
+        int result = 1;
+        if (header != null && !header.equals(DEFAULT.header)) {
+            result = 31 * result + header.hashCode();
+        }
+        if (executionTimes != null && !executionTimes.equals(DEFAULT.executionTimes)) {
+            result = 31 * result + executionTimes.hashCode();
+        }
+        long hashCode = result;
+        hashCode += hashCode << 30;
+        hashCode ^= hashCode >>> 27;
+        hashCode += hashCode << 16;
+        hashCode ^= hashCode >>> 20;
+        hashCode += hashCode << 5;
+        hashCode ^= hashCode >>> 18;
+        hashCode += hashCode << 10;
+        hashCode ^= hashCode >>> 24;
+        hashCode += hashCode << 30;
+        return (int) hashCode;
+    }
+
+    /**
+     * Override the default equals method for
+     */
+    @Override
+    public boolean equals(final Object that) {
+        if (that == null || this.getClass() != that.getClass()) {
+            return false;
+        }
+        NetworkGetExecutionTimeResponse thatObj = (NetworkGetExecutionTimeResponse) that;
+        if (!Objects.equals(header, thatObj.header)) {
+            return false;
+        }
+        if (!Objects.equals(executionTimes, thatObj.executionTimes)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Convenience method to check if the header has a value
+     *
+     * @return true of the header has a value
+     */
+    public boolean hasHeader() {
+        return header != null;
+    }
+
+    /**
+     * Gets the value for header if it has a value, or else returns the default
+     * value for the type.
+     *
+     * @param defaultValue the default value to return if header is null
+     * @return the value for header if it has a value, or else returns the default value
+     */
+    public ResponseHeader headerOrElse(@NonNull final ResponseHeader defaultValue) {
+        return hasHeader() ? header : defaultValue;
+    }
+
+    /**
+     * Gets the value for header if it has a value, or else throws an NPE.
+     *
+     * @return the value for header if it has a value
+     * @throws NullPointerException if header is null
+     */
+    public @NonNull ResponseHeader headerOrThrow() {
+        return Objects.requireNonNull(header, "Field header is null");
+    }
+
+    /**
+     * Executes the supplied {@link Consumer} if, and only if, the header has a value
+     *
+     * @param ifPresent the {@link Consumer} to execute
+     */
+    public void ifHeader(@NonNull final Consumer<ResponseHeader> ifPresent) {
+        if (hasHeader()) {
+            ifPresent.accept(header);
+        }
+    }
+
+    /**
+     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
+     * model object.
+     *
+     * @return a pre-populated builder
+     */
+    public Builder copyBuilder() {
+        return new Builder(header, executionTimes);
+    }
+
+    /**
+     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     *
+     * @return a new builder
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
+     * paths use the constructor directly.
+     */
+    public static final class Builder {
+        @Nullable private ResponseHeader header = null;
+        @NonNull private List<Long> executionTimes = Collections.emptyList();
+
+        /**
+         * Create an empty builder
+         */
+        public Builder() {}
+
+        /**
+         * Create a pre-populated Builder.
+         *
+         * @param header the header value
+         * @param executionTimes the executionTimes value
+         */
+        public Builder(ResponseHeader header, List<Long> executionTimes) {
+            this.header = header;
+            this.executionTimes = executionTimes == null ? Collections.emptyList() : executionTimes;
+        }
+
+        /**
+         * Build a new model record with data set on builder
+         *
+         * @return new model record with data set
+         */
+        public NetworkGetExecutionTimeResponse build() {
+            return new NetworkGetExecutionTimeResponse(header, executionTimes);
+        }
+
+        /**
+         * header
+         *
+         * @param header value to set
+         * @return builder to continue building with
+         */
+        public Builder header(ResponseHeader header) {
+            this.header = header;
+            return this;
+        }
+
+        /**
+         * header
+         *
+         * @param builder A pre-populated builder
+         * @return builder to continue building with
+         */
+        public Builder header(ResponseHeader.Builder builder) {
+            this.header = builder.build();
+            return this;
+        }
+
+        /**
+         * execution_times
+         *
+         * @param executionTimes value to set
+         * @return builder to continue building with
+         */
+        public Builder executionTimes(List<Long> executionTimes) {
+            this.executionTimes = executionTimes != null ? executionTimes : Collections.emptyList();
+            return this;
+        }
+
+        /**
+         * execution_times
+         *
+         * @param values varargs value to be built into a list
+         * @return builder to continue building with
+         */
+        public Builder executionTimes(Long ... values) {
+            this.executionTimes = values == null ? Collections.emptyList() : List.of(values);
+            return this;
+        }
+
+    }
+}

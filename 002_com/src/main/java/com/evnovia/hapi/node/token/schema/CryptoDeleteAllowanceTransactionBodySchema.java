@@ -1,0 +1,48 @@
+package com.evnovia.hapi.node.token.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema for CryptoDeleteAllowanceTransactionBody model object. Generate based on protobuf schema.
+ */
+public final class CryptoDeleteAllowanceTransactionBodySchema implements Schema {
+
+    /**
+     * Private constructor to prevent instantiation.
+     */
+    private CryptoDeleteAllowanceTransactionBodySchema() {}
+
+    // -- FIELD DEFINITIONS ---------------------------------------------
+
+    /**
+     * <b>(2)</b> nftAllowances
+     */
+    public static final FieldDefinition NFT_ALLOWANCES = new FieldDefinition("nftAllowances", FieldType.MESSAGE, true, false, false, 2);
+
+    // -- OTHER METHODS -------------------------------------------------
+
+    /**
+     * Check if a field definition belongs to this schema.
+     *
+     * @param f field def to check
+     * @return true if it belongs to this schema
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get a field definition given a field number
+     *
+     * @param fieldNumber the fields number to get def for
+     * @return field def or null if field number does not exist
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch(fieldNumber) {
+            case 2 -> NFT_ALLOWANCES;
+            default -> null;
+        };
+    }
+}

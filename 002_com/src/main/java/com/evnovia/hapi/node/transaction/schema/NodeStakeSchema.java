@@ -1,0 +1,48 @@
+package com.evnovia.hapi.node.transaction.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema for NodeStake model object. Generate based on protobuf schema.
+ */
+public final class NodeStakeSchema implements Schema {
+
+    public static final FieldDefinition MAX_STAKE = new FieldDefinition("maxStake", FieldType.INT64, false, false, false, 1);
+    public static final FieldDefinition MIN_STAKE = new FieldDefinition("minStake", FieldType.INT64, false, false, false, 2);
+    public static final FieldDefinition NODE_ID = new FieldDefinition("nodeId", FieldType.INT64, false, false, false, 3);
+    public static final FieldDefinition REWARD_RATE = new FieldDefinition("rewardRate", FieldType.INT64, false, false, false, 4);
+    public static final FieldDefinition STAKE = new FieldDefinition("stake", FieldType.INT64, false, false, false, 5);
+    public static final FieldDefinition STAKE_NOT_REWARDED = new FieldDefinition("stakeNotRewarded", FieldType.INT64, false, false, false, 6);
+    public static final FieldDefinition STAKE_REWARDED = new FieldDefinition("stakeRewarded", FieldType.INT64, false, false, false, 7);
+
+    /**
+     * Check if a field definition belongs to this schema.
+     *
+     * @param f field def to check
+     * @return true if it belongs to this schema
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get a field definition given a field number
+     *
+     * @param fieldNumber the fields number to get def for
+     * @return field def or null if field number does not exist
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch(fieldNumber) {
+            case 1 -> MAX_STAKE;
+            case 2 -> MIN_STAKE;
+            case 3 -> NODE_ID;
+            case 4 -> REWARD_RATE;
+            case 5 -> STAKE;
+            case 6 -> STAKE_NOT_REWARDED;
+            case 7 -> STAKE_REWARDED;
+            default -> null;
+        };
+    }
+}

@@ -1,0 +1,38 @@
+package com.evnovia.hapi.node.transaction.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema for TransactionResponse model object. Generate based on protobuf schema.
+ */
+public final class TransactionResponseSchema implements Schema {
+
+    public static final FieldDefinition NODE_TRANSACTION_PRECHECK_CODE = new FieldDefinition("nodeTransactionPrecheckCode", FieldType.ENUM, false, false, false, 1);
+    public static final FieldDefinition COST = new FieldDefinition("cost", FieldType.UINT64, false, false, false, 2);
+
+    /**
+     * Check if a field definition belongs to this schema.
+     *
+     * @param f field def to check
+     * @return true if it belongs to this schema
+     */
+    public static boolean valid(FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    /**
+     * Get a field definition given a field number
+     *
+     * @param fieldNumber the fields number to get def for
+     * @return field def or null if field number does not exist
+     */
+    public static FieldDefinition getField(final int fieldNumber) {
+        return switch(fieldNumber) {
+            case 1 -> NODE_TRANSACTION_PRECHECK_CODE;
+            case 2 -> COST;
+            default -> null;
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package com.evnovia.node.app.service.entityid;
+
+/**
+ * Creates the ids of entities in this shard and realm.
+ */
+public interface EntityIdFactory {}

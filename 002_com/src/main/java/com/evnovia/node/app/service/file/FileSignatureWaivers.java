@@ -1,0 +1,6 @@
+package com.evnovia.node.app.service.file;
+
+/**
+ * Tells which file transactions need no signatures from the file's keys.
+ */
+public interface FileSignatureWaivers {}

@@ -1,0 +1,22 @@
+package com.evnovia.node.app.service.file.impl.handlers;
+
+import com.evnovia.node.app.hapi.fees.usage.file.FileOpsUsage;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Handles the file get info query.
+ */
+@Singleton
+public class FileGetInfoHandler {
+    private final FileOpsUsage fileOpsUsage;
+
+    @Inject
+    public FileGetInfoHandler(
+            @NonNull final FileOpsUsage fileOpsUsage) {
+        this.fileOpsUsage = fileOpsUsage;
+    }
+}

@@ -1,0 +1,60 @@
+package com.evnovia.node.app.service.networkadmin.impl.handlers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkAdminHandlers_Factory implements Factory<NetworkAdminHandlers> {
+  private final Provider<FreezeHandler> freezeHandlerProvider;
+
+  private final Provider<NetworkGetAccountDetailsHandler> networkGetAccountDetailsHandlerProvider;
+
+  private final Provider<NetworkGetByKeyHandler> networkGetByKeyHandlerProvider;
+
+  private final Provider<NetworkGetExecutionTimeHandler> networkGetExecutionTimeHandlerProvider;
+
+  private final Provider<NetworkGetVersionInfoHandler> networkGetVersionInfoHandlerProvider;
+
+  private final Provider<NetworkTransactionGetReceiptHandler> networkTransactionGetReceiptHandlerProvider;
+
+  private final Provider<NetworkTransactionGetRecordHandler> networkTransactionGetRecordHandlerProvider;
+
+  private final Provider<NetworkTransactionGetFastRecordHandler> networkTransactionGetFastRecordHandlerProvider;
+
+  private final Provider<NetworkUncheckedSubmitHandler> networkUncheckedSubmitHandlerProvider;
+
+  public NetworkAdminHandlers_Factory(Provider<FreezeHandler> freezeHandlerProvider, Provider<NetworkGetAccountDetailsHandler> networkGetAccountDetailsHandlerProvider, Provider<NetworkGetByKeyHandler> networkGetByKeyHandlerProvider, Provider<NetworkGetExecutionTimeHandler> networkGetExecutionTimeHandlerProvider, Provider<NetworkGetVersionInfoHandler> networkGetVersionInfoHandlerProvider, Provider<NetworkTransactionGetReceiptHandler> networkTransactionGetReceiptHandlerProvider, Provider<NetworkTransactionGetRecordHandler> networkTransactionGetRecordHandlerProvider, Provider<NetworkTransactionGetFastRecordHandler> networkTransactionGetFastRecordHandlerProvider, Provider<NetworkUncheckedSubmitHandler> networkUncheckedSubmitHandlerProvider) {
+    this.freezeHandlerProvider = freezeHandlerProvider;
+    this.networkGetAccountDetailsHandlerProvider = networkGetAccountDetailsHandlerProvider;
+    this.networkGetByKeyHandlerProvider = networkGetByKeyHandlerProvider;
+    this.networkGetExecutionTimeHandlerProvider = networkGetExecutionTimeHandlerProvider;
+    this.networkGetVersionInfoHandlerProvider = networkGetVersionInfoHandlerProvider;
+    this.networkTransactionGetReceiptHandlerProvider = networkTransactionGetReceiptHandlerProvider;
+    this.networkTransactionGetRecordHandlerProvider = networkTransactionGetRecordHandlerProvider;
+    this.networkTransactionGetFastRecordHandlerProvider = networkTransactionGetFastRecordHandlerProvider;
+    this.networkUncheckedSubmitHandlerProvider = networkUncheckedSubmitHandlerProvider;
+  }
+
+  @Override
+  public NetworkAdminHandlers get() {
+    return newInstance(freezeHandlerProvider.get(), networkGetAccountDetailsHandlerProvider.get(), networkGetByKeyHandlerProvider.get(), networkGetExecutionTimeHandlerProvider.get(), networkGetVersionInfoHandlerProvider.get(), networkTransactionGetReceiptHandlerProvider.get(), networkTransactionGetRecordHandlerProvider.get(), networkTransactionGetFastRecordHandlerProvider.get(), networkUncheckedSubmitHandlerProvider.get());
+  }
+
+  public static NetworkAdminHandlers_Factory create(Provider<FreezeHandler> freezeHandlerProvider, Provider<NetworkGetAccountDetailsHandler> networkGetAccountDetailsHandlerProvider, Provider<NetworkGetByKeyHandler> networkGetByKeyHandlerProvider, Provider<NetworkGetExecutionTimeHandler> networkGetExecutionTimeHandlerProvider, Provider<NetworkGetVersionInfoHandler> networkGetVersionInfoHandlerProvider, Provider<NetworkTransactionGetReceiptHandler> networkTransactionGetReceiptHandlerProvider, Provider<NetworkTransactionGetRecordHandler> networkTransactionGetRecordHandlerProvider, Provider<NetworkTransactionGetFastRecordHandler> networkTransactionGetFastRecordHandlerProvider, Provider<NetworkUncheckedSubmitHandler> networkUncheckedSubmitHandlerProvider) {
+    return new NetworkAdminHandlers_Factory(freezeHandlerProvider, networkGetAccountDetailsHandlerProvider, networkGetByKeyHandlerProvider, networkGetExecutionTimeHandlerProvider, networkGetVersionInfoHandlerProvider, networkTransactionGetReceiptHandlerProvider, networkTransactionGetRecordHandlerProvider, networkTransactionGetFastRecordHandlerProvider, networkUncheckedSubmitHandlerProvider);
+  }
+
+  public static NetworkAdminHandlers newInstance(FreezeHandler freezeHandler, NetworkGetAccountDetailsHandler networkGetAccountDetailsHandler, NetworkGetByKeyHandler networkGetByKeyHandler, NetworkGetExecutionTimeHandler networkGetExecutionTimeHandler, NetworkGetVersionInfoHandler networkGetVersionInfoHandler, NetworkTransactionGetReceiptHandler networkTransactionGetReceiptHandler, NetworkTransactionGetRecordHandler networkTransactionGetRecordHandler, NetworkTransactionGetFastRecordHandler networkTransactionGetFastRecordHandler, NetworkUncheckedSubmitHandler networkUncheckedSubmitHandler) {
+    return new NetworkAdminHandlers(freezeHandler, networkGetAccountDetailsHandler, networkGetByKeyHandler, networkGetExecutionTimeHandler, networkGetVersionInfoHandler, networkTransactionGetReceiptHandler, networkTransactionGetRecordHandler, networkTransactionGetFastRecordHandler, networkUncheckedSubmitHandler);
+  }
+}

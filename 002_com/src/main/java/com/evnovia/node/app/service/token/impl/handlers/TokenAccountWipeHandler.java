@@ -1,0 +1,22 @@
+package com.evnovia.node.app.service.token.impl.handlers;
+
+import com.evnovia.node.app.service.token.impl.validators.TokenSupplyChangeOpsValidator;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Handles the token wipe transaction.
+ */
+@Singleton
+public class TokenAccountWipeHandler {
+    private final TokenSupplyChangeOpsValidator validator;
+
+    @Inject
+    public TokenAccountWipeHandler(
+            @NonNull final TokenSupplyChangeOpsValidator validator) {
+        this.validator = validator;
+    }
+}

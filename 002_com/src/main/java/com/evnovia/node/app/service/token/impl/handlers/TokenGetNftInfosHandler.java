@@ -1,0 +1,15 @@
+package com.evnovia.node.app.service.token.impl.handlers;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Handles the token get NFT infos query.
+ */
+@Singleton
+public class TokenGetNftInfosHandler {
+    @Inject
+    public TokenGetNftInfosHandler() {
+        // Needed for Dagger injection
+    }
+}

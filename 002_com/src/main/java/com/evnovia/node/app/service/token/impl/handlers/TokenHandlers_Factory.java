@@ -1,0 +1,132 @@
+package com.evnovia.node.app.service.token.impl.handlers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TokenHandlers_Factory implements Factory<TokenHandlers> {
+  private final Provider<CryptoCreateHandler> cryptoCreateHandlerProvider;
+
+  private final Provider<CryptoUpdateHandler> cryptoUpdateHandlerProvider;
+
+  private final Provider<CryptoTransferHandler> cryptoTransferHandlerProvider;
+
+  private final Provider<CryptoDeleteHandler> cryptoDeleteHandlerProvider;
+
+  private final Provider<CryptoApproveAllowanceHandler> cryptoApproveAllowanceHandlerProvider;
+
+  private final Provider<CryptoDeleteAllowanceHandler> cryptoDeleteAllowanceHandlerProvider;
+
+  private final Provider<CryptoAddLiveHashHandler> cryptoAddLiveHashHandlerProvider;
+
+  private final Provider<CryptoDeleteLiveHashHandler> cryptoDeleteLiveHashHandlerProvider;
+
+  private final Provider<TokenCreateHandler> tokenCreateHandlerProvider;
+
+  private final Provider<TokenUpdateHandler> tokenUpdateHandlerProvider;
+
+  private final Provider<TokenMintHandler> tokenMintHandlerProvider;
+
+  private final Provider<TokenBurnHandler> tokenBurnHandlerProvider;
+
+  private final Provider<TokenDeleteHandler> tokenDeleteHandlerProvider;
+
+  private final Provider<TokenAccountWipeHandler> tokenAccountWipeHandlerProvider;
+
+  private final Provider<TokenFreezeAccountHandler> tokenFreezeAccountHandlerProvider;
+
+  private final Provider<TokenUnfreezeAccountHandler> tokenUnfreezeAccountHandlerProvider;
+
+  private final Provider<TokenGrantKycToAccountHandler> tokenGrantKycToAccountHandlerProvider;
+
+  private final Provider<TokenRevokeKycFromAccountHandler> tokenRevokeKycFromAccountHandlerProvider;
+
+  private final Provider<TokenAssociateToAccountHandler> tokenAssociateToAccountHandlerProvider;
+
+  private final Provider<TokenDissociateFromAccountHandler> tokenDissociateFromAccountHandlerProvider;
+
+  private final Provider<TokenFeeScheduleUpdateHandler> tokenFeeScheduleUpdateHandlerProvider;
+
+  private final Provider<TokenPauseHandler> tokenPauseHandlerProvider;
+
+  private final Provider<TokenUnpauseHandler> tokenUnpauseHandlerProvider;
+
+  private final Provider<CryptoGetAccountBalanceHandler> cryptoGetAccountBalanceHandlerProvider;
+
+  private final Provider<CryptoGetAccountInfoHandler> cryptoGetAccountInfoHandlerProvider;
+
+  private final Provider<CryptoGetAccountRecordsHandler> cryptoGetAccountRecordsHandlerProvider;
+
+  private final Provider<CryptoGetLiveHashHandler> cryptoGetLiveHashHandlerProvider;
+
+  private final Provider<CryptoGetStakersHandler> cryptoGetStakersHandlerProvider;
+
+  private final Provider<TokenGetInfoHandler> tokenGetInfoHandlerProvider;
+
+  private final Provider<TokenGetAccountNftInfosHandler> tokenGetAccountNftInfosHandlerProvider;
+
+  private final Provider<TokenGetNftInfoHandler> tokenGetNftInfoHandlerProvider;
+
+  private final Provider<TokenGetNftInfosHandler> tokenGetNftInfosHandlerProvider;
+
+  private final Provider<TokenUpdateNftsHandler> tokenUpdateNftsHandlerProvider;
+
+  public TokenHandlers_Factory(Provider<CryptoCreateHandler> cryptoCreateHandlerProvider, Provider<CryptoUpdateHandler> cryptoUpdateHandlerProvider, Provider<CryptoTransferHandler> cryptoTransferHandlerProvider, Provider<CryptoDeleteHandler> cryptoDeleteHandlerProvider, Provider<CryptoApproveAllowanceHandler> cryptoApproveAllowanceHandlerProvider, Provider<CryptoDeleteAllowanceHandler> cryptoDeleteAllowanceHandlerProvider, Provider<CryptoAddLiveHashHandler> cryptoAddLiveHashHandlerProvider, Provider<CryptoDeleteLiveHashHandler> cryptoDeleteLiveHashHandlerProvider, Provider<TokenCreateHandler> tokenCreateHandlerProvider, Provider<TokenUpdateHandler> tokenUpdateHandlerProvider, Provider<TokenMintHandler> tokenMintHandlerProvider, Provider<TokenBurnHandler> tokenBurnHandlerProvider, Provider<TokenDeleteHandler> tokenDeleteHandlerProvider, Provider<TokenAccountWipeHandler> tokenAccountWipeHandlerProvider, Provider<TokenFreezeAccountHandler> tokenFreezeAccountHandlerProvider, Provider<TokenUnfreezeAccountHandler> tokenUnfreezeAccountHandlerProvider, Provider<TokenGrantKycToAccountHandler> tokenGrantKycToAccountHandlerProvider, Provider<TokenRevokeKycFromAccountHandler> tokenRevokeKycFromAccountHandlerProvider, Provider<TokenAssociateToAccountHandler> tokenAssociateToAccountHandlerProvider, Provider<TokenDissociateFromAccountHandler> tokenDissociateFromAccountHandlerProvider, Provider<TokenFeeScheduleUpdateHandler> tokenFeeScheduleUpdateHandlerProvider, Provider<TokenPauseHandler> tokenPauseHandlerProvider, Provider<TokenUnpauseHandler> tokenUnpauseHandlerProvider, Provider<CryptoGetAccountBalanceHandler> cryptoGetAccountBalanceHandlerProvider, Provider<CryptoGetAccountInfoHandler> cryptoGetAccountInfoHandlerProvider, Provider<CryptoGetAccountRecordsHandler> cryptoGetAccountRecordsHandlerProvider, Provider<CryptoGetLiveHashHandler> cryptoGetLiveHashHandlerProvider, Provider<CryptoGetStakersHandler> cryptoGetStakersHandlerProvider, Provider<TokenGetInfoHandler> tokenGetInfoHandlerProvider, Provider<TokenGetAccountNftInfosHandler> tokenGetAccountNftInfosHandlerProvider, Provider<TokenGetNftInfoHandler> tokenGetNftInfoHandlerProvider, Provider<TokenGetNftInfosHandler> tokenGetNftInfosHandlerProvider, Provider<TokenUpdateNftsHandler> tokenUpdateNftsHandlerProvider) {
+    this.cryptoCreateHandlerProvider = cryptoCreateHandlerProvider;
+    this.cryptoUpdateHandlerProvider = cryptoUpdateHandlerProvider;
+    this.cryptoTransferHandlerProvider = cryptoTransferHandlerProvider;
+    this.cryptoDeleteHandlerProvider = cryptoDeleteHandlerProvider;
+    this.cryptoApproveAllowanceHandlerProvider = cryptoApproveAllowanceHandlerProvider;
+    this.cryptoDeleteAllowanceHandlerProvider = cryptoDeleteAllowanceHandlerProvider;
+    this.cryptoAddLiveHashHandlerProvider = cryptoAddLiveHashHandlerProvider;
+    this.cryptoDeleteLiveHashHandlerProvider = cryptoDeleteLiveHashHandlerProvider;
+    this.tokenCreateHandlerProvider = tokenCreateHandlerProvider;
+    this.tokenUpdateHandlerProvider = tokenUpdateHandlerProvider;
+    this.tokenMintHandlerProvider = tokenMintHandlerProvider;
+    this.tokenBurnHandlerProvider = tokenBurnHandlerProvider;
+    this.tokenDeleteHandlerProvider = tokenDeleteHandlerProvider;
+    this.tokenAccountWipeHandlerProvider = tokenAccountWipeHandlerProvider;
+    this.tokenFreezeAccountHandlerProvider = tokenFreezeAccountHandlerProvider;
+    this.tokenUnfreezeAccountHandlerProvider = tokenUnfreezeAccountHandlerProvider;
+    this.tokenGrantKycToAccountHandlerProvider = tokenGrantKycToAccountHandlerProvider;
+    this.tokenRevokeKycFromAccountHandlerProvider = tokenRevokeKycFromAccountHandlerProvider;
+    this.tokenAssociateToAccountHandlerProvider = tokenAssociateToAccountHandlerProvider;
+    this.tokenDissociateFromAccountHandlerProvider = tokenDissociateFromAccountHandlerProvider;
+    this.tokenFeeScheduleUpdateHandlerProvider = tokenFeeScheduleUpdateHandlerProvider;
+    this.tokenPauseHandlerProvider = tokenPauseHandlerProvider;
+    this.tokenUnpauseHandlerProvider = tokenUnpauseHandlerProvider;
+    this.cryptoGetAccountBalanceHandlerProvider = cryptoGetAccountBalanceHandlerProvider;
+    this.cryptoGetAccountInfoHandlerProvider = cryptoGetAccountInfoHandlerProvider;
+    this.cryptoGetAccountRecordsHandlerProvider = cryptoGetAccountRecordsHandlerProvider;
+    this.cryptoGetLiveHashHandlerProvider = cryptoGetLiveHashHandlerProvider;
+    this.cryptoGetStakersHandlerProvider = cryptoGetStakersHandlerProvider;
+    this.tokenGetInfoHandlerProvider = tokenGetInfoHandlerProvider;
+    this.tokenGetAccountNftInfosHandlerProvider = tokenGetAccountNftInfosHandlerProvider;
+    this.tokenGetNftInfoHandlerProvider = tokenGetNftInfoHandlerProvider;
+    this.tokenGetNftInfosHandlerProvider = tokenGetNftInfosHandlerProvider;
+    this.tokenUpdateNftsHandlerProvider = tokenUpdateNftsHandlerProvider;
+  }
+
+  @Override
+  public TokenHandlers get() {
+    return newInstance(cryptoCreateHandlerProvider.get(), cryptoUpdateHandlerProvider.get(), cryptoTransferHandlerProvider.get(), cryptoDeleteHandlerProvider.get(), cryptoApproveAllowanceHandlerProvider.get(), cryptoDeleteAllowanceHandlerProvider.get(), cryptoAddLiveHashHandlerProvider.get(), cryptoDeleteLiveHashHandlerProvider.get(), tokenCreateHandlerProvider.get(), tokenUpdateHandlerProvider.get(), tokenMintHandlerProvider.get(), tokenBurnHandlerProvider.get(), tokenDeleteHandlerProvider.get(), tokenAccountWipeHandlerProvider.get(), tokenFreezeAccountHandlerProvider.get(), tokenUnfreezeAccountHandlerProvider.get(), tokenGrantKycToAccountHandlerProvider.get(), tokenRevokeKycFromAccountHandlerProvider.get(), tokenAssociateToAccountHandlerProvider.get(), tokenDissociateFromAccountHandlerProvider.get(), tokenFeeScheduleUpdateHandlerProvider.get(), tokenPauseHandlerProvider.get(), tokenUnpauseHandlerProvider.get(), cryptoGetAccountBalanceHandlerProvider.get(), cryptoGetAccountInfoHandlerProvider.get(), cryptoGetAccountRecordsHandlerProvider.get(), cryptoGetLiveHashHandlerProvider.get(), cryptoGetStakersHandlerProvider.get(), tokenGetInfoHandlerProvider.get(), tokenGetAccountNftInfosHandlerProvider.get(), tokenGetNftInfoHandlerProvider.get(), tokenGetNftInfosHandlerProvider.get(), tokenUpdateNftsHandlerProvider.get());
+  }
+
+  public static TokenHandlers_Factory create(Provider<CryptoCreateHandler> cryptoCreateHandlerProvider, Provider<CryptoUpdateHandler> cryptoUpdateHandlerProvider, Provider<CryptoTransferHandler> cryptoTransferHandlerProvider, Provider<CryptoDeleteHandler> cryptoDeleteHandlerProvider, Provider<CryptoApproveAllowanceHandler> cryptoApproveAllowanceHandlerProvider, Provider<CryptoDeleteAllowanceHandler> cryptoDeleteAllowanceHandlerProvider, Provider<CryptoAddLiveHashHandler> cryptoAddLiveHashHandlerProvider, Provider<CryptoDeleteLiveHashHandler> cryptoDeleteLiveHashHandlerProvider, Provider<TokenCreateHandler> tokenCreateHandlerProvider, Provider<TokenUpdateHandler> tokenUpdateHandlerProvider, Provider<TokenMintHandler> tokenMintHandlerProvider, Provider<TokenBurnHandler> tokenBurnHandlerProvider, Provider<TokenDeleteHandler> tokenDeleteHandlerProvider, Provider<TokenAccountWipeHandler> tokenAccountWipeHandlerProvider, Provider<TokenFreezeAccountHandler> tokenFreezeAccountHandlerProvider, Provider<TokenUnfreezeAccountHandler> tokenUnfreezeAccountHandlerProvider, Provider<TokenGrantKycToAccountHandler> tokenGrantKycToAccountHandlerProvider, Provider<TokenRevokeKycFromAccountHandler> tokenRevokeKycFromAccountHandlerProvider, Provider<TokenAssociateToAccountHandler> tokenAssociateToAccountHandlerProvider, Provider<TokenDissociateFromAccountHandler> tokenDissociateFromAccountHandlerProvider, Provider<TokenFeeScheduleUpdateHandler> tokenFeeScheduleUpdateHandlerProvider, Provider<TokenPauseHandler> tokenPauseHandlerProvider, Provider<TokenUnpauseHandler> tokenUnpauseHandlerProvider, Provider<CryptoGetAccountBalanceHandler> cryptoGetAccountBalanceHandlerProvider, Provider<CryptoGetAccountInfoHandler> cryptoGetAccountInfoHandlerProvider, Provider<CryptoGetAccountRecordsHandler> cryptoGetAccountRecordsHandlerProvider, Provider<CryptoGetLiveHashHandler> cryptoGetLiveHashHandlerProvider, Provider<CryptoGetStakersHandler> cryptoGetStakersHandlerProvider, Provider<TokenGetInfoHandler> tokenGetInfoHandlerProvider, Provider<TokenGetAccountNftInfosHandler> tokenGetAccountNftInfosHandlerProvider, Provider<TokenGetNftInfoHandler> tokenGetNftInfoHandlerProvider, Provider<TokenGetNftInfosHandler> tokenGetNftInfosHandlerProvider, Provider<TokenUpdateNftsHandler> tokenUpdateNftsHandlerProvider) {
+    return new TokenHandlers_Factory(cryptoCreateHandlerProvider, cryptoUpdateHandlerProvider, cryptoTransferHandlerProvider, cryptoDeleteHandlerProvider, cryptoApproveAllowanceHandlerProvider, cryptoDeleteAllowanceHandlerProvider, cryptoAddLiveHashHandlerProvider, cryptoDeleteLiveHashHandlerProvider, tokenCreateHandlerProvider, tokenUpdateHandlerProvider, tokenMintHandlerProvider, tokenBurnHandlerProvider, tokenDeleteHandlerProvider, tokenAccountWipeHandlerProvider, tokenFreezeAccountHandlerProvider, tokenUnfreezeAccountHandlerProvider, tokenGrantKycToAccountHandlerProvider, tokenRevokeKycFromAccountHandlerProvider, tokenAssociateToAccountHandlerProvider, tokenDissociateFromAccountHandlerProvider, tokenFeeScheduleUpdateHandlerProvider, tokenPauseHandlerProvider, tokenUnpauseHandlerProvider, cryptoGetAccountBalanceHandlerProvider, cryptoGetAccountInfoHandlerProvider, cryptoGetAccountRecordsHandlerProvider, cryptoGetLiveHashHandlerProvider, cryptoGetStakersHandlerProvider, tokenGetInfoHandlerProvider, tokenGetAccountNftInfosHandlerProvider, tokenGetNftInfoHandlerProvider, tokenGetNftInfosHandlerProvider, tokenUpdateNftsHandlerProvider);
+  }
+
+  public static TokenHandlers newInstance(CryptoCreateHandler cryptoCreateHandler, CryptoUpdateHandler cryptoUpdateHandler, CryptoTransferHandler cryptoTransferHandler, CryptoDeleteHandler cryptoDeleteHandler, CryptoApproveAllowanceHandler cryptoApproveAllowanceHandler, CryptoDeleteAllowanceHandler cryptoDeleteAllowanceHandler, CryptoAddLiveHashHandler cryptoAddLiveHashHandler, CryptoDeleteLiveHashHandler cryptoDeleteLiveHashHandler, TokenCreateHandler tokenCreateHandler, TokenUpdateHandler tokenUpdateHandler, TokenMintHandler tokenMintHandler, TokenBurnHandler tokenBurnHandler, TokenDeleteHandler tokenDeleteHandler, TokenAccountWipeHandler tokenAccountWipeHandler, TokenFreezeAccountHandler tokenFreezeAccountHandler, TokenUnfreezeAccountHandler tokenUnfreezeAccountHandler, TokenGrantKycToAccountHandler tokenGrantKycToAccountHandler, TokenRevokeKycFromAccountHandler tokenRevokeKycFromAccountHandler, TokenAssociateToAccountHandler tokenAssociateToAccountHandler, TokenDissociateFromAccountHandler tokenDissociateFromAccountHandler, TokenFeeScheduleUpdateHandler tokenFeeScheduleUpdateHandler, TokenPauseHandler tokenPauseHandler, TokenUnpauseHandler tokenUnpauseHandler, CryptoGetAccountBalanceHandler cryptoGetAccountBalanceHandler, CryptoGetAccountInfoHandler cryptoGetAccountInfoHandler, CryptoGetAccountRecordsHandler cryptoGetAccountRecordsHandler, CryptoGetLiveHashHandler cryptoGetLiveHashHandler, CryptoGetStakersHandler cryptoGetStakersHandler, TokenGetInfoHandler tokenGetInfoHandler, TokenGetAccountNftInfosHandler tokenGetAccountNftInfosHandler, TokenGetNftInfoHandler tokenGetNftInfoHandler, TokenGetNftInfosHandler tokenGetNftInfosHandler, TokenUpdateNftsHandler tokenUpdateNftsHandler) {
+    return new TokenHandlers(cryptoCreateHandler, cryptoUpdateHandler, cryptoTransferHandler, cryptoDeleteHandler, cryptoApproveAllowanceHandler, cryptoDeleteAllowanceHandler, cryptoAddLiveHashHandler, cryptoDeleteLiveHashHandler, tokenCreateHandler, tokenUpdateHandler, tokenMintHandler, tokenBurnHandler, tokenDeleteHandler, tokenAccountWipeHandler, tokenFreezeAccountHandler, tokenUnfreezeAccountHandler, tokenGrantKycToAccountHandler, tokenRevokeKycFromAccountHandler, tokenAssociateToAccountHandler, tokenDissociateFromAccountHandler, tokenFeeScheduleUpdateHandler, tokenPauseHandler, tokenUnpauseHandler, cryptoGetAccountBalanceHandler, cryptoGetAccountInfoHandler, cryptoGetAccountRecordsHandler, cryptoGetLiveHashHandler, cryptoGetStakersHandler, tokenGetInfoHandler, tokenGetAccountNftInfosHandler, tokenGetNftInfoHandler, tokenGetNftInfosHandler, tokenUpdateNftsHandler);
+  }
+}

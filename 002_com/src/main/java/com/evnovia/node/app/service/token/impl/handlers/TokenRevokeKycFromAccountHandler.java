@@ -1,0 +1,15 @@
+package com.evnovia.node.app.service.token.impl.handlers;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Handles the token revoke KYC transaction.
+ */
+@Singleton
+public class TokenRevokeKycFromAccountHandler {
+    @Inject
+    public TokenRevokeKycFromAccountHandler() {
+        // Needed for Dagger injection
+    }
+}

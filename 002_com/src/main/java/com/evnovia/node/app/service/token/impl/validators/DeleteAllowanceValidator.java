@@ -1,0 +1,15 @@
+package com.evnovia.node.app.service.token.impl.validators;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Validates the allowances of a crypto delete allowance transaction.
+ */
+@Singleton
+public class DeleteAllowanceValidator {
+    @Inject
+    public DeleteAllowanceValidator() {
+        // Needed for Dagger injection
+    }
+}

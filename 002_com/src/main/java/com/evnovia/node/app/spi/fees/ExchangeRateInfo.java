@@ -1,0 +1,13 @@
+package com.evnovia.node.app.spi.fees;
+
+import com.evnovia.hapi.node.transaction.ExchangeRate;
+
+import java.time.Instant;
+
+/**
+ * The exchange rates between hbar and cents that the network holds.
+ */
+public interface ExchangeRateInfo {
+    /** The rate in force at the given consensus time. */
+    ExchangeRate activeRate(Instant consensusTime);
+}

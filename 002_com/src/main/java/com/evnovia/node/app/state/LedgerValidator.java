@@ -1,0 +1,4 @@
+package com.evnovia.node.app.state;
+
+/** Validates the ledger of the node's state. */
+public interface LedgerValidator {}

@@ -1,0 +1,17 @@
+package com.evnovia.node.app.throttle;
+
+import java.util.Objects;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/** Gives the ingest, query and handle paths synchronized use of the ingest throttles. */
+@Singleton
+public class SynchronizedThrottleAccumulator {
+    private final ThrottleAccumulator frontendThrottle;
+
+    @Inject
+    public SynchronizedThrottleAccumulator(final ThrottleAccumulator frontendThrottle) {
+        this.frontendThrottle = Objects.requireNonNull(frontendThrottle);
+    }
+}

@@ -1,0 +1,4 @@
+package com.evnovia.node.app.workflows.ingest;
+
+/** Takes the transactions clients submit to the node. */
+public interface IngestWorkflow {}

@@ -1,0 +1,13 @@
+package com.evnovia.node.app.service.contract.impl.exec.gas;
+
+import javax.inject.Inject;
+
+public class CustomGasCharging {
+    private final EvnoviaGasCalculator evnoviaGasCalculatorImpl;
+
+    @Inject
+    public CustomGasCharging(
+            final EvnoviaGasCalculator evnoviaGasCalculatorImpl) {
+        this.evnoviaGasCalculatorImpl = evnoviaGasCalculatorImpl;
+    }
+}

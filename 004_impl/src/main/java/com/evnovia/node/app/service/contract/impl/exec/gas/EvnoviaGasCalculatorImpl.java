@@ -1,0 +1,10 @@
+package com.evnovia.node.app.service.contract.impl.exec.gas;
+
+import javax.inject.Inject;
+
+public class EvnoviaGasCalculatorImpl implements EvnoviaGasCalculator {
+    @Inject
+    public EvnoviaGasCalculatorImpl() {
+        // Dagger2
+    }
+}

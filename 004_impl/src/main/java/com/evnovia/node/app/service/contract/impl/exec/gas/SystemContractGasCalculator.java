@@ -1,0 +1,24 @@
+package com.evnovia.node.app.service.contract.impl.exec.gas;
+
+import static java.util.Objects.requireNonNull;
+
+/**
+ * Prices the calls to system contracts in gas, from the transaction's tinybar values and the canonical prices.
+ */
+public class SystemContractGasCalculator {
+    /** The gas a view call of a system contract costs. */
+    private static final long FIXED_VIEW_GAS_COST = 100L;
+
+    private final TinybarValues tinybarValues;
+    private final CanonicalDispatchPrices dispatchPrices;
+
+    public SystemContractGasCalculator(
+            final TinybarValues tinybarValues, final CanonicalDispatchPrices dispatchPrices) {
+        this.tinybarValues = requireNonNull(tinybarValues);
+        this.dispatchPrices = requireNonNull(dispatchPrices);
+    }
+
+    public long viewGasRequirement() {
+        return FIXED_VIEW_GAS_COST;
+    }
+}

@@ -1,0 +1,46 @@
+package com.evnovia.node.app.service.contract.impl.exec.processors;
+
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.tokentype.address_0x16c.TokenTypeTranslator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies CallTranslator<HtsCallAttempt> through Hts0x16cTranslatorsModule.provideTokenTypeTranslator; each get() asks the providers again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class Hts0x16cTranslatorsModule_ProvideTokenTypeTranslatorFactory implements Factory<CallTranslator<HtsCallAttempt>> {
+  private final Provider<TokenTypeTranslator> tokenTypeTranslatorProvider;
+
+  private Hts0x16cTranslatorsModule_ProvideTokenTypeTranslatorFactory(Provider<TokenTypeTranslator> tokenTypeTranslatorProvider) {
+    this.tokenTypeTranslatorProvider = tokenTypeTranslatorProvider;
+  }
+
+  @Override
+  public CallTranslator<HtsCallAttempt> get() {
+    return provideTokenTypeTranslator(tokenTypeTranslatorProvider.get());
+  }
+
+  public static Hts0x16cTranslatorsModule_ProvideTokenTypeTranslatorFactory create(Provider<TokenTypeTranslator> tokenTypeTranslatorProvider) {
+    return new Hts0x16cTranslatorsModule_ProvideTokenTypeTranslatorFactory(tokenTypeTranslatorProvider);
+  }
+
+  public static CallTranslator<HtsCallAttempt> provideTokenTypeTranslator(TokenTypeTranslator tokenTypeTranslator) {
+    return Preconditions.checkNotNullFromProvides(Hts0x16cTranslatorsModule.provideTokenTypeTranslator(tokenTypeTranslator));
+  }
+}

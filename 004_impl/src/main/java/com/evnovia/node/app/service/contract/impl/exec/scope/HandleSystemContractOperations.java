@@ -1,0 +1,19 @@
+package com.evnovia.node.app.service.contract.impl.exec.scope;
+
+import com.evnovia.hapi.node.base.Key;
+import com.evnovia.node.app.spi.workflows.HandleContext;
+
+import javax.inject.Inject;
+
+public class HandleSystemContractOperations implements SystemContractOperations {
+    private final HandleContext context;
+    private final Key senderEcdsaKey;
+
+    @Inject
+    public HandleSystemContractOperations(
+            final HandleContext context,
+            final Key senderEcdsaKey) {
+        this.context = context;
+        this.senderEcdsaKey = senderEcdsaKey;
+    }
+}

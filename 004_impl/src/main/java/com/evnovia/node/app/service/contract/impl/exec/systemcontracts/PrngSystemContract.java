@@ -1,0 +1,15 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts;
+
+import javax.inject.Inject;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+
+public class PrngSystemContract implements EvnoviaSystemContract {
+    private final GasCalculator evnoviaGasCalculatorImpl;
+
+    @Inject
+    public PrngSystemContract(
+            final GasCalculator evnoviaGasCalculatorImpl) {
+        this.evnoviaGasCalculatorImpl = evnoviaGasCalculatorImpl;
+    }
+}

@@ -1,0 +1,10 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common;
+
+import javax.inject.Inject;
+
+public class CallAddressChecks {
+    @Inject
+    public CallAddressChecks() {
+        // Dagger2
+    }
+}

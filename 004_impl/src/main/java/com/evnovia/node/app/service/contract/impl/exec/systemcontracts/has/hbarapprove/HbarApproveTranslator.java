@@ -1,0 +1,21 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.has.hbarapprove;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.has.HasCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+
+import javax.inject.Inject;
+
+public class HbarApproveTranslator implements CallTranslator<HasCallAttempt> {
+    private final SystemContractMethodRegistry systemContractMethodRegistry;
+    private final ContractMetrics contractMetrics;
+
+    @Inject
+    public HbarApproveTranslator(
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        this.systemContractMethodRegistry = systemContractMethodRegistry;
+        this.contractMetrics = contractMetrics;
+    }
+}

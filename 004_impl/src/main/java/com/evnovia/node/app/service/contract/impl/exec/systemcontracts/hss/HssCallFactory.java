@@ -1,0 +1,37 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss;
+
+import com.evnovia.node.app.service.contract.impl.exec.scope.VerificationStrategies;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallAddressChecks;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.SyntheticIds;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+import com.evnovia.node.app.spi.signatures.SignatureVerifier;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class HssCallFactory {
+    private final SyntheticIds syntheticIds;
+    private final CallAddressChecks callAddressChecks;
+    private final VerificationStrategies verificationStrategies;
+    private final SignatureVerifier signatureVerifier;
+    private final List<CallTranslator<HssCallAttempt>> callAttemptTranslators;
+    private final SystemContractMethodRegistry systemContractMethodRegistry;
+
+    @Inject
+    public HssCallFactory(
+            final SyntheticIds syntheticIds,
+            final CallAddressChecks callAddressChecks,
+            final VerificationStrategies verificationStrategies,
+            final SignatureVerifier signatureVerifier,
+            final List<CallTranslator<HssCallAttempt>> callAttemptTranslators,
+            final SystemContractMethodRegistry systemContractMethodRegistry) {
+        this.syntheticIds = syntheticIds;
+        this.callAddressChecks = callAddressChecks;
+        this.verificationStrategies = verificationStrategies;
+        this.signatureVerifier = signatureVerifier;
+        this.callAttemptTranslators = callAttemptTranslators;
+        this.systemContractMethodRegistry = systemContractMethodRegistry;
+    }
+}

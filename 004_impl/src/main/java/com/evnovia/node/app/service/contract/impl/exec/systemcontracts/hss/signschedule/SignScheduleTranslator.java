@@ -1,0 +1,21 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss.signschedule;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss.HssCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+
+import javax.inject.Inject;
+
+public class SignScheduleTranslator implements CallTranslator<HssCallAttempt> {
+    private final SystemContractMethodRegistry systemContractMethodRegistry;
+    private final ContractMetrics contractMetrics;
+
+    @Inject
+    public SignScheduleTranslator(
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        this.systemContractMethodRegistry = systemContractMethodRegistry;
+        this.contractMetrics = contractMetrics;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.fungibletokeninfo.address_0x16c;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+
+import javax.inject.Inject;
+
+public class FungibleTokenInfoTranslator implements CallTranslator<HtsCallAttempt> {
+    private final SystemContractMethodRegistry systemContractMethodRegistry;
+    private final ContractMetrics contractMetrics;
+
+    @Inject
+    public FungibleTokenInfoTranslator(
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        this.systemContractMethodRegistry = systemContractMethodRegistry;
+        this.contractMetrics = contractMetrics;
+    }
+}

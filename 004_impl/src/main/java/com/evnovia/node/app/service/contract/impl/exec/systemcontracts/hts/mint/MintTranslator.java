@@ -1,0 +1,24 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.mint;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
+import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+
+import javax.inject.Inject;
+
+public class MintTranslator implements CallTranslator<HtsCallAttempt> {
+    private final MintDecoder decoder;
+    private final SystemContractMethodRegistry systemContractMethodRegistry;
+    private final ContractMetrics contractMetrics;
+
+    @Inject
+    public MintTranslator(
+            final MintDecoder decoder,
+            final SystemContractMethodRegistry systemContractMethodRegistry,
+            final ContractMetrics contractMetrics) {
+        this.decoder = decoder;
+        this.systemContractMethodRegistry = systemContractMethodRegistry;
+        this.contractMetrics = contractMetrics;
+    }
+}

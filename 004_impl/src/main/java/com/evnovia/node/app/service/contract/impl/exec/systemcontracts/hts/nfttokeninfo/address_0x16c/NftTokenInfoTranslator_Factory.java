@@ -1,0 +1,47 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.nfttokeninfo.address_0x16c;
+
+import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
+import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMethodRegistry;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds NftTokenInfoTranslator from its providers; each get() asks them again and makes a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class NftTokenInfoTranslator_Factory implements Factory<NftTokenInfoTranslator> {
+  private final Provider<SystemContractMethodRegistry> systemContractMethodRegistryProvider;
+
+  private final Provider<ContractMetrics> contractMetricsProvider;
+
+  private NftTokenInfoTranslator_Factory(Provider<SystemContractMethodRegistry> systemContractMethodRegistryProvider, Provider<ContractMetrics> contractMetricsProvider) {
+    this.systemContractMethodRegistryProvider = systemContractMethodRegistryProvider;
+    this.contractMetricsProvider = contractMetricsProvider;
+  }
+
+  @Override
+  public NftTokenInfoTranslator get() {
+    return newInstance(systemContractMethodRegistryProvider.get(), contractMetricsProvider.get());
+  }
+
+  public static NftTokenInfoTranslator_Factory create(Provider<SystemContractMethodRegistry> systemContractMethodRegistryProvider, Provider<ContractMetrics> contractMetricsProvider) {
+    return new NftTokenInfoTranslator_Factory(systemContractMethodRegistryProvider, contractMetricsProvider);
+  }
+
+  public static NftTokenInfoTranslator newInstance(SystemContractMethodRegistry systemContractMethodRegistry, ContractMetrics contractMetrics) {
+    return new NftTokenInfoTranslator(systemContractMethodRegistry, contractMetrics);
+  }
+}

@@ -1,0 +1,10 @@
+package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.update.address_0x167;
+
+import javax.inject.Inject;
+
+public class UpdateDecoder {
+    @Inject
+    public UpdateDecoder() {
+        // Dagger2
+    }
+}

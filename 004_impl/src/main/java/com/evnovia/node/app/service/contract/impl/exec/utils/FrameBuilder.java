@@ -1,0 +1,15 @@
+package com.evnovia.node.app.service.contract.impl.exec.utils;
+
+import com.evnovia.node.app.service.contract.impl.infra.ContractCodeCache;
+
+import javax.inject.Inject;
+
+public class FrameBuilder {
+    private final ContractCodeCache contractCodeCache;
+
+    @Inject
+    public FrameBuilder(
+            final ContractCodeCache contractCodeCache) {
+        this.contractCodeCache = contractCodeCache;
+    }
+}

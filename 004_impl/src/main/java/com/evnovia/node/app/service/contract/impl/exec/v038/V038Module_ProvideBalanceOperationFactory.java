@@ -1,0 +1,54 @@
+package com.evnovia.node.app.service.contract.impl.exec.v038;
+
+import com.evnovia.node.app.service.contract.impl.exec.AddressChecks;
+import com.evnovia.node.app.service.contract.impl.exec.FeatureFlags;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.operation.Operation;
+
+/**
+ * Supplies Operation through V038Module.provideBalanceOperation; each get() asks the providers again.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.evnovia.node.app.service.contract.impl.annotations.ServicesV038")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class V038Module_ProvideBalanceOperationFactory implements Factory<Operation> {
+  private final Provider<GasCalculator> evnoviaGasCalculatorImplProvider;
+
+  private final Provider<AddressChecks> version038AddressChecksProvider;
+
+  private final Provider<FeatureFlags> version034FeatureFlagsProvider;
+
+  private V038Module_ProvideBalanceOperationFactory(Provider<GasCalculator> evnoviaGasCalculatorImplProvider, Provider<AddressChecks> version038AddressChecksProvider, Provider<FeatureFlags> version034FeatureFlagsProvider) {
+    this.evnoviaGasCalculatorImplProvider = evnoviaGasCalculatorImplProvider;
+    this.version038AddressChecksProvider = version038AddressChecksProvider;
+    this.version034FeatureFlagsProvider = version034FeatureFlagsProvider;
+  }
+
+  @Override
+  public Operation get() {
+    return provideBalanceOperation(evnoviaGasCalculatorImplProvider.get(), version038AddressChecksProvider.get(), version034FeatureFlagsProvider.get());
+  }
+
+  public static V038Module_ProvideBalanceOperationFactory create(Provider<GasCalculator> evnoviaGasCalculatorImplProvider, Provider<AddressChecks> version038AddressChecksProvider, Provider<FeatureFlags> version034FeatureFlagsProvider) {
+    return new V038Module_ProvideBalanceOperationFactory(evnoviaGasCalculatorImplProvider, version038AddressChecksProvider, version034FeatureFlagsProvider);
+  }
+
+  public static Operation provideBalanceOperation(GasCalculator evnoviaGasCalculatorImpl, AddressChecks version038AddressChecks, FeatureFlags version034FeatureFlags) {
+    return Preconditions.checkNotNullFromProvides(V038Module.provideBalanceOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags));
+  }
+}

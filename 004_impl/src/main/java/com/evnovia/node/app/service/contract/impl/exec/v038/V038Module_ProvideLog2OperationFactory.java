@@ -1,0 +1,45 @@
+package com.evnovia.node.app.service.contract.impl.exec.v038;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.operation.Operation;
+
+/**
+ * Supplies Operation through V038Module.provideLog2Operation; each get() asks the providers again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.evnovia.node.app.service.contract.impl.annotations.ServicesV038")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class V038Module_ProvideLog2OperationFactory implements Factory<Operation> {
+  private final Provider<GasCalculator> evnoviaGasCalculatorImplProvider;
+
+  private V038Module_ProvideLog2OperationFactory(Provider<GasCalculator> evnoviaGasCalculatorImplProvider) {
+    this.evnoviaGasCalculatorImplProvider = evnoviaGasCalculatorImplProvider;
+  }
+
+  @Override
+  public Operation get() {
+    return provideLog2Operation(evnoviaGasCalculatorImplProvider.get());
+  }
+
+  public static V038Module_ProvideLog2OperationFactory create(Provider<GasCalculator> evnoviaGasCalculatorImplProvider) {
+    return new V038Module_ProvideLog2OperationFactory(evnoviaGasCalculatorImplProvider);
+  }
+
+  public static Operation provideLog2Operation(GasCalculator evnoviaGasCalculatorImpl) {
+    return Preconditions.checkNotNullFromProvides(V038Module.provideLog2Operation(evnoviaGasCalculatorImpl));
+  }
+}

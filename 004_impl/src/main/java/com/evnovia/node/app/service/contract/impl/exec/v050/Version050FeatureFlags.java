@@ -1,0 +1,12 @@
+package com.evnovia.node.app.service.contract.impl.exec.v050;
+
+import javax.inject.Inject;
+
+import com.evnovia.node.app.service.contract.impl.exec.v046.Version046FeatureFlags;
+
+public class Version050FeatureFlags extends Version046FeatureFlags {
+    @Inject
+    public Version050FeatureFlags() {
+        // Dagger2
+    }
+}

@@ -1,0 +1,45 @@
+package com.evnovia.node.app.service.contract.impl.exec.v067;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import org.hyperledger.besu.evm.gascalculator.GasCalculator;
+import org.hyperledger.besu.evm.operation.Operation;
+
+/**
+ * Supplies Operation through V067Module.provideLog3Operation; each get() asks the providers again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.evnovia.node.app.service.contract.impl.annotations.ServicesV067")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class V067Module_ProvideLog3OperationFactory implements Factory<Operation> {
+  private final Provider<GasCalculator> evnoviaGasCalculatorImplProvider;
+
+  private V067Module_ProvideLog3OperationFactory(Provider<GasCalculator> evnoviaGasCalculatorImplProvider) {
+    this.evnoviaGasCalculatorImplProvider = evnoviaGasCalculatorImplProvider;
+  }
+
+  @Override
+  public Operation get() {
+    return provideLog3Operation(evnoviaGasCalculatorImplProvider.get());
+  }
+
+  public static V067Module_ProvideLog3OperationFactory create(Provider<GasCalculator> evnoviaGasCalculatorImplProvider) {
+    return new V067Module_ProvideLog3OperationFactory(evnoviaGasCalculatorImplProvider);
+  }
+
+  public static Operation provideLog3Operation(GasCalculator evnoviaGasCalculatorImpl) {
+    return Preconditions.checkNotNullFromProvides(V067Module.provideLog3Operation(evnoviaGasCalculatorImpl));
+  }
+}

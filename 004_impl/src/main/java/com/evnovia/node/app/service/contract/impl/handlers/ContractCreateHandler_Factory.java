@@ -1,0 +1,55 @@
+package com.evnovia.node.app.service.contract.impl.handlers;
+
+import com.evnovia.node.app.service.contract.impl.ContractServiceComponent;
+import com.evnovia.node.app.service.contract.impl.exec.TransactionComponent;
+import com.evnovia.node.app.service.contract.impl.exec.gas.EvnoviaGasCalculator;
+import com.evnovia.node.app.service.entityid.EntityIdFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds ContractCreateHandler from its providers; each get() asks them again and makes a new instance.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ContractCreateHandler_Factory implements Factory<ContractCreateHandler> {
+  private final Provider<TransactionComponent.Factory> transactionComponentFactoryProvider;
+
+  private final Provider<EvnoviaGasCalculator> evnoviaGasCalculatorImplProvider;
+
+  private final Provider<EntityIdFactory> entityIdFactoryProvider;
+
+  private final Provider<ContractServiceComponent> contractServiceComponentProvider;
+
+  private ContractCreateHandler_Factory(Provider<TransactionComponent.Factory> transactionComponentFactoryProvider, Provider<EvnoviaGasCalculator> evnoviaGasCalculatorImplProvider, Provider<EntityIdFactory> entityIdFactoryProvider, Provider<ContractServiceComponent> contractServiceComponentProvider) {
+    this.transactionComponentFactoryProvider = transactionComponentFactoryProvider;
+    this.evnoviaGasCalculatorImplProvider = evnoviaGasCalculatorImplProvider;
+    this.entityIdFactoryProvider = entityIdFactoryProvider;
+    this.contractServiceComponentProvider = contractServiceComponentProvider;
+  }
+
+  @Override
+  public ContractCreateHandler get() {
+    return newInstance(transactionComponentFactoryProvider.get(), evnoviaGasCalculatorImplProvider.get(), entityIdFactoryProvider.get(), contractServiceComponentProvider.get());
+  }
+
+  public static ContractCreateHandler_Factory create(Provider<TransactionComponent.Factory> transactionComponentFactoryProvider, Provider<EvnoviaGasCalculator> evnoviaGasCalculatorImplProvider, Provider<EntityIdFactory> entityIdFactoryProvider, Provider<ContractServiceComponent> contractServiceComponentProvider) {
+    return new ContractCreateHandler_Factory(transactionComponentFactoryProvider, evnoviaGasCalculatorImplProvider, entityIdFactoryProvider, contractServiceComponentProvider);
+  }
+
+  public static ContractCreateHandler newInstance(TransactionComponent.Factory transactionComponentFactory, EvnoviaGasCalculator evnoviaGasCalculatorImpl, EntityIdFactory entityIdFactory, ContractServiceComponent contractServiceComponent) {
+    return new ContractCreateHandler(transactionComponentFactory, evnoviaGasCalculatorImpl, entityIdFactory, contractServiceComponent);
+  }
+}

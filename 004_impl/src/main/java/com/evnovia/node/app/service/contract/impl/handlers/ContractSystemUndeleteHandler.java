@@ -1,0 +1,10 @@
+package com.evnovia.node.app.service.contract.impl.handlers;
+
+import javax.inject.Inject;
+
+public class ContractSystemUndeleteHandler {
+    @Inject
+    public ContractSystemUndeleteHandler() {
+        // Dagger2
+    }
+}

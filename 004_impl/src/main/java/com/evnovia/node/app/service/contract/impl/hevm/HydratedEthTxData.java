@@ -1,0 +1,27 @@
+package com.evnovia.node.app.service.contract.impl.hevm;
+
+import static java.util.Objects.requireNonNull;
+
+import com.evnovia.hapi.node.base.ResponseCodeEnum;
+
+/**
+ * An Ethereum transaction's data, with its call data read in if it was stored in a file, or the status saying why
+ * it could not be.
+ */
+public record HydratedEthTxData(byte[] ethTxData, ResponseCodeEnum status) {
+    public HydratedEthTxData {
+        requireNonNull(status);
+    }
+
+    public static HydratedEthTxData successFrom(final byte[] ethTxData) {
+        return new HydratedEthTxData(requireNonNull(ethTxData), ResponseCodeEnum.OK);
+    }
+
+    public static HydratedEthTxData failureFrom(final ResponseCodeEnum status) {
+        return new HydratedEthTxData(null, status);
+    }
+
+    public boolean isAvailable() {
+        return status == ResponseCodeEnum.OK;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Besu EVM library (org.hyperledger.besu), which Maven Central does not serve; a plain stand-in:
+// one message call or contract creation frame, with the state its processor moves it through.
+package org.hyperledger.besu.evm.frame;
+
+public class MessageFrame {
+    public enum State {
+        NOT_STARTED,
+        CODE_EXECUTING,
+        CODE_SUCCESS,
+        CODE_SUSPENDED,
+        EXCEPTIONAL_HALT,
+        REVERT,
+        COMPLETED_FAILED,
+        COMPLETED_SUCCESS
+    }
+
+    private State state = State.NOT_STARTED;
+
+    public State getState() {
+        return state;
+    }
+
+    public void setState(final State state) {
+        this.state = state;
+    }
+}
