@@ -50,7 +50,7 @@ public record ContractAction(
     public static final ContractAction DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractAction, replacing a null string, bytes or list with its empty value.
+     * Create a ContractAction, replacing a null string, bytes or list with its empty value and checking that each oneof is given.
      */
     public ContractAction(ContractActionType callType, OneOf<CallerOneOfType> caller, long gas, Bytes input, OneOf<RecipientOneOfType> recipient, long value, long gasUsed, OneOf<ResultDataOneOfType> resultData, int callDepth, CallOperationType callOperationType) {
         this.callType = callType;
@@ -124,7 +124,7 @@ public record ContractAction(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

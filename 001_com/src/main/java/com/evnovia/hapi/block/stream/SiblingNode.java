@@ -2,39 +2,114 @@ package com.evnovia.hapi.block.stream;
 
 import com.evnovia.hapi.block.stream.codec.SiblingNodeJsonCodec;
 import com.evnovia.hapi.block.stream.codec.SiblingNodeProtoCodec;
+import com.evnovia.hapi.block.stream.schema.SiblingNodeSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
 import edu.umd.cs.findbugs.annotations.Nullable;
 
-import java.util.Objects;
-import java.util.function.Consumer;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * A sibling hash in a Merkle path, and which side it stands on.
- *
- * @param isLeft (1) is_left
- * @param hash (2) hash
  */
-public record SiblingNode(
-    boolean isLeft,
-    @NonNull Bytes hash) {
+public final class SiblingNode {
     /** Protobuf codec for reading and writing in protobuf format */
     public static final Codec<SiblingNode> PROTOBUF = new SiblingNodeProtoCodec();
+
     /** JSON codec for reading and writing in JSON format */
     public static final JsonCodec<SiblingNode> JSON = new SiblingNodeJsonCodec();
 
     /** Default instance with all fields set to default values */
     public static final SiblingNode DEFAULT = newBuilder().build();
 
+    private final boolean isLeft;
+
+    @NonNull
+    private final Bytes hash;
+
+    /** Computed hash code, manual input ignored. */
+    private int $hashCode = -1;
+
+    /** Computed protobuf encoded size, manual input ignored. */
+    private int $protobufEncodedSize = -1;
+
+    /** Unknown fields found while parsing, if any */
+    private final List<UnknownField> $unknownFields;
+
     /**
-     * Create a SiblingNode, replacing a null string, bytes or list with its empty value.
+     * Create a SiblingNode.
      */
-    public SiblingNode(boolean isLeft, Bytes hash) {
+    public SiblingNode(
+            boolean isLeft,
+            Bytes hash) {
+        this.$unknownFields = null;
         this.isLeft = isLeft;
         this.hash = hash != null ? hash : Bytes.EMPTY;
+    }
+
+    /**
+     * Create a SiblingNode with the unknown fields found while parsing.
+     */
+    public SiblingNode(
+            boolean isLeft,
+            Bytes hash,
+            List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.isLeft = isLeft;
+        this.hash = hash != null ? hash : Bytes.EMPTY;
+    }
+
+    /**
+     * @return the value of isLeft
+     */
+    public boolean isLeft() {
+        return isLeft;
+    }
+
+    /**
+     * @return the value of hash
+     */
+    public Bytes hash() {
+        return hash;
+    }
+
+    /**
+     * Get an unmodifiable list of all unknown fields parsed from the original data.
+     *
+     * @return a list of unknown fields, or an empty list
+     */
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.EMPTY_LIST : $unknownFields;
+    }
+
+    /**
+     * Returns the size of this object in the protobuf encoding, computed once.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfBoolean(SiblingNodeSchema.IS_LEFT, isLeft);
+            _size += ProtoWriterTools.sizeOfBytes(SiblingNodeSchema.HASH, hash, true);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
     }
 
     /**
@@ -42,56 +117,99 @@ public record SiblingNode(
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        if (isLeft != DEFAULT.isLeft) {
-            result = 31 * result + Boolean.hashCode(isLeft);
+        if ($hashCode == -1) {
+            int result = 1;
+            if (isLeft != DEFAULT.isLeft) {
+                result = 31 * result + Boolean.hashCode(isLeft);
+            }
+            if (hash != null && !hash.equals(DEFAULT.hash)) {
+                result = 31 * result + hash.hashCode();
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
         }
-        if (hash != null && !hash.equals(DEFAULT.hash)) {
-            result = 31 * result + hash.hashCode();
-        }
-        long hashCode = result;
-        hashCode += hashCode << 30;
-        hashCode ^= hashCode >>> 27;
-        hashCode += hashCode << 16;
-        hashCode ^= hashCode >>> 20;
-        hashCode += hashCode << 5;
-        hashCode ^= hashCode >>> 18;
-        hashCode += hashCode << 10;
-        hashCode ^= hashCode >>> 24;
-        hashCode += hashCode << 30;
-        return (int) hashCode;
+        return $hashCode;
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields and the unknown fields.
      */
     @Override
-    public boolean equals(final Object that) {
-        if (that == null || this.getClass() != that.getClass()) {
-            return false;
+    public boolean equals(Object that) {
+        if (that != null && getClass() == that.getClass()) {
+            final SiblingNode thatObj = (SiblingNode) that;
+            if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+                return false;
+            }
+            if (isLeft != thatObj.isLeft) {
+                return false;
+            }
+            if (hash == null && thatObj.hash != null) {
+                return false;
+            }
+            if (hash != null && !hash.equals(thatObj.hash)) {
+                return false;
+            }
+            if ($unknownFields != null && !$unknownFields.isEmpty()) {
+                if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                    return false;
+                }
+                if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                    return false;
+                }
+            } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+                return false;
+            }
+            return true;
         }
-        SiblingNode thatObj = (SiblingNode) that;
-        if (isLeft != thatObj.isLeft) {
-            return false;
-        }
-        if (!Objects.equals(hash, thatObj.hash)) {
-            return false;
-        }
-        return true;
+        return false;
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
+     * Override the default toString method to list all fields and the unknown fields.
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "SiblingNode[isLeft=" + isLeft + ", hash=" + hash + ($ufstr == null ? "" : ", " + $ufstr) + "]";
+    }
+
+    /**
+     * Return a builder for building a copy of this model object, pre-populated with all the data from this
      * model object.
      *
      * @return a pre-populated builder
      */
     public Builder copyBuilder() {
-        return new Builder(isLeft, hash);
+        return new Builder(isLeft, hash, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new builder for building a model object.
      *
      * @return a new builder
      */
@@ -100,25 +218,39 @@ public record SiblingNode(
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * Builder class for easy creation, ideal for clean code where performance is not critical.
      */
     public static final class Builder {
         private boolean isLeft = false;
-        @NonNull private Bytes hash = Bytes.EMPTY;
+        private @NonNull Bytes hash = Bytes.EMPTY;
+        private final List<UnknownField> $unknownFields;
 
         /**
          * Create an empty builder
          */
-        public Builder() {}
+        public Builder() {
+            $unknownFields = null;
+        }
 
         /**
          * Create a pre-populated Builder.
-         *
-         * @param isLeft the isLeft value
-         * @param hash the hash value
          */
-        public Builder(boolean isLeft, Bytes hash) {
+        public Builder(
+                boolean isLeft,
+                Bytes hash) {
+            this.$unknownFields = null;
+            this.isLeft = isLeft;
+            this.hash = hash != null ? hash : Bytes.EMPTY;
+        }
+
+        /**
+         * Create a pre-populated Builder with unknown fields.
+         */
+        public Builder(
+                boolean isLeft,
+                Bytes hash,
+                List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.isLeft = isLeft;
             this.hash = hash != null ? hash : Bytes.EMPTY;
         }
@@ -129,30 +261,29 @@ public record SiblingNode(
          * @return new model record with data set
          */
         public SiblingNode build() {
-            return new SiblingNode(isLeft, hash);
+            return new SiblingNode(isLeft, hash, $unknownFields);
         }
 
         /**
          * is_left
          *
-         * @param isLeft value to set
+         * @param value the value to set
          * @return builder to continue building with
          */
-        public Builder isLeft(boolean isLeft) {
-            this.isLeft = isLeft;
+        public Builder isLeft(final boolean value) {
+            this.isLeft = value;
             return this;
         }
 
         /**
          * hash
          *
-         * @param hash value to set
+         * @param value the value to set
          * @return builder to continue building with
          */
-        public Builder hash(Bytes hash) {
-            this.hash = hash != null ? hash : Bytes.EMPTY;
+        public Builder hash(@NonNull final Bytes value) {
+            this.hash = value != null ? value : Bytes.EMPTY;
             return this;
         }
-
     }
 }

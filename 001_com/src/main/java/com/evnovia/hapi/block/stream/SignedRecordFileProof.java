@@ -2,37 +2,99 @@ package com.evnovia.hapi.block.stream;
 
 import com.evnovia.hapi.block.stream.codec.SignedRecordFileProofJsonCodec;
 import com.evnovia.hapi.block.stream.codec.SignedRecordFileProofProtoCodec;
+import com.evnovia.hapi.block.stream.schema.SignedRecordFileProofSchema;
 import com.evnovia.pbj.runtime.Codec;
 import com.evnovia.pbj.runtime.JsonCodec;
+import com.evnovia.pbj.runtime.ProtoWriterTools;
+import com.evnovia.pbj.runtime.UnknownField;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
 import edu.umd.cs.findbugs.annotations.Nullable;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
-import java.util.function.Consumer;
 
 /**
  * A proof made of the signatures on a record file.
- *
- * @param recordFileSignatures (1) record_file_signatures
  */
-public record SignedRecordFileProof(
-    @NonNull List<RecordFileSignature> recordFileSignatures) {
+public final class SignedRecordFileProof {
     /** Protobuf codec for reading and writing in protobuf format */
     public static final Codec<SignedRecordFileProof> PROTOBUF = new SignedRecordFileProofProtoCodec();
+
     /** JSON codec for reading and writing in JSON format */
     public static final JsonCodec<SignedRecordFileProof> JSON = new SignedRecordFileProofJsonCodec();
 
     /** Default instance with all fields set to default values */
     public static final SignedRecordFileProof DEFAULT = newBuilder().build();
 
+    @NonNull
+    private final List<RecordFileSignature> recordFileSignatures;
+
+    /** Computed hash code, manual input ignored. */
+    private int $hashCode = -1;
+
+    /** Computed protobuf encoded size, manual input ignored. */
+    private int $protobufEncodedSize = -1;
+
+    /** Unknown fields found while parsing, if any */
+    private final List<UnknownField> $unknownFields;
+
     /**
-     * Create a SignedRecordFileProof, replacing a null string, bytes or list with its empty value.
+     * Create a SignedRecordFileProof.
      */
-    public SignedRecordFileProof(List<RecordFileSignature> recordFileSignatures) {
+    public SignedRecordFileProof(
+            List<RecordFileSignature> recordFileSignatures) {
+        this.$unknownFields = null;
         this.recordFileSignatures = recordFileSignatures == null ? Collections.emptyList() : recordFileSignatures;
+    }
+
+    /**
+     * Create a SignedRecordFileProof with the unknown fields found while parsing.
+     */
+    public SignedRecordFileProof(
+            List<RecordFileSignature> recordFileSignatures,
+            List<UnknownField> $unknownFields) {
+        this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
+        this.recordFileSignatures = recordFileSignatures == null ? Collections.emptyList() : recordFileSignatures;
+    }
+
+    /**
+     * @return the value of recordFileSignatures
+     */
+    public List<RecordFileSignature> recordFileSignatures() {
+        return recordFileSignatures;
+    }
+
+    /**
+     * Get an unmodifiable list of all unknown fields parsed from the original data.
+     *
+     * @return a list of unknown fields, or an empty list
+     */
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public List<UnknownField> getUnknownFields() {
+        return $unknownFields == null ? Collections.EMPTY_LIST : $unknownFields;
+    }
+
+    /**
+     * Returns the size of this object in the protobuf encoding, computed once.
+     *
+     * @return the encoded size in bytes
+     */
+    public int protobufSize() {
+        if ($protobufEncodedSize == -1) {
+            int _size = 0;
+            _size += ProtoWriterTools.sizeOfMessageList(SignedRecordFileProofSchema.RECORD_FILE_SIGNATURES, recordFileSignatures, RecordFileSignature.PROTOBUF);
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    final UnknownField uf = $unknownFields.get(i);
+                    _size += ProtoWriterTools.sizeOfVarInt32(uf.field() << 3 | uf.wireType().ordinal());
+                    _size += Math.toIntExact(uf.bytes().length());
+                }
+            }
+            $protobufEncodedSize = _size;
+        }
+        return $protobufEncodedSize;
     }
 
     /**
@@ -40,50 +102,99 @@ public record SignedRecordFileProof(
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        if (recordFileSignatures != null && !recordFileSignatures.equals(DEFAULT.recordFileSignatures)) {
-            result = 31 * result + recordFileSignatures.hashCode();
+        if ($hashCode == -1) {
+            int result = 1;
+            if (recordFileSignatures != null) {
+                for (Object o : recordFileSignatures) {
+                    if (o != null) {
+                        result = 31 * result + o.hashCode();
+                        continue;
+                    }
+                    result = 31 * result;
+                }
+            }
+            if ($unknownFields != null) {
+                for (int i = 0; i < $unknownFields.size(); i++) {
+                    result = 31 * result + $unknownFields.get(i).hashCode();
+                }
+            }
+            long hashCode = result;
+            hashCode += hashCode << 30;
+            hashCode ^= hashCode >>> 27;
+            hashCode += hashCode << 16;
+            hashCode ^= hashCode >>> 20;
+            hashCode += hashCode << 5;
+            hashCode ^= hashCode >>> 18;
+            hashCode += hashCode << 10;
+            hashCode ^= hashCode >>> 24;
+            hashCode += hashCode << 30;
+            $hashCode = (int) hashCode;
         }
-        long hashCode = result;
-        hashCode += hashCode << 30;
-        hashCode ^= hashCode >>> 27;
-        hashCode += hashCode << 16;
-        hashCode ^= hashCode >>> 20;
-        hashCode += hashCode << 5;
-        hashCode ^= hashCode >>> 18;
-        hashCode += hashCode << 10;
-        hashCode ^= hashCode >>> 24;
-        hashCode += hashCode << 30;
-        return (int) hashCode;
+        return $hashCode;
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields and the unknown fields.
      */
     @Override
-    public boolean equals(final Object that) {
-        if (that == null || this.getClass() != that.getClass()) {
-            return false;
+    public boolean equals(Object that) {
+        if (that != null && getClass() == that.getClass()) {
+            final SignedRecordFileProof thatObj = (SignedRecordFileProof) that;
+            if ($hashCode != -1 && thatObj.$hashCode != -1 && $hashCode != thatObj.$hashCode) {
+                return false;
+            }
+            if (recordFileSignatures == null && thatObj.recordFileSignatures != null) {
+                return false;
+            }
+            if (recordFileSignatures != null && !recordFileSignatures.equals(thatObj.recordFileSignatures)) {
+                return false;
+            }
+            if ($unknownFields != null && !$unknownFields.isEmpty()) {
+                if (thatObj.$unknownFields == null || $unknownFields.size() != thatObj.$unknownFields.size()) {
+                    return false;
+                }
+                if (!$unknownFields.equals(thatObj.$unknownFields)) {
+                    return false;
+                }
+            } else if (thatObj.$unknownFields != null && !thatObj.$unknownFields.isEmpty()) {
+                return false;
+            }
+            return true;
         }
-        SignedRecordFileProof thatObj = (SignedRecordFileProof) that;
-        if (!Objects.equals(recordFileSignatures, thatObj.recordFileSignatures)) {
-            return false;
-        }
-        return true;
+        return false;
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
+     * Override the default toString method to list all fields and the unknown fields.
+     */
+    @Override
+    public String toString() {
+        String $ufstr = null;
+        if ($unknownFields != null && !$unknownFields.isEmpty()) {
+            final StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < $unknownFields.size(); i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                $unknownFields.get(i).printToString(sb);
+            }
+            $ufstr = sb.toString();
+        }
+        return "SignedRecordFileProof[recordFileSignatures=" + recordFileSignatures + ($ufstr == null ? "" : ", " + $ufstr) + "]";
+    }
+
+    /**
+     * Return a builder for building a copy of this model object, pre-populated with all the data from this
      * model object.
      *
      * @return a pre-populated builder
      */
     public Builder copyBuilder() {
-        return new Builder(recordFileSignatures);
+        return new Builder(recordFileSignatures, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new builder for building a model object.
      *
      * @return a new builder
      */
@@ -92,23 +203,35 @@ public record SignedRecordFileProof(
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * Builder class for easy creation, ideal for clean code where performance is not critical.
      */
     public static final class Builder {
-        @NonNull private List<RecordFileSignature> recordFileSignatures = Collections.emptyList();
+        private @NonNull List<RecordFileSignature> recordFileSignatures = Collections.emptyList();
+        private final List<UnknownField> $unknownFields;
 
         /**
          * Create an empty builder
          */
-        public Builder() {}
+        public Builder() {
+            $unknownFields = null;
+        }
 
         /**
          * Create a pre-populated Builder.
-         *
-         * @param recordFileSignatures the recordFileSignatures value
          */
-        public Builder(List<RecordFileSignature> recordFileSignatures) {
+        public Builder(
+                List<RecordFileSignature> recordFileSignatures) {
+            this.$unknownFields = null;
+            this.recordFileSignatures = recordFileSignatures == null ? Collections.emptyList() : recordFileSignatures;
+        }
+
+        /**
+         * Create a pre-populated Builder with unknown fields.
+         */
+        public Builder(
+                List<RecordFileSignature> recordFileSignatures,
+                List<UnknownField> $unknownFields) {
+            this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
             this.recordFileSignatures = recordFileSignatures == null ? Collections.emptyList() : recordFileSignatures;
         }
 
@@ -118,30 +241,29 @@ public record SignedRecordFileProof(
          * @return new model record with data set
          */
         public SignedRecordFileProof build() {
-            return new SignedRecordFileProof(recordFileSignatures);
+            return new SignedRecordFileProof(recordFileSignatures, $unknownFields);
         }
 
         /**
          * record_file_signatures
          *
-         * @param recordFileSignatures value to set
+         * @param value the value to set
          * @return builder to continue building with
          */
-        public Builder recordFileSignatures(List<RecordFileSignature> recordFileSignatures) {
-            this.recordFileSignatures = recordFileSignatures != null ? recordFileSignatures : Collections.emptyList();
+        public Builder recordFileSignatures(@NonNull final List<RecordFileSignature> value) {
+            this.recordFileSignatures = value != null ? value : Collections.emptyList();
             return this;
         }
 
         /**
          * record_file_signatures
          *
-         * @param values varargs value to be built into a list
+         * @param value the value to set
          * @return builder to continue building with
          */
-        public Builder recordFileSignatures(RecordFileSignature ... values) {
-            this.recordFileSignatures = values == null ? Collections.emptyList() : List.of(values);
+        public Builder recordFileSignatures(final RecordFileSignature... values) {
+            this.recordFileSignatures = (values == null) ? Collections.emptyList() : List.of(values);
             return this;
         }
-
     }
 }

@@ -83,7 +83,7 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

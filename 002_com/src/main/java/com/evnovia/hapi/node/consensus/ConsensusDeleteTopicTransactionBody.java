@@ -28,13 +28,6 @@ public record ConsensusDeleteTopicTransactionBody(
     public static final ConsensusDeleteTopicTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusDeleteTopicTransactionBody, replacing a null string, bytes or list with its empty value.
-     */
-    public ConsensusDeleteTopicTransactionBody(TopicID topicID) {
-        this.topicID = topicID;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -57,7 +50,7 @@ public record ConsensusDeleteTopicTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

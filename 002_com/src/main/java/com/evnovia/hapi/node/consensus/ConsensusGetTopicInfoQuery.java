@@ -31,14 +31,6 @@ public record ConsensusGetTopicInfoQuery(
     public static final ConsensusGetTopicInfoQuery DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusGetTopicInfoQuery, replacing a null string, bytes or list with its empty value.
-     */
-    public ConsensusGetTopicInfoQuery(QueryHeader header, TopicID topicID) {
-        this.header = header;
-        this.topicID = topicID;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -64,7 +56,7 @@ public record ConsensusGetTopicInfoQuery(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

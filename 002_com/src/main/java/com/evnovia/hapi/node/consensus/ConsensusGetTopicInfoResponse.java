@@ -33,15 +33,6 @@ public record ConsensusGetTopicInfoResponse(
     public static final ConsensusGetTopicInfoResponse DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusGetTopicInfoResponse, replacing a null string, bytes or list with its empty value.
-     */
-    public ConsensusGetTopicInfoResponse(ResponseHeader header, TopicID topicID, ConsensusTopicInfo topicInfo) {
-        this.header = header;
-        this.topicID = topicID;
-        this.topicInfo = topicInfo;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -70,7 +61,7 @@ public record ConsensusGetTopicInfoResponse(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -32,15 +32,6 @@ public record ConsensusMessageChunkInfo(
     public static final ConsensusMessageChunkInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusMessageChunkInfo, replacing a null string, bytes or list with its empty value.
-     */
-    public ConsensusMessageChunkInfo(TransactionID initialTransactionID, int total, int number) {
-        this.initialTransactionID = initialTransactionID;
-        this.total = total;
-        this.number = number;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -69,7 +60,7 @@ public record ConsensusMessageChunkInfo(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

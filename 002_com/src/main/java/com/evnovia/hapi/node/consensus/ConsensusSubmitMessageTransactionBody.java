@@ -70,7 +70,7 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

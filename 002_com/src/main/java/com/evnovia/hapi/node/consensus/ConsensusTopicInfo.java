@@ -109,7 +109,7 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

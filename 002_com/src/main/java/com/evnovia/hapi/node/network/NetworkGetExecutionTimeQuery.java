@@ -66,7 +66,7 @@ public record NetworkGetExecutionTimeQuery(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -65,7 +65,7 @@ public record NetworkGetExecutionTimeResponse(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -28,13 +28,6 @@ public record NetworkGetVersionInfoQuery(
     public static final NetworkGetVersionInfoQuery DEFAULT = newBuilder().build();
 
     /**
-     * Create a NetworkGetVersionInfoQuery, replacing a null string, bytes or list with its empty value.
-     */
-    public NetworkGetVersionInfoQuery(QueryHeader header) {
-        this.header = header;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -57,7 +50,7 @@ public record NetworkGetVersionInfoQuery(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -33,15 +33,6 @@ public record NetworkGetVersionInfoResponse(
     public static final NetworkGetVersionInfoResponse DEFAULT = newBuilder().build();
 
     /**
-     * Create a NetworkGetVersionInfoResponse, replacing a null string, bytes or list with its empty value.
-     */
-    public NetworkGetVersionInfoResponse(ResponseHeader header, SemanticVersion hapiProtoVersion, SemanticVersion evnoviaServicesVersion) {
-        this.header = header;
-        this.hapiProtoVersion = hapiProtoVersion;
-        this.evnoviaServicesVersion = evnoviaServicesVersion;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -70,7 +61,7 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -89,7 +89,7 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

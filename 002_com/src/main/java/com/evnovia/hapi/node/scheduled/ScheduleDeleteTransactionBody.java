@@ -28,13 +28,6 @@ public record ScheduleDeleteTransactionBody(
     public static final ScheduleDeleteTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a ScheduleDeleteTransactionBody, replacing a null string, bytes or list with its empty value.
-     */
-    public ScheduleDeleteTransactionBody(ScheduleID scheduleID) {
-        this.scheduleID = scheduleID;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -57,7 +50,7 @@ public record ScheduleDeleteTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -31,14 +31,6 @@ public record ScheduleGetInfoQuery(
     public static final ScheduleGetInfoQuery DEFAULT = newBuilder().build();
 
     /**
-     * Create a ScheduleGetInfoQuery, replacing a null string, bytes or list with its empty value.
-     */
-    public ScheduleGetInfoQuery(QueryHeader header, ScheduleID scheduleID) {
-        this.header = header;
-        this.scheduleID = scheduleID;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -64,7 +56,7 @@ public record ScheduleGetInfoQuery(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -45,7 +45,7 @@ public record AssessedCustomFee(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -29,14 +29,6 @@ public record ExchangeRateSet(
     public static final ExchangeRateSet DEFAULT = newBuilder().build();
 
     /**
-     * Create a ExchangeRateSet, replacing a null string, bytes or list with its empty value.
-     */
-    public ExchangeRateSet(ExchangeRate currentRate, ExchangeRate nextRate) {
-        this.currentRate = currentRate;
-        this.nextRate = nextRate;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -62,7 +54,7 @@ public record ExchangeRateSet(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -30,14 +30,6 @@ public record FixedFee(
     public static final FixedFee DEFAULT = newBuilder().build();
 
     /**
-     * Create a FixedFee, replacing a null string, bytes or list with its empty value.
-     */
-    public FixedFee(long amount, TokenID denominatingTokenId) {
-        this.amount = amount;
-        this.denominatingTokenId = denominatingTokenId;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -63,7 +55,7 @@ public record FixedFee(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -34,16 +34,6 @@ public record FractionalFee(
     public static final FractionalFee DEFAULT = newBuilder().build();
 
     /**
-     * Create a FractionalFee, replacing a null string, bytes or list with its empty value.
-     */
-    public FractionalFee(Fraction fractionalAmount, long minimumAmount, long maximumAmount, boolean netOfTransfers) {
-        this.fractionalAmount = fractionalAmount;
-        this.minimumAmount = minimumAmount;
-        this.maximumAmount = maximumAmount;
-        this.netOfTransfers = netOfTransfers;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -75,7 +65,7 @@ public record FractionalFee(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -31,14 +31,6 @@ public record GetByKeyQuery(
     public static final GetByKeyQuery DEFAULT = newBuilder().build();
 
     /**
-     * Create a GetByKeyQuery, replacing a null string, bytes or list with its empty value.
-     */
-    public GetByKeyQuery(QueryHeader header, Key key) {
-        this.header = header;
-        this.key = key;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -64,7 +56,7 @@ public record GetByKeyQuery(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

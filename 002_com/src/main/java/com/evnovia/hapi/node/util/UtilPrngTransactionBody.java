@@ -27,13 +27,6 @@ public record UtilPrngTransactionBody(
     public static final UtilPrngTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a UtilPrngTransactionBody, replacing a null string, bytes or list with its empty value.
-     */
-    public UtilPrngTransactionBody(int range) {
-        this.range = range;
-    }
-
-    /**
      * Override the default hashCode method to skip fields that hold their default value.
      */
     @Override
@@ -56,7 +49,7 @@ public record UtilPrngTransactionBody(
     }
 
     /**
-     * Override the default equals method for
+     * Override the default equals method to compare all fields.
      */
     @Override
     public boolean equals(final Object that) {

@@ -9,6 +9,9 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class ChainOfTrustProofSchema implements Schema {
 
+    private ChainOfTrustProofSchema() {
+    }
+
 
     /**
      * Check if a field definition belongs to this schema.

@@ -9,10 +9,21 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class MerklePathSchema implements Schema {
 
+    private MerklePathSchema() {
+    }
+
+    /* Singular message field "leaf" */
     public static final FieldDefinition LEAF = new FieldDefinition("leaf", FieldType.MESSAGE, false, false, true, 1);
+
+    /* Singular bytes field "hash" */
     public static final FieldDefinition HASH = new FieldDefinition("hash", FieldType.BYTES, false, false, true, 2);
+
+    /* Repeated message field "siblings" */
     public static final FieldDefinition SIBLINGS = new FieldDefinition("siblings", FieldType.MESSAGE, true, false, false, 3);
+
+    /* Singular uint32 field "nextPathIndex" */
     public static final FieldDefinition NEXT_PATH_INDEX = new FieldDefinition("nextPathIndex", FieldType.UINT32, false, false, false, 4);
+
 
     /**
      * Check if a field definition belongs to this schema.

@@ -9,6 +9,9 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class MerkleSiblingHashSchema implements Schema {
 
+    private MerkleSiblingHashSchema() {
+    }
+
 
     /**
      * Check if a field definition belongs to this schema.

@@ -9,6 +9,9 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class RecordFileSignatureSchema implements Schema {
 
+    private RecordFileSignatureSchema() {
+    }
+
 
     /**
      * Check if a field definition belongs to this schema.

@@ -9,11 +9,24 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class BlockNodeConfigSchema implements Schema {
 
+    private BlockNodeConfigSchema() {
+    }
+
+    /* Singular string field "address" */
     public static final FieldDefinition ADDRESS = new FieldDefinition("address", FieldType.STRING, false, false, false, 1);
+
+    /* Singular int32 field "port" */
     public static final FieldDefinition PORT = new FieldDefinition("port", FieldType.INT32, false, false, false, 2);
+
+    /* Singular int32 field "priority" */
     public static final FieldDefinition PRIORITY = new FieldDefinition("priority", FieldType.INT32, false, false, false, 3);
-    public static final FieldDefinition MESSAGE_SIZE_SOFT_LIMIT_BYTES = new FieldDefinition("messageSizeSoftLimitBytes", FieldType.INT64, false, true, false, 4);
-    public static final FieldDefinition MESSAGE_SIZE_HARD_LIMIT_BYTES = new FieldDefinition("messageSizeHardLimitBytes", FieldType.INT64, false, true, false, 5);
+
+    /* Singular int64 field "message_size_soft_limit_bytes" */
+    public static final FieldDefinition MESSAGE_SIZE_SOFT_LIMIT_BYTES = new FieldDefinition("message_size_soft_limit_bytes", FieldType.INT64, false, true, false, 4);
+
+    /* Singular int64 field "message_size_hard_limit_bytes" */
+    public static final FieldDefinition MESSAGE_SIZE_HARD_LIMIT_BYTES = new FieldDefinition("message_size_hard_limit_bytes", FieldType.INT64, false, true, false, 5);
+
 
     /**
      * Check if a field definition belongs to this schema.

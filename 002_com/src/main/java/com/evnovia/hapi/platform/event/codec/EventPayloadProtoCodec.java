@@ -146,8 +146,6 @@ public final class EventPayloadProtoCodec implements Codec<EventPayload> {
             throw new ParseException(e);
         } catch (final ParseException e) {
             throw e;
-        } catch (final EOFException e) {
-            throw new ParseException(e);
         } catch (final IOException e) {
             throw new ParseException(e);
         }

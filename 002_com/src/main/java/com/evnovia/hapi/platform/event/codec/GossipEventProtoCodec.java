@@ -176,8 +176,6 @@ public final class GossipEventProtoCodec implements Codec<GossipEvent> {
             throw new ParseException(e);
         } catch (final ParseException e) {
             throw e;
-        } catch (final EOFException e) {
-            throw new ParseException(e);
         } catch (final IOException e) {
             throw new ParseException(e);
         }

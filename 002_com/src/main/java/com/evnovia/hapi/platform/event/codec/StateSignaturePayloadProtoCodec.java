@@ -113,8 +113,6 @@ public final class StateSignaturePayloadProtoCodec implements Codec<StateSignatu
             throw new ParseException(e);
         } catch (final ParseException e) {
             throw e;
-        } catch (final EOFException e) {
-            throw new ParseException(e);
         } catch (final IOException e) {
             throw new ParseException(e);
         }

@@ -10,6 +10,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+/**
+ * The context query processor of the contract service.
+ */
 public class ContextQueryProcessor {
     private final QueryContext context;
     private final EvnoviaEvmContext evnoviaEvmContext;

@@ -16,6 +16,9 @@ import java.util.function.Supplier;
 
 import javax.inject.Inject;
 
+/**
+ * The context transaction processor of the contract service.
+ */
 public class ContextTransactionProcessor {
     private final HydratedEthTxData maybeProvideHydratedEthTxData;
     private final HandleContext context;

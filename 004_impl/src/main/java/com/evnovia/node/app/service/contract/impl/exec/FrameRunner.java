@@ -5,6 +5,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * The frame runner of the contract service.
+ */
 public class FrameRunner {
     private final EvnoviaGasCalculatorImpl evnoviaGasCalculatorImpl;
     private final EntityIdFactory entityIdFactory;

@@ -8,6 +8,9 @@ import java.time.InstantSource;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract call local query.
+ */
 public class ContractCallLocalHandler {
     private final QueryComponent.Factory queryComponentFactory;
     private final EvnoviaGasCalculator evnoviaGasCalculatorImpl;

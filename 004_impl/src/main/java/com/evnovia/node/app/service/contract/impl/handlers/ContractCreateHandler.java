@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract create transaction.
+ */
 public class ContractCreateHandler {
     private final TransactionComponent.Factory transactionComponentFactory;
     private final EvnoviaGasCalculator evnoviaGasCalculatorImpl;

@@ -4,6 +4,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract delete transaction.
+ */
 public class ContractDeleteHandler {
     private final EntityIdFactory entityIdFactory;
 

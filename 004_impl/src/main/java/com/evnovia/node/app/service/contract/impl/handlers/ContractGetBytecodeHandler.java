@@ -4,6 +4,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract get bytecode query.
+ */
 public class ContractGetBytecodeHandler {
     private final EntityIdFactory entityIdFactory;
 

@@ -6,6 +6,9 @@ import java.time.InstantSource;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract get info query.
+ */
 public class ContractGetInfoHandler {
     private final InstantSource instantSource;
     private final EntityIdFactory entityIdFactory;

@@ -4,6 +4,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the contract update transaction.
+ */
 public class ContractUpdateHandler {
     private final EntityIdFactory entityIdFactory;
 

@@ -9,6 +9,9 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import javax.inject.Inject;
 
+/**
+ * Handles the ethereum transaction transaction.
+ */
 public class EthereumTransactionHandler {
     private final EthTxSigsCache ethereumSignatures;
     private final EthereumCallDataHydration callDataHydration;

@@ -4,6 +4,9 @@ import com.evnovia.node.app.spi.workflows.HandleContext;
 
 import javax.inject.Inject;
 
+/**
+ * The handle context hevm blocks of the contract service.
+ */
 public class HandleContextHevmBlocks implements EvnoviaEvmBlocks {
     private final HandleContext context;
 

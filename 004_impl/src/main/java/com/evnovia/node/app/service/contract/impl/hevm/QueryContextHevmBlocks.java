@@ -4,6 +4,9 @@ import com.evnovia.node.app.spi.workflows.QueryContext;
 
 import javax.inject.Inject;
 
+/**
+ * The query context hevm blocks of the contract service.
+ */
 public class QueryContextHevmBlocks implements EvnoviaEvmBlocks {
     private final QueryContext context;
 

@@ -6,6 +6,9 @@ import java.time.Instant;
 
 import javax.inject.Inject;
 
+/**
+ * The rent calculator of the contract service.
+ */
 public class RentCalculator {
     private final Instant consensusNow;
     private final Configuration config;

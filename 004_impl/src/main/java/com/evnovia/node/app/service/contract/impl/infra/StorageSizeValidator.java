@@ -4,6 +4,9 @@ import com.evnovia.node.config.data.ContractsConfig;
 
 import javax.inject.Inject;
 
+/**
+ * The storage size validator of the contract service.
+ */
 public class StorageSizeValidator {
     private final ContractsConfig contractsConfig;
 

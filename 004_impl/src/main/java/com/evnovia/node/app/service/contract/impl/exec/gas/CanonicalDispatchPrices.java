@@ -4,6 +4,9 @@ import com.evnovia.node.app.hapi.fees.pricing.AssetsLoader;
 
 import javax.inject.Inject;
 
+/**
+ * The canonical dispatch prices of the contract service.
+ */
 public class CanonicalDispatchPrices {
     private final AssetsLoader assetsLoader;
 

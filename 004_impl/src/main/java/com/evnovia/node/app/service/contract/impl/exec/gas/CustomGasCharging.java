@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.gas;
 
 import javax.inject.Inject;
 
+/**
+ * The custom gas charging of the contract service.
+ */
 public class CustomGasCharging {
     private final EvnoviaGasCalculator evnoviaGasCalculatorImpl;
 

@@ -8,6 +8,9 @@ import edu.umd.cs.findbugs.annotations.Nullable;
 
 import javax.inject.Inject;
 
+/**
+ * The handle evnovia native operations of the contract service.
+ */
 public class HandleEvnoviaNativeOperations implements EvnoviaNativeOperations {
     private final HandleContext context;
     private final Key maybeEthSenderKey;

@@ -13,6 +13,9 @@ import com.evnovia.node.config.data.EvnoviaConfig;
 
 import javax.inject.Inject;
 
+/**
+ * The handle evnovia operations of the contract service.
+ */
 public class HandleEvnoviaOperations implements EvnoviaOperations {
     private final ContractsConfig contractsConfig;
     private final HandleContext context;

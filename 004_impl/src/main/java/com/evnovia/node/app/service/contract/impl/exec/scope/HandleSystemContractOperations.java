@@ -5,6 +5,9 @@ import com.evnovia.node.app.spi.workflows.HandleContext;
 
 import javax.inject.Inject;
 
+/**
+ * The handle system contract operations of the contract service.
+ */
 public class HandleSystemContractOperations implements SystemContractOperations {
     private final HandleContext context;
     private final Key senderEcdsaKey;

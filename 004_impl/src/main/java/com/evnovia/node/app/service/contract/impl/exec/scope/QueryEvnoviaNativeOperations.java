@@ -5,6 +5,9 @@ import com.evnovia.node.app.spi.workflows.QueryContext;
 
 import javax.inject.Inject;
 
+/**
+ * The query evnovia native operations of the contract service.
+ */
 public class QueryEvnoviaNativeOperations implements EvnoviaNativeOperations {
     private final QueryContext context;
     private final EntityIdFactory entityIdFactory;

@@ -6,6 +6,9 @@ import com.evnovia.node.config.data.EvnoviaConfig;
 
 import javax.inject.Inject;
 
+/**
+ * The query evnovia operations of the contract service.
+ */
 public class QueryEvnoviaOperations implements EvnoviaOperations {
     private final QueryContext context;
     private final EvnoviaConfig evnoviaConfig;

@@ -6,6 +6,9 @@ import java.time.InstantSource;
 
 import javax.inject.Inject;
 
+/**
+ * The query system contract operations of the contract service.
+ */
 public class QuerySystemContractOperations implements SystemContractOperations {
     private final QueryContext context;
     private final InstantSource instantSource;

@@ -4,6 +4,9 @@ import javax.inject.Inject;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 
+/**
+ * The exchange rate system contract.
+ */
 public class ExchangeRateSystemContract implements EvnoviaSystemContract {
     private final GasCalculator evnoviaGasCalculatorImpl;
 

@@ -7,6 +7,9 @@ import javax.inject.Inject;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 
+/**
+ * The has system contract.
+ */
 public class HasSystemContract implements EvnoviaSystemContract {
     private final GasCalculator evnoviaGasCalculatorImpl;
     private final HasCallFactory hasCallFactory;

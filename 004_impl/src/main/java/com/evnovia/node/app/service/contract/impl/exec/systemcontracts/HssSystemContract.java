@@ -7,6 +7,9 @@ import javax.inject.Inject;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 
+/**
+ * The hss system contract.
+ */
 public class HssSystemContract implements EvnoviaSystemContract {
     private final GasCalculator evnoviaGasCalculatorImpl;
     private final HssCallFactory hssCallFactory;

@@ -7,6 +7,9 @@ import javax.inject.Inject;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 
+/**
+ * The hts system contract.
+ */
 public class HtsSystemContract implements EvnoviaSystemContract {
     private final GasCalculator evnoviaGasCalculatorImpl;
     private final HtsCallFactory htsCallFactory;

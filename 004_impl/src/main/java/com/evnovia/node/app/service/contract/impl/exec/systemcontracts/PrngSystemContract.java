@@ -4,6 +4,9 @@ import javax.inject.Inject;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 
+/**
+ * The prng system contract.
+ */
 public class PrngSystemContract implements EvnoviaSystemContract {
     private final GasCalculator evnoviaGasCalculatorImpl;
 

@@ -4,6 +4,9 @@ import com.evnovia.node.app.service.contract.impl.infra.ContractCodeCache;
 
 import javax.inject.Inject;
 
+/**
+ * The frame builder of the contract service.
+ */
 public class FrameBuilder {
     private final ContractCodeCache contractCodeCache;
 

@@ -13,6 +13,7 @@ import com.evnovia.node.app.service.contract.impl.exec.operations.CustomChainIdO
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomCreate2Operation;
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomCreateOperation;
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomDelegateCallOperation;
+import com.evnovia.node.app.service.contract.impl.exec.operations.CustomExtCodeCopyOperation;
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomExtCodeHashOperation;
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomExtCodeSizeOperation;
 import com.evnovia.node.app.service.contract.impl.exec.operations.CustomLogOperation;
@@ -97,6 +98,11 @@ public interface V050Module {
         servicesV050SetOfOperation.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, evnoviaGasCalculatorImpl, evmConfiguration);
+    }
+
+    @Provides
+    static Operation provideExtCodeCopyOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
+        return new CustomExtCodeCopyOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides

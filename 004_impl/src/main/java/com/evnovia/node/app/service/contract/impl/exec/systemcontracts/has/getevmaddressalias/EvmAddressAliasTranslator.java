@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the account service system contract for evm address alias into calls.
+ */
 public class EvmAddressAliasTranslator implements CallTranslator<HasCallAttempt> {
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the account service system contract for hbar approve into calls.
+ */
 public class HbarApproveTranslator implements CallTranslator<HasCallAttempt> {
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;

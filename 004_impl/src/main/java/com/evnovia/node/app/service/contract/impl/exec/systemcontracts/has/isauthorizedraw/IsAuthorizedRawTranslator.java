@@ -9,6 +9,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the account service system contract for is authorized raw into calls.
+ */
 public class IsAuthorizedRawTranslator implements CallTranslator<HasCallAttempt> {
     private final FeatureFlags version051FeatureFlags;
     private final EvnoviaGasCalculatorImpl evnoviaGasCalculatorImpl;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the schedule service system contract for get scheduled info into calls.
+ */
 public class GetScheduledInfoTranslator implements CallTranslator<HssCallAttempt> {
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;

@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hss.sche
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the schedule call calls of its translator.
+ */
 public class ScheduleCallDecoder {
     @Inject
     public ScheduleCallDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the schedule service system contract for schedule call into calls.
+ */
 public class ScheduleCallTranslator implements CallTranslator<HssCallAttempt> {
     private final ScheduleCallDecoder scheduleCallDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -8,6 +8,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the schedule service system contract for schedule native into calls.
+ */
 public class ScheduleNativeTranslator implements CallTranslator<HssCallAttempt> {
     private final HtsCallFactory htsCallFactory;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for token airdrop into calls.
+ */
 public class TokenAirdropTranslator implements CallTranslator<HtsCallAttempt> {
     private final TokenAirdropDecoder tokenAirdropDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

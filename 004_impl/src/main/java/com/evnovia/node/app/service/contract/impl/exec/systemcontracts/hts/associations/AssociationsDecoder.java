@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.asso
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the associations calls of its translator.
+ */
 public class AssociationsDecoder {
     @Inject
     public AssociationsDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for associations into calls.
+ */
 public class AssociationsTranslator implements CallTranslator<HtsCallAttempt> {
     private final AssociationsDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

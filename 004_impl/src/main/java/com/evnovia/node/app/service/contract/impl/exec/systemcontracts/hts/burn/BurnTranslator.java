@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for burn into calls.
+ */
 public class BurnTranslator implements CallTranslator<HtsCallAttempt> {
     private final BurnDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for token cancel airdrop into calls.
+ */
 public class TokenCancelAirdropTranslator implements CallTranslator<HtsCallAttempt> {
     private final TokenCancelAirdropDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

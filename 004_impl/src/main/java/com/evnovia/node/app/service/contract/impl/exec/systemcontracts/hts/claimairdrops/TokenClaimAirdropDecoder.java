@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.clai
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the token claim airdrop calls of its translator.
+ */
 public class TokenClaimAirdropDecoder {
     @Inject
     public TokenClaimAirdropDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for token claim airdrop into calls.
+ */
 public class TokenClaimAirdropTranslator implements CallTranslator<HtsCallAttempt> {
     private final TokenClaimAirdropDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

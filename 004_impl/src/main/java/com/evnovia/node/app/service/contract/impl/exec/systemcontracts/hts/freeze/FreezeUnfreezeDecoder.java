@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.free
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the freeze unfreeze calls of its translator.
+ */
 public class FreezeUnfreezeDecoder {
     @Inject
     public FreezeUnfreezeDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for freeze unfreeze into calls.
+ */
 public class FreezeUnfreezeTranslator implements CallTranslator<HtsCallAttempt> {
     private final FreezeUnfreezeDecoder freezeUnfreezeDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.gran
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the grant approval calls of its translator.
+ */
 public class GrantApprovalDecoder {
     @Inject
     public GrantApprovalDecoder() {

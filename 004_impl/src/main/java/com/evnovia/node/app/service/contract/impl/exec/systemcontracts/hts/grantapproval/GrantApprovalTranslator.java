@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for grant approval into calls.
+ */
 public class GrantApprovalTranslator implements CallTranslator<HtsCallAttempt> {
     private final GrantApprovalDecoder grantApprovalDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

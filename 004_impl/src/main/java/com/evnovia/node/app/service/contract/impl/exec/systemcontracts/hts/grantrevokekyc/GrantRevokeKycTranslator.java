@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for grant revoke kyc into calls.
+ */
 public class GrantRevokeKycTranslator implements CallTranslator<HtsCallAttempt> {
     private final GrantRevokeKycDecoder grantRevokeKycDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for is kyc into calls.
+ */
 public class IsKycTranslator implements CallTranslator<HtsCallAttempt> {
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;

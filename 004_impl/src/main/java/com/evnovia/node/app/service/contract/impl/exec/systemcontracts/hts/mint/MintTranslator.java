@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for mint into calls.
+ */
 public class MintTranslator implements CallTranslator<HtsCallAttempt> {
     private final MintDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.paus
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the pauses calls of its translator.
+ */
 public class PausesDecoder {
     @Inject
     public PausesDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for pauses into calls.
+ */
 public class PausesTranslator implements CallTranslator<HtsCallAttempt> {
     private final PausesDecoder pausesDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

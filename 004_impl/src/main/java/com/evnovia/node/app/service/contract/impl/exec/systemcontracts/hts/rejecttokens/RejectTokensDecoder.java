@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.reje
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the reject tokens calls of its translator.
+ */
 public class RejectTokensDecoder {
     @Inject
     public RejectTokensDecoder() {

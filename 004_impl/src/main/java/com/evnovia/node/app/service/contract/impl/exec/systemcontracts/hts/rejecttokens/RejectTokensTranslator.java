@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for reject tokens into calls.
+ */
 public class RejectTokensTranslator implements CallTranslator<HtsCallAttempt> {
     private final RejectTokensDecoder rejectTokensDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.seta
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the set approval for all calls of its translator.
+ */
 public class SetApprovalForAllDecoder {
     @Inject
     public SetApprovalForAllDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for set approval for all into calls.
+ */
 public class SetApprovalForAllTranslator implements CallTranslator<HtsCallAttempt> {
     private final SetApprovalForAllDecoder setApprovalForAllDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

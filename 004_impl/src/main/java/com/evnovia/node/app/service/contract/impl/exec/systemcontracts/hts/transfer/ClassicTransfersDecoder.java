@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.tran
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the classic transfers calls of its translator.
+ */
 public class ClassicTransfersDecoder {
     @Inject
     public ClassicTransfersDecoder() {

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for classic transfers into calls.
+ */
 public class ClassicTransfersTranslator implements CallTranslator<HtsCallAttempt> {
     private final ClassicTransfersDecoder classicTransfersDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -8,6 +8,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for update expiry into calls.
+ */
 public class UpdateExpiryTranslator implements CallTranslator<HtsCallAttempt> {
     private final UpdateDecoder updateDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for update token custom fees into calls.
+ */
 public class UpdateTokenCustomFeesTranslator implements CallTranslator<HtsCallAttempt> {
     private final UpdateTokenCustomFeesDecoder updateTokenCustomFeesDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract for wipe into calls.
+ */
 public class WipeTranslator implements CallTranslator<HtsCallAttempt> {
     private final WipeDecoder wipeDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

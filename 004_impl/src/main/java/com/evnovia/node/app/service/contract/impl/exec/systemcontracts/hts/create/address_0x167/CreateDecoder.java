@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.crea
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the create calls of its translator.
+ */
 public class CreateDecoder {
     @Inject
     public CreateDecoder() {

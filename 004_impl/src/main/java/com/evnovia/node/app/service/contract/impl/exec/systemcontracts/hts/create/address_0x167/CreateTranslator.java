@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract at address 0x167 for create into calls.
+ */
 public class CreateTranslator implements CallTranslator<HtsCallAttempt> {
     private final CreateDecoder decoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

@@ -2,6 +2,9 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.upda
 
 import javax.inject.Inject;
 
+/**
+ * Decodes the arguments of the update calls of its translator.
+ */
 public class UpdateDecoder {
     @Inject
     public UpdateDecoder() {

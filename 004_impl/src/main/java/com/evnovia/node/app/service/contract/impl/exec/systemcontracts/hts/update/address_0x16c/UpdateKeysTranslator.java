@@ -7,6 +7,9 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 
 import javax.inject.Inject;
 
+/**
+ * Translates calls of the token service system contract at address 0x16c for update keys into calls.
+ */
 public class UpdateKeysTranslator implements CallTranslator<HtsCallAttempt> {
     private final com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.update.address_0x16c.UpdateDecoder updateDecoder;
     private final SystemContractMethodRegistry systemContractMethodRegistry;

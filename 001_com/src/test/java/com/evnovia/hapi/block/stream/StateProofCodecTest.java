@@ -1,0 +1,54 @@
+package com.evnovia.hapi.block.stream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evnovia.hapi.node.state.blockstream.MerkleLeaf;
+import com.evnovia.pbj.runtime.io.buffer.BufferedData;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
+import com.google.protobuf.ByteString;
+import org.junit.jupiter.api.Test;
+
+class StateProofCodecTest {
+    @Test
+    void stateProofBytesMatchProtocBothWays() throws Exception {
+        // two paths: one starting at a hash with a sibling, one at an empty leaf (an empty oneof message is still sent)
+        final StateProof pbj = StateProof.newBuilder()
+                .paths(
+                        MerklePath.newBuilder()
+                                .hash(Bytes.wrap(new byte[] {1, 2}))
+                                .siblings(SiblingNode.newBuilder()
+                                        .isLeft(true)
+                                        .hash(Bytes.wrap(new byte[] {3}))
+                                        .build())
+                                .nextPathIndex(2)
+                                .build(),
+                        MerklePath.newBuilder().leaf(MerkleLeaf.DEFAULT).build())
+                .signedBlockProof(TssSignedBlockProof.newBuilder()
+                        .blockSignature(Bytes.wrap(new byte[] {9, 8, 7}))
+                        .build())
+                .build();
+        final com.evnovia.hapi.block.stream.protoc.StateProof protoc =
+                com.evnovia.hapi.block.stream.protoc.StateProof.newBuilder()
+                        .addPaths(com.evnovia.hapi.block.stream.protoc.MerklePath.newBuilder()
+                                .setHash(ByteString.copyFrom(new byte[] {1, 2}))
+                                .addSiblings(com.evnovia.hapi.block.stream.protoc.SiblingNode.newBuilder()
+                                        .setIsLeft(true)
+                                        .setHash(ByteString.copyFrom(new byte[] {3})))
+                                .setNextPathIndex(2))
+                        .addPaths(com.evnovia.hapi.block.stream.protoc.MerklePath.newBuilder()
+                                .setLeaf(com.evnovia.hapi.block.stream.protoc.MerkleLeaf.getDefaultInstance()))
+                        .setSignedBlockProof(com.evnovia.hapi.block.stream.protoc.TssSignedBlockProof.newBuilder()
+                                .setBlockSignature(ByteString.copyFrom(new byte[] {9, 8, 7})))
+                        .build();
+
+        final BufferedData out = BufferedData.allocate(StateProof.PROTOBUF.measureRecord(pbj));
+        StateProof.PROTOBUF.write(pbj, out);
+        assertEquals(0, out.remaining(), "measureRecord must equal the bytes written");
+        out.flip();
+        final byte[] bytes = out.getBytes().toByteArray();
+
+        assertEquals(protoc.toByteString(), ByteString.copyFrom(bytes));
+        assertEquals(protoc, com.evnovia.hapi.block.stream.protoc.StateProof.parseFrom(bytes));
+        assertEquals(pbj, StateProof.PROTOBUF.parse(BufferedData.wrap(protoc.toByteArray())));
+    }
+}
