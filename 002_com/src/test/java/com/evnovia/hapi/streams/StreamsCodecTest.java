@@ -46,11 +46,11 @@ class StreamsCodecTest {
                     .build();
 
     private static <T> byte[] write(final Codec<T> codec, final T item) throws Exception {
-        final BufferedData out = BufferedData.allocate(codec.measureRecord(item));
+        final byte[] bytes = new byte[codec.measureRecord(item)];
+        final BufferedData out = BufferedData.wrap(bytes);
         codec.write(item, out);
         assertEquals(0, out.remaining(), "measureRecord must equal the bytes written");
-        out.flip();
-        return out.getBytes().toByteArray();
+        return bytes;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.evnovia.pbj.runtime;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -9,6 +10,7 @@ import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import com.evnovia.pbj.runtime.jsonparser.JSONLexer;
 import com.evnovia.pbj.runtime.jsonparser.JSONParser;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.junit.jupiter.api.Test;
@@ -19,37 +21,48 @@ class PbjRuntimeTest {
             .ed25519(Bytes.wrap(new byte[] {(byte) 0xFF, 0, 7}))
             .build();
 
-    private static BufferedData write(final SignaturePair pair) throws Exception {
-        final BufferedData out = BufferedData.allocate(SignaturePair.PROTOBUF.measureRecord(pair));
+    private interface Writer {
+        void writeTo(BufferedData out) throws Exception;
+    }
+
+    /** The bytes that the writer puts into a fresh buffer. */
+    private static byte[] written(final Writer writer) throws Exception {
+        final byte[] room = new byte[64];
+        final BufferedData out = BufferedData.wrap(room);
+        writer.writeTo(out);
+        return Arrays.copyOf(room, (int) out.position());
+    }
+
+    private static byte[] write(final SignaturePair pair) throws Exception {
+        final byte[] bytes = new byte[SignaturePair.PROTOBUF.measureRecord(pair)];
+        final BufferedData out = BufferedData.wrap(bytes);
         SignaturePair.PROTOBUF.write(pair, out);
         assertEquals(0, out.remaining(), "measureRecord must equal the bytes written");
-        out.flip();
-        return out;
+        return bytes;
     }
 
     @Test
     void committedCodecRoundTripsProtobufAndJson() throws Exception {
-        final BufferedData bytes = write(PAIR);
+        final byte[] bytes = write(PAIR);
         // field 1 (0x0A) with 3 bytes, then the oneof member field 3 (0x1A) with 3 bytes
-        assertEquals(Bytes.wrap(new byte[] {0x0A, 3, 1, 2, 3, 0x1A, 3, (byte) 0xFF, 0, 7}), bytes.getBytes());
-        assertEquals(PAIR, SignaturePair.PROTOBUF.parse(bytes));
+        assertArrayEquals(new byte[] {0x0A, 3, 1, 2, 3, 0x1A, 3, (byte) 0xFF, 0, 7}, bytes);
+        assertEquals(PAIR, SignaturePair.PROTOBUF.parse(BufferedData.wrap(bytes)));
 
         final String json = SignaturePair.JSON.toJSON(PAIR);
         assertEquals(PAIR, SignaturePair.JSON.parse(BufferedData.wrap(json.getBytes(StandardCharsets.UTF_8))));
     }
 
     @Test
-    void varintAndZigzagEdgeValues() {
+    void varintAndZigzagEdgeValues() throws Exception {
         final long[] values = {0, 1, -1, 63, -64, 64, 127, 128, 300, 16383, 16384, Integer.MAX_VALUE,
             Integer.MIN_VALUE, Long.MAX_VALUE, Long.MIN_VALUE};
         final FieldDefinition int64 = new FieldDefinition("v", FieldType.INT64, false, false, true, 1);
         final FieldDefinition sint64 = new FieldDefinition("v", FieldType.SINT64, false, false, true, 1);
         for (final long v : values) {
             for (final FieldDefinition f : new FieldDefinition[] {int64, sint64}) {
-                final BufferedData buf = BufferedData.allocate(11);
-                ProtoWriterTools.writeLong(buf, f, v);
-                assertEquals(ProtoWriterTools.sizeOfLong(f, v), buf.position(), f.type() + " size of " + v);
-                buf.flip();
+                final byte[] bytes = written(out -> ProtoWriterTools.writeLong(out, f, v));
+                assertEquals(ProtoWriterTools.sizeOfLong(f, v), bytes.length, f.type() + " size of " + v);
+                final BufferedData buf = BufferedData.wrap(bytes);
                 assertEquals(8, buf.readVarInt(false), "tag");
                 final long read = f.type() == FieldType.SINT64
                         ? ProtoParserTools.readSignedInt64(buf)
@@ -58,33 +71,35 @@ class PbjRuntimeTest {
             }
         }
         // known encodings: 300 is AC 02; zigzag maps -1 to 1 and Long.MIN_VALUE to the largest unsigned value
-        final BufferedData buf = BufferedData.allocate(30);
-        buf.writeVarLong(300, false);
-        buf.writeVarLong(-1, true);
-        buf.writeVarInt(-1, false);
-        buf.flip();
-        assertEquals(Bytes.wrap(new byte[] {(byte) 0xAC, 0x02, 0x01, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01}),
-                buf.getBytes());
+        final byte[] bytes = written(out -> {
+            out.writeVarLong(300, false);
+            out.writeVarLong(-1, true);
+            out.writeVarInt(-1, false);
+            out.writeVarInt(Integer.MIN_VALUE, true);
+        });
+        assertArrayEquals(new byte[] {(byte) 0xAC, 0x02, 0x01, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01,
+            -1, -1, -1, -1, 0x0F}, bytes);
+        final BufferedData buf = BufferedData.wrap(bytes);
         assertEquals(300, buf.readVarInt(false));
         assertEquals(-1, buf.readVarInt(true));
         assertEquals(-1, ProtoParserTools.readInt32(buf));
+        assertEquals(Integer.MIN_VALUE, buf.readVarInt(true));
         assertEquals(10, ProtoWriterTools.sizeOfVarInt32(-1));
     }
 
     @Test
     void strictParsingRejectsUnknownFieldsLenientSkipsThem() throws Exception {
-        final BufferedData buf = BufferedData.allocate(64);
-        buf.writeBytes(new byte[] {0x0A, 1, 9}); // pubKeyPrefix = [9]
-        buf.writeVarInt(20 << 3, false); // field 20, varint
-        buf.writeVarLong(Long.MIN_VALUE, false);
-        buf.writeVarInt(21 << 3 | 1, false); // field 21, fixed64
-        buf.writeBytes(new byte[8]);
-        buf.writeVarInt(22 << 3 | 2, false); // field 22, length-delimited
-        buf.writeBytes(new byte[] {2, 5, 5});
-        buf.writeVarInt(23 << 3 | 5, false); // field 23, fixed32
-        buf.writeBytes(new byte[4]);
-        buf.flip();
-        final byte[] data = buf.getBytes().toByteArray();
+        final byte[] data = written(buf -> {
+            buf.writeBytes(new byte[] {0x0A, 1, 9}); // pubKeyPrefix = [9]
+            buf.writeVarInt(20 << 3, false); // field 20, varint
+            buf.writeVarLong(Long.MIN_VALUE, false);
+            buf.writeVarInt(21 << 3 | 1, false); // field 21, fixed64
+            buf.writeBytes(new byte[8]);
+            buf.writeVarInt(22 << 3 | 2, false); // field 22, length-delimited
+            buf.writeBytes(new byte[] {2, 5, 5});
+            buf.writeVarInt(23 << 3 | 5, false); // field 23, fixed32
+            buf.writeBytes(new byte[4]);
+        });
 
         final SignaturePair lenient = SignaturePair.PROTOBUF.parse(BufferedData.wrap(data), false, 1);
         assertEquals(Bytes.wrap(new byte[] {9}), lenient.pubKeyPrefix());
@@ -98,8 +113,8 @@ class PbjRuntimeTest {
 
     @Test
     void parsingStopsAtTheDepthLimit() throws Exception {
-        assertEquals(PAIR, SignaturePair.PROTOBUF.parse(write(PAIR), false, 0));
-        assertThrows(ParseException.class, () -> SignaturePair.PROTOBUF.parse(write(PAIR), false, -1));
+        assertEquals(PAIR, SignaturePair.PROTOBUF.parse(BufferedData.wrap(write(PAIR)), false, 0));
+        assertThrows(ParseException.class, () -> SignaturePair.PROTOBUF.parse(BufferedData.wrap(write(PAIR)), false, -1));
         final byte[] json = SignaturePair.JSON.toJSON(PAIR).getBytes(StandardCharsets.UTF_8);
         assertThrows(ParseException.class, () -> SignaturePair.JSON.parse(BufferedData.wrap(json), false, -1));
     }

@@ -41,11 +41,10 @@ class StateProofCodecTest {
                                 .setBlockSignature(ByteString.copyFrom(new byte[] {9, 8, 7})))
                         .build();
 
-        final BufferedData out = BufferedData.allocate(StateProof.PROTOBUF.measureRecord(pbj));
+        final byte[] bytes = new byte[StateProof.PROTOBUF.measureRecord(pbj)];
+        final BufferedData out = BufferedData.wrap(bytes);
         StateProof.PROTOBUF.write(pbj, out);
         assertEquals(0, out.remaining(), "measureRecord must equal the bytes written");
-        out.flip();
-        final byte[] bytes = out.getBytes().toByteArray();
 
         assertEquals(protoc.toByteString(), ByteString.copyFrom(bytes));
         assertEquals(protoc, com.evnovia.hapi.block.stream.protoc.StateProof.parseFrom(bytes));

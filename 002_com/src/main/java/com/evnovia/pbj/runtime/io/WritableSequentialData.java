@@ -31,7 +31,7 @@ public interface WritableSequentialData {
      * @param zigZag true to zigzag encode (sint32)
      */
     default void writeVarInt(final int value, final boolean zigZag) {
-        writeVarLong(zigZag ? (value << 1) ^ (value >> 31) : value, false);
+        writeVarLong(zigZag ? Integer.toUnsignedLong((value << 1) ^ (value >> 31)) : value, false);
     }
 
     /**

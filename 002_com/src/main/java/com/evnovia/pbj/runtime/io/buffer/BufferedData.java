@@ -18,27 +18,9 @@ public final class BufferedData implements ReadableSequentialData, WritableSeque
         this.limit = buffer.length;
     }
 
-    /** An empty buffer of the given capacity, ready for writing. */
-    public static BufferedData allocate(final int capacity) {
-        return new BufferedData(new byte[capacity]);
-    }
-
     /** A buffer over the array (not copied), ready for reading all of it. */
     public static BufferedData wrap(final byte[] bytes) {
         return new BufferedData(bytes);
-    }
-
-    /** Ends writing: the limit moves to the position and the position to 0, ready for reading what was written. */
-    public void flip() {
-        limit = position;
-        position = 0;
-    }
-
-    /** The bytes between the position and the limit. */
-    public Bytes getBytes() {
-        final byte[] result = new byte[limit - position];
-        System.arraycopy(buffer, position, result, 0, result.length);
-        return Bytes.wrap(result);
     }
 
     @Override
