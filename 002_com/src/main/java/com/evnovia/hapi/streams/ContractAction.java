@@ -17,18 +17,16 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ContractAction.
- *
- * @param callType (1) call_type
+ * @param callType
  * @param caller one of callingAccount, callingContract
- * @param gas (4) gas
- * @param input (5) input
+ * @param gas
+ * @param input
  * @param recipient one of recipientAccount, recipientContract, targetedAddress
- * @param value (9) value
- * @param gasUsed (10) gas_used
+ * @param value
+ * @param gasUsed
  * @param resultData one of output, revertReason, error
- * @param callDepth (14) call_depth
- * @param callOperationType (15) call_operation_type
+ * @param callDepth
+ * @param callOperationType
  */
 public record ContractAction(
     ContractActionType callType,
@@ -50,7 +48,17 @@ public record ContractAction(
     public static final ContractAction DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractAction, replacing a null string, bytes or list with its empty value and checking that each oneof is given.
+     * Record Constructor
+     * @param callType
+     * @param caller
+     * @param gas
+     * @param input
+     * @param recipient
+     * @param value
+     * @param gasUsed
+     * @param resultData
+     * @param callDepth
+     * @param callOperationType
      */
     public ContractAction(ContractActionType callType, OneOf<CallerOneOfType> caller, long gas, Bytes input, OneOf<RecipientOneOfType> recipient, long value, long gasUsed, OneOf<ResultDataOneOfType> resultData, int callDepth, CallOperationType callOperationType) {
         this.callType = callType;
@@ -75,7 +83,9 @@ public record ContractAction(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -124,7 +134,9 @@ public record ContractAction(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -166,392 +178,467 @@ public record ContractAction(
     }
 
     /**
-     * Direct typed getter for one of field callingAccount.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link CallerOneOfType#CALLING_ACCOUNT}.
+     * @return the field value or {@code null}
      */
     public @Nullable AccountID callingAccount() {
         return caller.kind() == CallerOneOfType.CALLING_ACCOUNT ? (AccountID) caller.value() : null;
     }
 
     /**
-     * Convenience method to check if the caller has a one-of with type CALLING_ACCOUNT
-     *
-     * @return true of the one of kind is CALLING_ACCOUNT
+     * Getter for the field {@link CallerOneOfType#CALLING_ACCOUNT}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasCallingAccount() {
         return caller.kind() == CallerOneOfType.CALLING_ACCOUNT;
     }
 
     /**
-     * Gets the value for callingAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if callingAccount is null
-     * @return the value for callingAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #callingAccount()} is unset </li>
+     *     <li> {@link #callingAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #callingAccount()} is unset or null
+     * @return If {@link #callingAccount()} is set, {@link #callingAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #callingAccount()
      */
     public AccountID callingAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasCallingAccount() ? callingAccount() : defaultValue;
     }
 
     /**
-     * Gets the value for callingAccount if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for callingAccount if it has a value
-     * @throws NullPointerException if callingAccount is null
+     * <p>The caller expects {@link #callingAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #callingAccount()}
+     * @throws NullPointerException if {@link #callingAccount()} is unset or {@code null}
+     * @see #callingAccount()
      */
     public @NonNull AccountID callingAccountOrThrow() {
         return Objects.requireNonNull(callingAccount(), "Field callingAccount is null");
     }
 
     /**
-     * Direct typed getter for one of field callingContract.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link CallerOneOfType#CALLING_CONTRACT}.
+     * @return the field value or {@code null}
      */
     public @Nullable ContractID callingContract() {
         return caller.kind() == CallerOneOfType.CALLING_CONTRACT ? (ContractID) caller.value() : null;
     }
 
     /**
-     * Convenience method to check if the caller has a one-of with type CALLING_CONTRACT
-     *
-     * @return true of the one of kind is CALLING_CONTRACT
+     * Getter for the field {@link CallerOneOfType#CALLING_CONTRACT}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasCallingContract() {
         return caller.kind() == CallerOneOfType.CALLING_CONTRACT;
     }
 
     /**
-     * Gets the value for callingContract if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if callingContract is null
-     * @return the value for callingContract if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #callingContract()} is unset </li>
+     *     <li> {@link #callingContract()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #callingContract()} is unset or null
+     * @return If {@link #callingContract()} is set, {@link #callingContract()},
+     *         otherwise {@code defaultValue}
+     * @see #callingContract()
      */
     public ContractID callingContractOrElse(@NonNull final ContractID defaultValue) {
         return hasCallingContract() ? callingContract() : defaultValue;
     }
 
     /**
-     * Gets the value for callingContract if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for callingContract if it has a value
-     * @throws NullPointerException if callingContract is null
+     * <p>The caller expects {@link #callingContract()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #callingContract()}
+     * @throws NullPointerException if {@link #callingContract()} is unset or {@code null}
+     * @see #callingContract()
      */
     public @NonNull ContractID callingContractOrThrow() {
         return Objects.requireNonNull(callingContract(), "Field callingContract is null");
     }
 
     /**
-     * Direct typed getter for one of field recipientAccount.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link RecipientOneOfType#RECIPIENT_ACCOUNT}.
+     * @return the field value or {@code null}
      */
     public @Nullable AccountID recipientAccount() {
         return recipient.kind() == RecipientOneOfType.RECIPIENT_ACCOUNT ? (AccountID) recipient.value() : null;
     }
 
     /**
-     * Convenience method to check if the recipient has a one-of with type RECIPIENT_ACCOUNT
-     *
-     * @return true of the one of kind is RECIPIENT_ACCOUNT
+     * Getter for the field {@link RecipientOneOfType#RECIPIENT_ACCOUNT}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasRecipientAccount() {
         return recipient.kind() == RecipientOneOfType.RECIPIENT_ACCOUNT;
     }
 
     /**
-     * Gets the value for recipientAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if recipientAccount is null
-     * @return the value for recipientAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #recipientAccount()} is unset </li>
+     *     <li> {@link #recipientAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #recipientAccount()} is unset or null
+     * @return If {@link #recipientAccount()} is set, {@link #recipientAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #recipientAccount()
      */
     public AccountID recipientAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasRecipientAccount() ? recipientAccount() : defaultValue;
     }
 
     /**
-     * Gets the value for recipientAccount if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for recipientAccount if it has a value
-     * @throws NullPointerException if recipientAccount is null
+     * <p>The caller expects {@link #recipientAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #recipientAccount()}
+     * @throws NullPointerException if {@link #recipientAccount()} is unset or {@code null}
+     * @see #recipientAccount()
      */
     public @NonNull AccountID recipientAccountOrThrow() {
         return Objects.requireNonNull(recipientAccount(), "Field recipientAccount is null");
     }
 
     /**
-     * Direct typed getter for one of field recipientContract.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link RecipientOneOfType#RECIPIENT_CONTRACT}.
+     * @return the field value or {@code null}
      */
     public @Nullable ContractID recipientContract() {
         return recipient.kind() == RecipientOneOfType.RECIPIENT_CONTRACT ? (ContractID) recipient.value() : null;
     }
 
     /**
-     * Convenience method to check if the recipient has a one-of with type RECIPIENT_CONTRACT
-     *
-     * @return true of the one of kind is RECIPIENT_CONTRACT
+     * Getter for the field {@link RecipientOneOfType#RECIPIENT_CONTRACT}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasRecipientContract() {
         return recipient.kind() == RecipientOneOfType.RECIPIENT_CONTRACT;
     }
 
     /**
-     * Gets the value for recipientContract if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if recipientContract is null
-     * @return the value for recipientContract if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #recipientContract()} is unset </li>
+     *     <li> {@link #recipientContract()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #recipientContract()} is unset or null
+     * @return If {@link #recipientContract()} is set, {@link #recipientContract()},
+     *         otherwise {@code defaultValue}
+     * @see #recipientContract()
      */
     public ContractID recipientContractOrElse(@NonNull final ContractID defaultValue) {
         return hasRecipientContract() ? recipientContract() : defaultValue;
     }
 
     /**
-     * Gets the value for recipientContract if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for recipientContract if it has a value
-     * @throws NullPointerException if recipientContract is null
+     * <p>The caller expects {@link #recipientContract()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #recipientContract()}
+     * @throws NullPointerException if {@link #recipientContract()} is unset or {@code null}
+     * @see #recipientContract()
      */
     public @NonNull ContractID recipientContractOrThrow() {
         return Objects.requireNonNull(recipientContract(), "Field recipientContract is null");
     }
 
     /**
-     * Direct typed getter for one of field targetedAddress.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link RecipientOneOfType#TARGETED_ADDRESS}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes targetedAddress() {
         return recipient.kind() == RecipientOneOfType.TARGETED_ADDRESS ? (Bytes) recipient.value() : null;
     }
 
     /**
-     * Convenience method to check if the recipient has a one-of with type TARGETED_ADDRESS
-     *
-     * @return true of the one of kind is TARGETED_ADDRESS
+     * Getter for the field {@link RecipientOneOfType#TARGETED_ADDRESS}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasTargetedAddress() {
         return recipient.kind() == RecipientOneOfType.TARGETED_ADDRESS;
     }
 
     /**
-     * Gets the value for targetedAddress if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if targetedAddress is null
-     * @return the value for targetedAddress if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #targetedAddress()} is unset </li>
+     *     <li> {@link #targetedAddress()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #targetedAddress()} is unset or null
+     * @return If {@link #targetedAddress()} is set, {@link #targetedAddress()},
+     *         otherwise {@code defaultValue}
+     * @see #targetedAddress()
      */
     public Bytes targetedAddressOrElse(@NonNull final Bytes defaultValue) {
         return hasTargetedAddress() ? targetedAddress() : defaultValue;
     }
 
     /**
-     * Gets the value for targetedAddress if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for targetedAddress if it has a value
-     * @throws NullPointerException if targetedAddress is null
+     * <p>The caller expects {@link #targetedAddress()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #targetedAddress()}
+     * @throws NullPointerException if {@link #targetedAddress()} is unset or {@code null}
+     * @see #targetedAddress()
      */
     public @NonNull Bytes targetedAddressOrThrow() {
         return Objects.requireNonNull(targetedAddress(), "Field targetedAddress is null");
     }
 
     /**
-     * Direct typed getter for one of field output.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ResultDataOneOfType#OUTPUT}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes output() {
         return resultData.kind() == ResultDataOneOfType.OUTPUT ? (Bytes) resultData.value() : null;
     }
 
     /**
-     * Convenience method to check if the resultData has a one-of with type OUTPUT
-     *
-     * @return true of the one of kind is OUTPUT
+     * Getter for the field {@link ResultDataOneOfType#OUTPUT}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasOutput() {
         return resultData.kind() == ResultDataOneOfType.OUTPUT;
     }
 
     /**
-     * Gets the value for output if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if output is null
-     * @return the value for output if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #output()} is unset </li>
+     *     <li> {@link #output()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #output()} is unset or null
+     * @return If {@link #output()} is set, {@link #output()},
+     *         otherwise {@code defaultValue}
+     * @see #output()
      */
     public Bytes outputOrElse(@NonNull final Bytes defaultValue) {
         return hasOutput() ? output() : defaultValue;
     }
 
     /**
-     * Gets the value for output if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for output if it has a value
-     * @throws NullPointerException if output is null
+     * <p>The caller expects {@link #output()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #output()}
+     * @throws NullPointerException if {@link #output()} is unset or {@code null}
+     * @see #output()
      */
     public @NonNull Bytes outputOrThrow() {
         return Objects.requireNonNull(output(), "Field output is null");
     }
 
     /**
-     * Direct typed getter for one of field revertReason.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ResultDataOneOfType#REVERT_REASON}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes revertReason() {
         return resultData.kind() == ResultDataOneOfType.REVERT_REASON ? (Bytes) resultData.value() : null;
     }
 
     /**
-     * Convenience method to check if the resultData has a one-of with type REVERT_REASON
-     *
-     * @return true of the one of kind is REVERT_REASON
+     * Getter for the field {@link ResultDataOneOfType#REVERT_REASON}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasRevertReason() {
         return resultData.kind() == ResultDataOneOfType.REVERT_REASON;
     }
 
     /**
-     * Gets the value for revertReason if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if revertReason is null
-     * @return the value for revertReason if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #revertReason()} is unset </li>
+     *     <li> {@link #revertReason()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #revertReason()} is unset or null
+     * @return If {@link #revertReason()} is set, {@link #revertReason()},
+     *         otherwise {@code defaultValue}
+     * @see #revertReason()
      */
     public Bytes revertReasonOrElse(@NonNull final Bytes defaultValue) {
         return hasRevertReason() ? revertReason() : defaultValue;
     }
 
     /**
-     * Gets the value for revertReason if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for revertReason if it has a value
-     * @throws NullPointerException if revertReason is null
+     * <p>The caller expects {@link #revertReason()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #revertReason()}
+     * @throws NullPointerException if {@link #revertReason()} is unset or {@code null}
+     * @see #revertReason()
      */
     public @NonNull Bytes revertReasonOrThrow() {
         return Objects.requireNonNull(revertReason(), "Field revertReason is null");
     }
 
     /**
-     * Direct typed getter for one of field error.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ResultDataOneOfType#ERROR}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes error() {
         return resultData.kind() == ResultDataOneOfType.ERROR ? (Bytes) resultData.value() : null;
     }
 
     /**
-     * Convenience method to check if the resultData has a one-of with type ERROR
-     *
-     * @return true of the one of kind is ERROR
+     * Getter for the field {@link ResultDataOneOfType#ERROR}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasError() {
         return resultData.kind() == ResultDataOneOfType.ERROR;
     }
 
     /**
-     * Gets the value for error if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if error is null
-     * @return the value for error if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #error()} is unset </li>
+     *     <li> {@link #error()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #error()} is unset or null
+     * @return If {@link #error()} is set, {@link #error()},
+     *         otherwise {@code defaultValue}
+     * @see #error()
      */
     public Bytes errorOrElse(@NonNull final Bytes defaultValue) {
         return hasError() ? error() : defaultValue;
     }
 
     /**
-     * Gets the value for error if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for error if it has a value
-     * @throws NullPointerException if error is null
+     * <p>The caller expects {@link #error()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #error()}
+     * @throws NullPointerException if {@link #error()} is unset or {@code null}
+     * @see #error()
      */
     public @NonNull Bytes errorOrThrow() {
         return Objects.requireNonNull(error(), "Field error is null");
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(callType, caller, gas, input, recipient, value, gasUsed, resultData, callDepth, callOperationType);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Enum for the type of "caller" oneof value
+     * An enum indicating which field from ContractAction was set.
      */
     public enum CallerOneOfType implements EnumWithProtoMetadata {
-        /**
-         * Enum value for a unset OneOf
-         */
+        /** An enum indicating that no field was set */
         UNSET(-1, "UNSET"),
         CALLING_ACCOUNT(2, "calling_account"),
         CALLING_CONTRACT(3, "calling_contract");
 
-        /**
-         * The field ordinal in protobuf for this type
-         */
+        /** The ordinal for the enum */
         private final int protoOrdinal;
 
-        /**
-         * The original field name in protobuf for this type
-         */
+        /** The official proto name for the enum */
         private final String protoName;
 
-        /**
-         * OneOf Type Enum Constructor
-         *
-         * @param protoOrdinal The oneof field ordinal in protobuf for this type
-         * @param protoName The original field name in protobuf for this type
-         */
         CallerOneOfType(final int protoOrdinal, String protoName) {
             this.protoOrdinal = protoOrdinal;
             this.protoName = protoName;
         }
 
-        /**
-         * Get the oneof field ordinal in protobuf for this type
-         *
-         * @return The oneof field ordinal in protobuf for this type
-         */
         public int protoOrdinal() {
             return protoOrdinal;
         }
 
-        /**
-         * Get the original field name in protobuf for this type
-         *
-         * @return The original field name in protobuf for this type
-         */
         public String protoName() {
             return protoName;
         }
 
         /**
-         * Get enum from protobuf ordinal
-         *
-         * @param ordinal the protobuf ordinal number
-         * @return enum for matching ordinal
-         * @throws IllegalArgumentException if ordinal doesn't exist
+         * Get the enum constant from the protobuf ordinal value.
+         * @param ordinal the ordinal value from protobuf.
+         * @return the matching enum constant.
          */
         public static CallerOneOfType fromProtobufOrdinal(int ordinal) {
             return switch(ordinal) {
@@ -562,10 +649,9 @@ public record ContractAction(
         }
 
         /**
-         * Get enum from string name, supports the enum or protobuf format name
-         *
-         * @param name the enum or protobuf format name
-         * @return enum for matching name
+         * Get the enum constant from the name string value.
+         * @param name the name of the enum constant.
+         * @return the matching enum constant.
          */
         public static CallerOneOfType fromString(String name) {
             return switch(name) {
@@ -577,62 +663,38 @@ public record ContractAction(
     }
 
     /**
-     * Enum for the type of "recipient" oneof value
+     * An enum indicating which field from ContractAction was set.
      */
     public enum RecipientOneOfType implements EnumWithProtoMetadata {
-        /**
-         * Enum value for a unset OneOf
-         */
+        /** An enum indicating that no field was set */
         UNSET(-1, "UNSET"),
         RECIPIENT_ACCOUNT(6, "recipient_account"),
         RECIPIENT_CONTRACT(7, "recipient_contract"),
         TARGETED_ADDRESS(8, "targeted_address");
 
-        /**
-         * The field ordinal in protobuf for this type
-         */
+        /** The ordinal for the enum */
         private final int protoOrdinal;
 
-        /**
-         * The original field name in protobuf for this type
-         */
+        /** The official proto name for the enum */
         private final String protoName;
 
-        /**
-         * OneOf Type Enum Constructor
-         *
-         * @param protoOrdinal The oneof field ordinal in protobuf for this type
-         * @param protoName The original field name in protobuf for this type
-         */
         RecipientOneOfType(final int protoOrdinal, String protoName) {
             this.protoOrdinal = protoOrdinal;
             this.protoName = protoName;
         }
 
-        /**
-         * Get the oneof field ordinal in protobuf for this type
-         *
-         * @return The oneof field ordinal in protobuf for this type
-         */
         public int protoOrdinal() {
             return protoOrdinal;
         }
 
-        /**
-         * Get the original field name in protobuf for this type
-         *
-         * @return The original field name in protobuf for this type
-         */
         public String protoName() {
             return protoName;
         }
 
         /**
-         * Get enum from protobuf ordinal
-         *
-         * @param ordinal the protobuf ordinal number
-         * @return enum for matching ordinal
-         * @throws IllegalArgumentException if ordinal doesn't exist
+         * Get the enum constant from the protobuf ordinal value.
+         * @param ordinal the ordinal value from protobuf.
+         * @return the matching enum constant.
          */
         public static RecipientOneOfType fromProtobufOrdinal(int ordinal) {
             return switch(ordinal) {
@@ -644,10 +706,9 @@ public record ContractAction(
         }
 
         /**
-         * Get enum from string name, supports the enum or protobuf format name
-         *
-         * @param name the enum or protobuf format name
-         * @return enum for matching name
+         * Get the enum constant from the name string value.
+         * @param name the name of the enum constant.
+         * @return the matching enum constant.
          */
         public static RecipientOneOfType fromString(String name) {
             return switch(name) {
@@ -660,62 +721,38 @@ public record ContractAction(
     }
 
     /**
-     * Enum for the type of "resultData" oneof value
+     * An enum indicating which field from ContractAction was set.
      */
     public enum ResultDataOneOfType implements EnumWithProtoMetadata {
-        /**
-         * Enum value for a unset OneOf
-         */
+        /** An enum indicating that no field was set */
         UNSET(-1, "UNSET"),
         OUTPUT(11, "output"),
         REVERT_REASON(12, "revert_reason"),
         ERROR(13, "error");
 
-        /**
-         * The field ordinal in protobuf for this type
-         */
+        /** The ordinal for the enum */
         private final int protoOrdinal;
 
-        /**
-         * The original field name in protobuf for this type
-         */
+        /** The official proto name for the enum */
         private final String protoName;
 
-        /**
-         * OneOf Type Enum Constructor
-         *
-         * @param protoOrdinal The oneof field ordinal in protobuf for this type
-         * @param protoName The original field name in protobuf for this type
-         */
         ResultDataOneOfType(final int protoOrdinal, String protoName) {
             this.protoOrdinal = protoOrdinal;
             this.protoName = protoName;
         }
 
-        /**
-         * Get the oneof field ordinal in protobuf for this type
-         *
-         * @return The oneof field ordinal in protobuf for this type
-         */
         public int protoOrdinal() {
             return protoOrdinal;
         }
 
-        /**
-         * Get the original field name in protobuf for this type
-         *
-         * @return The original field name in protobuf for this type
-         */
         public String protoName() {
             return protoName;
         }
 
         /**
-         * Get enum from protobuf ordinal
-         *
-         * @param ordinal the protobuf ordinal number
-         * @return enum for matching ordinal
-         * @throws IllegalArgumentException if ordinal doesn't exist
+         * Get the enum constant from the protobuf ordinal value.
+         * @param ordinal the ordinal value from protobuf.
+         * @return the matching enum constant.
          */
         public static ResultDataOneOfType fromProtobufOrdinal(int ordinal) {
             return switch(ordinal) {
@@ -727,10 +764,9 @@ public record ContractAction(
         }
 
         /**
-         * Get enum from string name, supports the enum or protobuf format name
-         *
-         * @param name the enum or protobuf format name
-         * @return enum for matching name
+         * Get the enum constant from the name string value.
+         * @param name the name of the enum constant.
+         * @return the matching enum constant.
          */
         public static ResultDataOneOfType fromString(String name) {
             return switch(name) {
@@ -743,8 +779,8 @@ public record ContractAction(
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ContractAction.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private ContractActionType callType = ContractActionType.fromProtobufOrdinal(0);
@@ -764,18 +800,17 @@ public record ContractAction(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param callType the callType value
-         * @param caller the caller value
-         * @param gas the gas value
-         * @param input the input value
-         * @param recipient the recipient value
-         * @param value the value value
-         * @param gasUsed the gasUsed value
-         * @param resultData the resultData value
-         * @param callDepth the callDepth value
-         * @param callOperationType the callOperationType value
+         * Create a new Builder instance from the values of this instance of a ContractAction.
+         * @param callType the current value for this field
+         * @param caller the current value for this field
+         * @param gas the current value for this field
+         * @param input the current value for this field
+         * @param recipient the current value for this field
+         * @param value the current value for this field
+         * @param gasUsed the current value for this field
+         * @param resultData the current value for this field
+         * @param callDepth the current value for this field
+         * @param callOperationType the current value for this field
          */
         public Builder(ContractActionType callType, OneOf<CallerOneOfType> caller, long gas, Bytes input, OneOf<RecipientOneOfType> recipient, long value, long gasUsed, OneOf<ResultDataOneOfType> resultData, int callDepth, CallOperationType callOperationType) {
             this.callType = callType;
@@ -791,19 +826,17 @@ public record ContractAction(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ContractAction from the current state of this Builder.
+         * @return a new ContractAction
          */
         public ContractAction build() {
             return new ContractAction(callType, caller, gas, input, recipient, value, gasUsed, resultData, callDepth, callOperationType);
         }
 
         /**
-         * call_type
-         *
-         * @param callType value to set
-         * @return builder to continue building with
+         * Set the callType field.
+         * @param callType to set
+         * @return the builder
          */
         public Builder callType(ContractActionType callType) {
             this.callType = callType;
@@ -811,10 +844,9 @@ public record ContractAction(
         }
 
         /**
-         * calling_account
-         *
-         * @param callingAccount value to set
-         * @return builder to continue building with
+         * Set the callingAccount field.
+         * @param callingAccount to set
+         * @return the builder
          */
         public Builder callingAccount(AccountID callingAccount) {
             this.caller = new OneOf<>(CallerOneOfType.CALLING_ACCOUNT, callingAccount);
@@ -822,10 +854,9 @@ public record ContractAction(
         }
 
         /**
-         * calling_account
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the callingAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder callingAccount(AccountID.Builder builder) {
             this.caller = new OneOf<>(CallerOneOfType.CALLING_ACCOUNT, builder.build());
@@ -833,10 +864,9 @@ public record ContractAction(
         }
 
         /**
-         * calling_contract
-         *
-         * @param callingContract value to set
-         * @return builder to continue building with
+         * Set the callingContract field.
+         * @param callingContract to set
+         * @return the builder
          */
         public Builder callingContract(ContractID callingContract) {
             this.caller = new OneOf<>(CallerOneOfType.CALLING_CONTRACT, callingContract);
@@ -844,10 +874,9 @@ public record ContractAction(
         }
 
         /**
-         * calling_contract
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the callingContract field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder callingContract(ContractID.Builder builder) {
             this.caller = new OneOf<>(CallerOneOfType.CALLING_CONTRACT, builder.build());
@@ -855,10 +884,9 @@ public record ContractAction(
         }
 
         /**
-         * gas
-         *
-         * @param gas value to set
-         * @return builder to continue building with
+         * Set the gas field.
+         * @param gas to set
+         * @return the builder
          */
         public Builder gas(long gas) {
             this.gas = gas;
@@ -866,10 +894,9 @@ public record ContractAction(
         }
 
         /**
-         * input
-         *
-         * @param input value to set
-         * @return builder to continue building with
+         * Set the input field.
+         * @param input to set
+         * @return the builder
          */
         public Builder input(Bytes input) {
             this.input = input != null ? input : Bytes.EMPTY;
@@ -877,10 +904,9 @@ public record ContractAction(
         }
 
         /**
-         * recipient_account
-         *
-         * @param recipientAccount value to set
-         * @return builder to continue building with
+         * Set the recipientAccount field.
+         * @param recipientAccount to set
+         * @return the builder
          */
         public Builder recipientAccount(AccountID recipientAccount) {
             this.recipient = new OneOf<>(RecipientOneOfType.RECIPIENT_ACCOUNT, recipientAccount);
@@ -888,10 +914,9 @@ public record ContractAction(
         }
 
         /**
-         * recipient_account
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the recipientAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder recipientAccount(AccountID.Builder builder) {
             this.recipient = new OneOf<>(RecipientOneOfType.RECIPIENT_ACCOUNT, builder.build());
@@ -899,10 +924,9 @@ public record ContractAction(
         }
 
         /**
-         * recipient_contract
-         *
-         * @param recipientContract value to set
-         * @return builder to continue building with
+         * Set the recipientContract field.
+         * @param recipientContract to set
+         * @return the builder
          */
         public Builder recipientContract(ContractID recipientContract) {
             this.recipient = new OneOf<>(RecipientOneOfType.RECIPIENT_CONTRACT, recipientContract);
@@ -910,10 +934,9 @@ public record ContractAction(
         }
 
         /**
-         * recipient_contract
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the recipientContract field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder recipientContract(ContractID.Builder builder) {
             this.recipient = new OneOf<>(RecipientOneOfType.RECIPIENT_CONTRACT, builder.build());
@@ -921,10 +944,9 @@ public record ContractAction(
         }
 
         /**
-         * targeted_address
-         *
-         * @param targetedAddress value to set
-         * @return builder to continue building with
+         * Set the targetedAddress field.
+         * @param targetedAddress to set
+         * @return the builder
          */
         public Builder targetedAddress(Bytes targetedAddress) {
             this.recipient = new OneOf<>(RecipientOneOfType.TARGETED_ADDRESS, targetedAddress);
@@ -932,10 +954,9 @@ public record ContractAction(
         }
 
         /**
-         * value
-         *
-         * @param value value to set
-         * @return builder to continue building with
+         * Set the value field.
+         * @param value to set
+         * @return the builder
          */
         public Builder value(long value) {
             this.value = value;
@@ -943,10 +964,9 @@ public record ContractAction(
         }
 
         /**
-         * gas_used
-         *
-         * @param gasUsed value to set
-         * @return builder to continue building with
+         * Set the gasUsed field.
+         * @param gasUsed to set
+         * @return the builder
          */
         public Builder gasUsed(long gasUsed) {
             this.gasUsed = gasUsed;
@@ -954,10 +974,9 @@ public record ContractAction(
         }
 
         /**
-         * output
-         *
-         * @param output value to set
-         * @return builder to continue building with
+         * Set the output field.
+         * @param output to set
+         * @return the builder
          */
         public Builder output(Bytes output) {
             this.resultData = new OneOf<>(ResultDataOneOfType.OUTPUT, output);
@@ -965,10 +984,9 @@ public record ContractAction(
         }
 
         /**
-         * revert_reason
-         *
-         * @param revertReason value to set
-         * @return builder to continue building with
+         * Set the revertReason field.
+         * @param revertReason to set
+         * @return the builder
          */
         public Builder revertReason(Bytes revertReason) {
             this.resultData = new OneOf<>(ResultDataOneOfType.REVERT_REASON, revertReason);
@@ -976,10 +994,9 @@ public record ContractAction(
         }
 
         /**
-         * error
-         *
-         * @param error value to set
-         * @return builder to continue building with
+         * Set the error field.
+         * @param error to set
+         * @return the builder
          */
         public Builder error(Bytes error) {
             this.resultData = new OneOf<>(ResultDataOneOfType.ERROR, error);
@@ -987,10 +1004,9 @@ public record ContractAction(
         }
 
         /**
-         * call_depth
-         *
-         * @param callDepth value to set
-         * @return builder to continue building with
+         * Set the callDepth field.
+         * @param callDepth to set
+         * @return the builder
          */
         public Builder callDepth(int callDepth) {
             this.callDepth = callDepth;
@@ -998,10 +1014,9 @@ public record ContractAction(
         }
 
         /**
-         * call_operation_type
-         *
-         * @param callOperationType value to set
-         * @return builder to continue building with
+         * Set the callOperationType field.
+         * @param callOperationType to set
+         * @return the builder
          */
         public Builder callOperationType(CallOperationType callOperationType) {
             this.callOperationType = callOperationType;

@@ -14,9 +14,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ContractActions.
- *
- * @param contractActions (1) contract_actions
+ * @param contractActions
  */
 public record ContractActions(
     @NonNull List<ContractAction> contractActions) {
@@ -29,14 +27,17 @@ public record ContractActions(
     public static final ContractActions DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractActions, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param contractActions
      */
     public ContractActions(List<ContractAction> contractActions) {
         this.contractActions = contractActions == null ? Collections.emptyList() : contractActions;
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -58,7 +59,9 @@ public record ContractActions(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -73,27 +76,30 @@ public record ContractActions(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(contractActions);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ContractActions.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private List<ContractAction> contractActions = Collections.emptyList();
@@ -104,28 +110,25 @@ public record ContractActions(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param contractActions the contractActions value
+         * Create a new Builder instance from the values of this instance of a ContractActions.
+         * @param contractActions the current value for this field
          */
         public Builder(List<ContractAction> contractActions) {
             this.contractActions = contractActions == null ? Collections.emptyList() : contractActions;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ContractActions from the current state of this Builder.
+         * @return a new ContractActions
          */
         public ContractActions build() {
             return new ContractActions(contractActions);
         }
 
         /**
-         * contract_actions
-         *
-         * @param contractActions value to set
-         * @return builder to continue building with
+         * Set the contractActions field.
+         * @param contractActions to set
+         * @return the builder
          */
         public Builder contractActions(List<ContractAction> contractActions) {
             this.contractActions = contractActions != null ? contractActions : Collections.emptyList();
@@ -133,10 +136,9 @@ public record ContractActions(
         }
 
         /**
-         * contract_actions
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder contractActions(ContractAction ... values) {
             this.contractActions = values == null ? Collections.emptyList() : List.of(values);

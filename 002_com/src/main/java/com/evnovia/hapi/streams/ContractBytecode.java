@@ -14,11 +14,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ContractBytecode.
- *
- * @param contractId (1) contract_id
- * @param initcode (2) initcode
- * @param runtimeBytecode (3) runtime_bytecode
+ * @param contractId
+ * @param initcode
+ * @param runtimeBytecode
  */
 public record ContractBytecode(
     @Nullable ContractID contractId,
@@ -33,7 +31,10 @@ public record ContractBytecode(
     public static final ContractBytecode DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractBytecode, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param contractId
+     * @param initcode
+     * @param runtimeBytecode
      */
     public ContractBytecode(ContractID contractId, Bytes initcode, Bytes runtimeBytecode) {
         this.contractId = contractId;
@@ -42,7 +43,9 @@ public record ContractBytecode(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -70,7 +73,9 @@ public record ContractBytecode(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -91,39 +96,61 @@ public record ContractBytecode(
     }
 
     /**
-     * Convenience method to check if the contractId has a value
+     * Convenience method to check if the optional contractId field is set.
      *
-     * @return true of the contractId has a value
+     * @return true if the contractId is set, otherwise false
+     * @see #contractId()
      */
     public boolean hasContractId() {
         return contractId != null;
     }
 
     /**
-     * Gets the value for contractId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if contractId is null
-     * @return the value for contractId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #contractId()} is unset </li>
+     *     <li> {@link #contractId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #contractId()} is unset or null
+     * @return If {@link #contractId()} is set, {@link #contractId()},
+     *         otherwise {@code defaultValue}
+     * @see #contractId()
      */
     public ContractID contractIdOrElse(@NonNull final ContractID defaultValue) {
         return hasContractId() ? contractId : defaultValue;
     }
 
     /**
-     * Gets the value for contractId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for contractId if it has a value
-     * @throws NullPointerException if contractId is null
+     * <p>The caller expects {@link #contractId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #contractId()}
+     * @throws NullPointerException if {@link #contractId()} is unset or {@code null}
+     * @see #contractId()
      */
     public @NonNull ContractID contractIdOrThrow() {
         return Objects.requireNonNull(contractId, "Field contractId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the contractId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #contractId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #contractId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #contractId()
      */
     public void ifContractId(@NonNull final Consumer<ContractID> ifPresent) {
         if (hasContractId()) {
@@ -132,27 +159,30 @@ public record ContractBytecode(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(contractId, initcode, runtimeBytecode);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ContractBytecode.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ContractID contractId = null;
@@ -165,11 +195,10 @@ public record ContractBytecode(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param contractId the contractId value
-         * @param initcode the initcode value
-         * @param runtimeBytecode the runtimeBytecode value
+         * Create a new Builder instance from the values of this instance of a ContractBytecode.
+         * @param contractId the current value for this field
+         * @param initcode the current value for this field
+         * @param runtimeBytecode the current value for this field
          */
         public Builder(ContractID contractId, Bytes initcode, Bytes runtimeBytecode) {
             this.contractId = contractId;
@@ -178,19 +207,17 @@ public record ContractBytecode(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ContractBytecode from the current state of this Builder.
+         * @return a new ContractBytecode
          */
         public ContractBytecode build() {
             return new ContractBytecode(contractId, initcode, runtimeBytecode);
         }
 
         /**
-         * contract_id
-         *
-         * @param contractId value to set
-         * @return builder to continue building with
+         * Set the contractId field.
+         * @param contractId to set
+         * @return the builder
          */
         public Builder contractId(ContractID contractId) {
             this.contractId = contractId;
@@ -198,10 +225,9 @@ public record ContractBytecode(
         }
 
         /**
-         * contract_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the contractId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder contractId(ContractID.Builder builder) {
             this.contractId = builder.build();
@@ -209,10 +235,9 @@ public record ContractBytecode(
         }
 
         /**
-         * initcode
-         *
-         * @param initcode value to set
-         * @return builder to continue building with
+         * Set the initcode field.
+         * @param initcode to set
+         * @return the builder
          */
         public Builder initcode(Bytes initcode) {
             this.initcode = initcode != null ? initcode : Bytes.EMPTY;
@@ -220,10 +245,9 @@ public record ContractBytecode(
         }
 
         /**
-         * runtime_bytecode
-         *
-         * @param runtimeBytecode value to set
-         * @return builder to continue building with
+         * Set the runtimeBytecode field.
+         * @param runtimeBytecode to set
+         * @return the builder
          */
         public Builder runtimeBytecode(Bytes runtimeBytecode) {
             this.runtimeBytecode = runtimeBytecode != null ? runtimeBytecode : Bytes.EMPTY;

@@ -14,9 +14,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ContractStateChanges.
- *
- * @param contractStateChanges (1) contract_state_changes
+ * @param contractStateChanges
  */
 public record ContractStateChanges(
     @NonNull List<ContractStateChange> contractStateChanges) {
@@ -29,14 +27,17 @@ public record ContractStateChanges(
     public static final ContractStateChanges DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractStateChanges, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param contractStateChanges
      */
     public ContractStateChanges(List<ContractStateChange> contractStateChanges) {
         this.contractStateChanges = contractStateChanges == null ? Collections.emptyList() : contractStateChanges;
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -58,7 +59,9 @@ public record ContractStateChanges(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -73,27 +76,30 @@ public record ContractStateChanges(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(contractStateChanges);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ContractStateChanges.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private List<ContractStateChange> contractStateChanges = Collections.emptyList();
@@ -104,28 +110,25 @@ public record ContractStateChanges(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param contractStateChanges the contractStateChanges value
+         * Create a new Builder instance from the values of this instance of a ContractStateChanges.
+         * @param contractStateChanges the current value for this field
          */
         public Builder(List<ContractStateChange> contractStateChanges) {
             this.contractStateChanges = contractStateChanges == null ? Collections.emptyList() : contractStateChanges;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ContractStateChanges from the current state of this Builder.
+         * @return a new ContractStateChanges
          */
         public ContractStateChanges build() {
             return new ContractStateChanges(contractStateChanges);
         }
 
         /**
-         * contract_state_changes
-         *
-         * @param contractStateChanges value to set
-         * @return builder to continue building with
+         * Set the contractStateChanges field.
+         * @param contractStateChanges to set
+         * @return the builder
          */
         public Builder contractStateChanges(List<ContractStateChange> contractStateChanges) {
             this.contractStateChanges = contractStateChanges != null ? contractStateChanges : Collections.emptyList();
@@ -133,10 +136,9 @@ public record ContractStateChanges(
         }
 
         /**
-         * contract_state_changes
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder contractStateChanges(ContractStateChange ... values) {
             this.contractStateChanges = values == null ? Collections.emptyList() : List.of(values);

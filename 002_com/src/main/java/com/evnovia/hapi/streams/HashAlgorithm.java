@@ -9,47 +9,34 @@ public enum HashAlgorithm implements EnumWithProtoMetadata {
     HASH_ALGORITHM_UNKNOWN(0, "HASH_ALGORITHM_UNKNOWN"),
     SHA_384(1, "SHA_384");
 
-    /** The field ordinal in protobuf for this type */
+    /** The ordinal for the enum */
     private final int protoOrdinal;
 
-    /** The original field name in protobuf for this type */
+    /** The official proto name for the enum */
     private final String protoName;
 
     /**
-     * OneOf Type Enum Constructor
-     *
-     * @param protoOrdinal The oneof field ordinal in protobuf for this type
-     * @param protoName The original field name in protobuf for this type
+     * Record Constructor
+     * @param protoOrdinal
+     * @param protoName
      */
     HashAlgorithm(final int protoOrdinal, String protoName) {
         this.protoOrdinal = protoOrdinal;
         this.protoName = protoName;
     }
 
-    /**
-     * Get the oneof field ordinal in protobuf for this type
-     *
-     * @return The oneof field ordinal in protobuf for this type
-     */
     public int protoOrdinal() {
         return protoOrdinal;
     }
 
-    /**
-     * Get the original field name in protobuf for this type
-     *
-     * @return The original field name in protobuf for this type
-     */
     public String protoName() {
         return protoName;
     }
 
     /**
-     * Get enum from protobuf ordinal
-     *
-     * @param ordinal the protobuf ordinal number
-     * @return enum for matching ordinal
-     * @throws IllegalArgumentException if ordinal doesn't exist
+     * Get the enum constant from the protobuf ordinal value.
+     * @param ordinal the ordinal value from protobuf.
+     * @return the matching enum constant.
      */
     public static HashAlgorithm fromProtobufOrdinal(int ordinal) {
         return switch(ordinal) {
@@ -60,10 +47,9 @@ public enum HashAlgorithm implements EnumWithProtoMetadata {
     }
 
     /**
-     * Get enum from string name, supports the enum or protobuf format name
-     *
-     * @param name the enum or protobuf format name
-     * @return enum for matching name
+     * Get the enum constant from the name string value.
+     * @param name the name of the enum constant.
+     * @return the matching enum constant.
      */
     public static HashAlgorithm fromString(String name) {
         return switch(name) {

@@ -13,11 +13,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message HashObject.
- *
- * @param algorithm (1) algorithm
- * @param length (2) length
- * @param hash (3) hash
+ * @param algorithm
+ * @param length
+ * @param hash
  */
 public record HashObject(
     HashAlgorithm algorithm,
@@ -32,7 +30,10 @@ public record HashObject(
     public static final HashObject DEFAULT = newBuilder().build();
 
     /**
-     * Create a HashObject, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param algorithm
+     * @param length
+     * @param hash
      */
     public HashObject(HashAlgorithm algorithm, int length, Bytes hash) {
         this.algorithm = algorithm;
@@ -41,7 +42,9 @@ public record HashObject(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -69,7 +72,9 @@ public record HashObject(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -90,27 +95,30 @@ public record HashObject(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(algorithm, length, hash);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of HashObject.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private HashAlgorithm algorithm = HashAlgorithm.fromProtobufOrdinal(0);
@@ -123,11 +131,10 @@ public record HashObject(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param algorithm the algorithm value
-         * @param length the length value
-         * @param hash the hash value
+         * Create a new Builder instance from the values of this instance of a HashObject.
+         * @param algorithm the current value for this field
+         * @param length the current value for this field
+         * @param hash the current value for this field
          */
         public Builder(HashAlgorithm algorithm, int length, Bytes hash) {
             this.algorithm = algorithm;
@@ -136,19 +143,17 @@ public record HashObject(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a HashObject from the current state of this Builder.
+         * @return a new HashObject
          */
         public HashObject build() {
             return new HashObject(algorithm, length, hash);
         }
 
         /**
-         * algorithm
-         *
-         * @param algorithm value to set
-         * @return builder to continue building with
+         * Set the algorithm field.
+         * @param algorithm to set
+         * @return the builder
          */
         public Builder algorithm(HashAlgorithm algorithm) {
             this.algorithm = algorithm;
@@ -156,10 +161,9 @@ public record HashObject(
         }
 
         /**
-         * length
-         *
-         * @param length value to set
-         * @return builder to continue building with
+         * Set the length field.
+         * @param length to set
+         * @return the builder
          */
         public Builder length(int length) {
             this.length = length;
@@ -167,10 +171,9 @@ public record HashObject(
         }
 
         /**
-         * hash
-         *
-         * @param hash value to set
-         * @return builder to continue building with
+         * Set the hash field.
+         * @param hash to set
+         * @return the builder
          */
         public Builder hash(Bytes hash) {
             this.hash = hash != null ? hash : Bytes.EMPTY;

@@ -39,17 +39,19 @@ public final class MerklePath {
 
     private final int nextPathIndex;
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a MerklePath.
+     * Record Constructor
+     * @param content
+     * @param siblings
+     * @param nextPathIndex
      */
     public MerklePath(
             OneOf<ContentOneOfType> content,
@@ -65,7 +67,11 @@ public final class MerklePath {
     }
 
     /**
-     * Create a MerklePath with the unknown fields found while parsing.
+     * Record Constructor
+     * @param content
+     * @param siblings
+     * @param nextPathIndex
+     * @param $unknownFields
      */
     public MerklePath(
             OneOf<ContentOneOfType> content,
@@ -82,15 +88,15 @@ public final class MerklePath {
     }
 
     /**
-     * @return the value of content
+     * Returns the value as a <code>OneOf&lt;ContentOneOfType&gt;</code> object
+     * @return the value object for the oneof. It's <code>kind</code>
+     * property will be set to <code>UNSET</code> if there is currently
+     * no value.
      */
     public OneOf<ContentOneOfType> content() {
         return content;
     }
 
-    /**
-     * @return the value of siblings
-     */
     public List<SiblingNode> siblings() {
         return siblings;
     }
@@ -103,9 +109,8 @@ public final class MerklePath {
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -114,8 +119,7 @@ public final class MerklePath {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -142,7 +146,9 @@ public final class MerklePath {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -184,7 +190,9 @@ public final class MerklePath {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -224,7 +232,8 @@ public final class MerklePath {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this MerklePath object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -243,9 +252,8 @@ public final class MerklePath {
     }
 
     /**
-     * Direct typed getter for one of field leaf.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ContentOneOfType#LEAF}.
+     * @return the field value or {@code null}
      */
     public @Nullable MerkleLeaf leaf() {
         return content.kind() == ContentOneOfType.LEAF
@@ -253,29 +261,43 @@ public final class MerklePath {
     }
 
     /**
-     * Convenience method to check if the content has a one-of with type LEAF
-     *
-     * @return true of the one of kind is LEAF
+     * Getter for the field {@link ContentOneOfType#LEAF}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasLeaf() {
         return content.kind() == ContentOneOfType.LEAF;
     }
 
     /**
-     * Gets the value for leaf if it has a value, or else returns the default value.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if leaf is null
-     * @return the value for leaf if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #leaf()} is unset </li>
+     *     <li> {@link #leaf()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #leaf()} is unset or null
+     * @return If {@link #leaf()} is set, {@link #leaf()},
+     *         otherwise {@code defaultValue}
+     * @see #leaf()
      */
     public MerkleLeaf leafOrElse(@NonNull final MerkleLeaf defaultValue) {
         return hasLeaf() ? leaf() : defaultValue;
     }
 
     /**
-     * Gets the value for leaf if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for leaf if it has a value
-     * @throws NullPointerException if leaf is null
+     * <p>The caller expects {@link #leaf()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #leaf()}
+     * @throws NullPointerException if {@link #leaf()} is unset or {@code null}
+     * @see #leaf()
      */
     @NonNull
     public MerkleLeaf leafOrThrow() {
@@ -283,9 +305,8 @@ public final class MerklePath {
     }
 
     /**
-     * Direct typed getter for one of field hash.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ContentOneOfType#HASH}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes hash() {
         return content.kind() == ContentOneOfType.HASH
@@ -293,29 +314,43 @@ public final class MerklePath {
     }
 
     /**
-     * Convenience method to check if the content has a one-of with type HASH
-     *
-     * @return true of the one of kind is HASH
+     * Getter for the field {@link ContentOneOfType#HASH}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasHash() {
         return content.kind() == ContentOneOfType.HASH;
     }
 
     /**
-     * Gets the value for hash if it has a value, or else returns the default value.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if hash is null
-     * @return the value for hash if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #hash()} is unset </li>
+     *     <li> {@link #hash()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #hash()} is unset or null
+     * @return If {@link #hash()} is set, {@link #hash()},
+     *         otherwise {@code defaultValue}
+     * @see #hash()
      */
     public Bytes hashOrElse(@NonNull final Bytes defaultValue) {
         return hasHash() ? hash() : defaultValue;
     }
 
     /**
-     * Gets the value for hash if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for hash if it has a value
-     * @throws NullPointerException if hash is null
+     * <p>The caller expects {@link #hash()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #hash()}
+     * @throws NullPointerException if {@link #hash()} is unset or {@code null}
+     * @see #hash()
      */
     @NonNull
     public Bytes hashOrThrow() {
@@ -323,26 +358,30 @@ public final class MerklePath {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(content, siblings, nextPathIndex, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of MerklePath.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private OneOf<ContentOneOfType> content = MerklePathProtoCodec.CONTENT_UNSET;
@@ -358,7 +397,10 @@ public final class MerklePath {
         }
 
         /**
-         * Create a pre-populated Builder.
+         * Create a new Builder instance from the values of this instance of a MerklePath.
+         * @param content the current value for this field
+         * @param siblings the current value for this field
+         * @param nextPathIndex the current value for this field
          */
         public Builder(
                 OneOf<ContentOneOfType> content,
@@ -371,7 +413,11 @@ public final class MerklePath {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a MerklePath.
+         * @param content the current value for this field
+         * @param siblings the current value for this field
+         * @param nextPathIndex the current value for this field
+         * @param $unknownFields the current value for this field
          */
         public Builder(
                 OneOf<ContentOneOfType> content,
@@ -385,26 +431,24 @@ public final class MerklePath {
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a MerklePath from the current state of this Builder.
+         * @return a new MerklePath
          */
         public MerklePath build() {
             return new MerklePath(content, siblings, nextPathIndex, $unknownFields);
         }
 
         /**
-         * Clears the one of content
+         * Clear the <code>content</code> OneOf field values
          */
         public void clearContent() {
             content = MerklePathProtoCodec.CONTENT_UNSET;
         }
 
         /**
-         * leaf
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the leaf field.
+         * @param value to set
+         * @return the builder
          */
         public Builder leaf(@Nullable final MerkleLeaf value) {
             content = new OneOf<>(ContentOneOfType.LEAF, value);
@@ -412,10 +456,9 @@ public final class MerklePath {
         }
 
         /**
-         * leaf
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the leaf field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder leaf(final MerkleLeaf.Builder builder) {
             content = new OneOf<>(ContentOneOfType.LEAF, builder.build());
@@ -423,10 +466,9 @@ public final class MerklePath {
         }
 
         /**
-         * hash
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the hash field.
+         * @param value to set
+         * @return the builder
          */
         public Builder hash(@Nullable final Bytes value) {
             content = new OneOf<>(ContentOneOfType.HASH, value);
@@ -434,10 +476,9 @@ public final class MerklePath {
         }
 
         /**
-         * siblings
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the siblings field.
+         * @param value to set
+         * @return the builder
          */
         public Builder siblings(@NonNull final List<SiblingNode> value) {
             this.siblings = value != null ? value : Collections.emptyList();
@@ -445,10 +486,9 @@ public final class MerklePath {
         }
 
         /**
-         * siblings
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder siblings(final SiblingNode... values) {
             this.siblings = (values == null) ? Collections.emptyList() : List.of(values);
@@ -456,10 +496,9 @@ public final class MerklePath {
         }
 
         /**
-         * next_path_index
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the nextPathIndex field.
+         * @param value to set
+         * @return the builder
          */
         public Builder nextPathIndex(final int value) {
             this.nextPathIndex = value;
@@ -468,7 +507,7 @@ public final class MerklePath {
     }
 
     /**
-     * Enum for the type of "content" oneof value
+     * An enum indicating which field from MerklePath was set.
      */
     public enum ContentOneOfType implements EnumWithProtoMetadata {
         UNSET(-1, "UNSET"),

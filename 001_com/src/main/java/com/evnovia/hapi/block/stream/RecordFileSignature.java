@@ -26,33 +26,32 @@ public final class RecordFileSignature {
     /** Default instance with all fields set to default values */
     public static final RecordFileSignature DEFAULT = newBuilder().build();
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a RecordFileSignature.
+     * Record Constructor
      */
     public RecordFileSignature() {
         this.$unknownFields = null;
     }
 
     /**
-     * Create a RecordFileSignature with the unknown fields found while parsing.
+     * Record Constructor
+     * @param $unknownFields
      */
     public RecordFileSignature(List<UnknownField> $unknownFields) {
         this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -61,8 +60,7 @@ public final class RecordFileSignature {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -81,7 +79,9 @@ public final class RecordFileSignature {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -108,7 +108,9 @@ public final class RecordFileSignature {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -133,7 +135,8 @@ public final class RecordFileSignature {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this RecordFileSignature object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -152,26 +155,30 @@ public final class RecordFileSignature {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder($unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of RecordFileSignature.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private final List<UnknownField> $unknownFields;
@@ -184,16 +191,16 @@ public final class RecordFileSignature {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a RecordFileSignature.
+         * @param $unknownFields the current value for this field
          */
         public Builder(List<UnknownField> $unknownFields) {
             this.$unknownFields = $unknownFields == null ? null : Collections.unmodifiableList($unknownFields);
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a RecordFileSignature from the current state of this Builder.
+         * @return a new RecordFileSignature
          */
         public RecordFileSignature build() {
             return new RecordFileSignature($unknownFields);

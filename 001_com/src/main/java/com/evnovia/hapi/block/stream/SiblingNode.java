@@ -33,17 +33,18 @@ public final class SiblingNode {
     @NonNull
     private final Bytes hash;
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a SiblingNode.
+     * Record Constructor
+     * @param isLeft
+     * @param hash
      */
     public SiblingNode(
             boolean isLeft,
@@ -54,7 +55,10 @@ public final class SiblingNode {
     }
 
     /**
-     * Create a SiblingNode with the unknown fields found while parsing.
+     * Record Constructor
+     * @param isLeft
+     * @param hash
+     * @param $unknownFields
      */
     public SiblingNode(
             boolean isLeft,
@@ -72,17 +76,13 @@ public final class SiblingNode {
         return isLeft;
     }
 
-    /**
-     * @return the value of hash
-     */
     public Bytes hash() {
         return hash;
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -91,8 +91,7 @@ public final class SiblingNode {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -113,7 +112,9 @@ public final class SiblingNode {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -146,7 +147,9 @@ public final class SiblingNode {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -180,7 +183,8 @@ public final class SiblingNode {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this SiblingNode object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -199,26 +203,30 @@ public final class SiblingNode {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(isLeft, hash, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of SiblingNode.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private boolean isLeft = false;
@@ -233,7 +241,9 @@ public final class SiblingNode {
         }
 
         /**
-         * Create a pre-populated Builder.
+         * Create a new Builder instance from the values of this instance of a SiblingNode.
+         * @param isLeft the current value for this field
+         * @param hash the current value for this field
          */
         public Builder(
                 boolean isLeft,
@@ -244,7 +254,10 @@ public final class SiblingNode {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a SiblingNode.
+         * @param isLeft the current value for this field
+         * @param hash the current value for this field
+         * @param $unknownFields the current value for this field
          */
         public Builder(
                 boolean isLeft,
@@ -256,19 +269,17 @@ public final class SiblingNode {
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a SiblingNode from the current state of this Builder.
+         * @return a new SiblingNode
          */
         public SiblingNode build() {
             return new SiblingNode(isLeft, hash, $unknownFields);
         }
 
         /**
-         * is_left
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the isLeft field.
+         * @param value to set
+         * @return the builder
          */
         public Builder isLeft(final boolean value) {
             this.isLeft = value;
@@ -276,10 +287,9 @@ public final class SiblingNode {
         }
 
         /**
-         * hash
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the hash field.
+         * @param value to set
+         * @return the builder
          */
         public Builder hash(@NonNull final Bytes value) {
             this.hash = value != null ? value : Bytes.EMPTY;

@@ -30,17 +30,17 @@ public final class SignedRecordFileProof {
     @NonNull
     private final List<RecordFileSignature> recordFileSignatures;
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a SignedRecordFileProof.
+     * Record Constructor
+     * @param recordFileSignatures
      */
     public SignedRecordFileProof(
             List<RecordFileSignature> recordFileSignatures) {
@@ -49,7 +49,9 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Create a SignedRecordFileProof with the unknown fields found while parsing.
+     * Record Constructor
+     * @param recordFileSignatures
+     * @param $unknownFields
      */
     public SignedRecordFileProof(
             List<RecordFileSignature> recordFileSignatures,
@@ -66,9 +68,8 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -77,8 +78,7 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -98,7 +98,9 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -134,7 +136,9 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -165,7 +169,8 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this SignedRecordFileProof object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -184,26 +189,30 @@ public final class SignedRecordFileProof {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(recordFileSignatures, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of SignedRecordFileProof.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private @NonNull List<RecordFileSignature> recordFileSignatures = Collections.emptyList();
@@ -217,7 +226,8 @@ public final class SignedRecordFileProof {
         }
 
         /**
-         * Create a pre-populated Builder.
+         * Create a new Builder instance from the values of this instance of a SignedRecordFileProof.
+         * @param recordFileSignatures the current value for this field
          */
         public Builder(
                 List<RecordFileSignature> recordFileSignatures) {
@@ -226,7 +236,9 @@ public final class SignedRecordFileProof {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a SignedRecordFileProof.
+         * @param recordFileSignatures the current value for this field
+         * @param $unknownFields the current value for this field
          */
         public Builder(
                 List<RecordFileSignature> recordFileSignatures,
@@ -236,19 +248,17 @@ public final class SignedRecordFileProof {
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a SignedRecordFileProof from the current state of this Builder.
+         * @return a new SignedRecordFileProof
          */
         public SignedRecordFileProof build() {
             return new SignedRecordFileProof(recordFileSignatures, $unknownFields);
         }
 
         /**
-         * record_file_signatures
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the recordFileSignatures field.
+         * @param value to set
+         * @return the builder
          */
         public Builder recordFileSignatures(@NonNull final List<RecordFileSignature> value) {
             this.recordFileSignatures = value != null ? value : Collections.emptyList();
@@ -256,10 +266,9 @@ public final class SignedRecordFileProof {
         }
 
         /**
-         * record_file_signatures
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder recordFileSignatures(final RecordFileSignature... values) {
             this.recordFileSignatures = (values == null) ? Collections.emptyList() : List.of(values);

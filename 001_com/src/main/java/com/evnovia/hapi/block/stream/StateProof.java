@@ -35,17 +35,18 @@ public final class StateProof {
 
     private final OneOf<ProofOneOfType> proof;
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a StateProof.
+     * Record Constructor
+     * @param paths
+     * @param proof
      */
     public StateProof(
             List<MerklePath> paths,
@@ -59,7 +60,10 @@ public final class StateProof {
     }
 
     /**
-     * Create a StateProof with the unknown fields found while parsing.
+     * Record Constructor
+     * @param paths
+     * @param proof
+     * @param $unknownFields
      */
     public StateProof(
             List<MerklePath> paths,
@@ -73,24 +77,23 @@ public final class StateProof {
         this.proof = proof;
     }
 
-    /**
-     * @return the value of paths
-     */
     public List<MerklePath> paths() {
         return paths;
     }
 
     /**
-     * @return the value of proof
+     * Returns the value as a <code>OneOf&lt;ProofOneOfType&gt;</code> object
+     * @return the value object for the oneof. It's <code>kind</code>
+     * property will be set to <code>UNSET</code> if there is currently
+     * no value.
      */
     public OneOf<ProofOneOfType> proof() {
         return proof;
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -99,8 +102,7 @@ public final class StateProof {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -126,7 +128,9 @@ public final class StateProof {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -165,7 +169,9 @@ public final class StateProof {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -202,7 +208,8 @@ public final class StateProof {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this StateProof object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -221,9 +228,8 @@ public final class StateProof {
     }
 
     /**
-     * Direct typed getter for one of field signedBlockProof.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ProofOneOfType#SIGNED_BLOCK_PROOF}.
+     * @return the field value or {@code null}
      */
     public @Nullable TssSignedBlockProof signedBlockProof() {
         return proof.kind() == ProofOneOfType.SIGNED_BLOCK_PROOF
@@ -231,29 +237,43 @@ public final class StateProof {
     }
 
     /**
-     * Convenience method to check if the proof has a one-of with type SIGNED_BLOCK_PROOF
-     *
-     * @return true of the one of kind is SIGNED_BLOCK_PROOF
+     * Getter for the field {@link ProofOneOfType#SIGNED_BLOCK_PROOF}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasSignedBlockProof() {
         return proof.kind() == ProofOneOfType.SIGNED_BLOCK_PROOF;
     }
 
     /**
-     * Gets the value for signedBlockProof if it has a value, or else returns the default value.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if signedBlockProof is null
-     * @return the value for signedBlockProof if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #signedBlockProof()} is unset </li>
+     *     <li> {@link #signedBlockProof()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #signedBlockProof()} is unset or null
+     * @return If {@link #signedBlockProof()} is set, {@link #signedBlockProof()},
+     *         otherwise {@code defaultValue}
+     * @see #signedBlockProof()
      */
     public TssSignedBlockProof signedBlockProofOrElse(@NonNull final TssSignedBlockProof defaultValue) {
         return hasSignedBlockProof() ? signedBlockProof() : defaultValue;
     }
 
     /**
-     * Gets the value for signedBlockProof if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for signedBlockProof if it has a value
-     * @throws NullPointerException if signedBlockProof is null
+     * <p>The caller expects {@link #signedBlockProof()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #signedBlockProof()}
+     * @throws NullPointerException if {@link #signedBlockProof()} is unset or {@code null}
+     * @see #signedBlockProof()
      */
     @NonNull
     public TssSignedBlockProof signedBlockProofOrThrow() {
@@ -261,9 +281,8 @@ public final class StateProof {
     }
 
     /**
-     * Direct typed getter for one of field signedRecordFileProof.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link ProofOneOfType#SIGNED_RECORD_FILE_PROOF}.
+     * @return the field value or {@code null}
      */
     public @Nullable SignedRecordFileProof signedRecordFileProof() {
         return proof.kind() == ProofOneOfType.SIGNED_RECORD_FILE_PROOF
@@ -271,29 +290,43 @@ public final class StateProof {
     }
 
     /**
-     * Convenience method to check if the proof has a one-of with type SIGNED_RECORD_FILE_PROOF
-     *
-     * @return true of the one of kind is SIGNED_RECORD_FILE_PROOF
+     * Getter for the field {@link ProofOneOfType#SIGNED_RECORD_FILE_PROOF}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasSignedRecordFileProof() {
         return proof.kind() == ProofOneOfType.SIGNED_RECORD_FILE_PROOF;
     }
 
     /**
-     * Gets the value for signedRecordFileProof if it has a value, or else returns the default value.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if signedRecordFileProof is null
-     * @return the value for signedRecordFileProof if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #signedRecordFileProof()} is unset </li>
+     *     <li> {@link #signedRecordFileProof()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #signedRecordFileProof()} is unset or null
+     * @return If {@link #signedRecordFileProof()} is set, {@link #signedRecordFileProof()},
+     *         otherwise {@code defaultValue}
+     * @see #signedRecordFileProof()
      */
     public SignedRecordFileProof signedRecordFileProofOrElse(@NonNull final SignedRecordFileProof defaultValue) {
         return hasSignedRecordFileProof() ? signedRecordFileProof() : defaultValue;
     }
 
     /**
-     * Gets the value for signedRecordFileProof if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for signedRecordFileProof if it has a value
-     * @throws NullPointerException if signedRecordFileProof is null
+     * <p>The caller expects {@link #signedRecordFileProof()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #signedRecordFileProof()}
+     * @throws NullPointerException if {@link #signedRecordFileProof()} is unset or {@code null}
+     * @see #signedRecordFileProof()
      */
     @NonNull
     public SignedRecordFileProof signedRecordFileProofOrThrow() {
@@ -301,26 +334,30 @@ public final class StateProof {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(paths, proof, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of StateProof.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private @NonNull List<MerklePath> paths = Collections.emptyList();
@@ -335,7 +372,9 @@ public final class StateProof {
         }
 
         /**
-         * Create a pre-populated Builder.
+         * Create a new Builder instance from the values of this instance of a StateProof.
+         * @param paths the current value for this field
+         * @param proof the current value for this field
          */
         public Builder(
                 List<MerklePath> paths,
@@ -346,7 +385,10 @@ public final class StateProof {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a StateProof.
+         * @param paths the current value for this field
+         * @param proof the current value for this field
+         * @param $unknownFields the current value for this field
          */
         public Builder(
                 List<MerklePath> paths,
@@ -358,19 +400,17 @@ public final class StateProof {
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a StateProof from the current state of this Builder.
+         * @return a new StateProof
          */
         public StateProof build() {
             return new StateProof(paths, proof, $unknownFields);
         }
 
         /**
-         * paths
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the paths field.
+         * @param value to set
+         * @return the builder
          */
         public Builder paths(@NonNull final List<MerklePath> value) {
             this.paths = value != null ? value : Collections.emptyList();
@@ -378,10 +418,9 @@ public final class StateProof {
         }
 
         /**
-         * paths
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder paths(final MerklePath... values) {
             this.paths = (values == null) ? Collections.emptyList() : List.of(values);
@@ -389,17 +428,16 @@ public final class StateProof {
         }
 
         /**
-         * Clears the one of proof
+         * Clear the <code>proof</code> OneOf field values
          */
         public void clearProof() {
             proof = StateProofProtoCodec.PROOF_UNSET;
         }
 
         /**
-         * signed_block_proof
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the signedBlockProof field.
+         * @param value to set
+         * @return the builder
          */
         public Builder signedBlockProof(@Nullable final TssSignedBlockProof value) {
             proof = new OneOf<>(ProofOneOfType.SIGNED_BLOCK_PROOF, value);
@@ -407,10 +445,9 @@ public final class StateProof {
         }
 
         /**
-         * signed_block_proof
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the signedBlockProof field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder signedBlockProof(final TssSignedBlockProof.Builder builder) {
             proof = new OneOf<>(ProofOneOfType.SIGNED_BLOCK_PROOF, builder.build());
@@ -418,10 +455,9 @@ public final class StateProof {
         }
 
         /**
-         * signed_record_file_proof
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the signedRecordFileProof field.
+         * @param value to set
+         * @return the builder
          */
         public Builder signedRecordFileProof(@Nullable final SignedRecordFileProof value) {
             proof = new OneOf<>(ProofOneOfType.SIGNED_RECORD_FILE_PROOF, value);
@@ -429,10 +465,9 @@ public final class StateProof {
         }
 
         /**
-         * signed_record_file_proof
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the signedRecordFileProof field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder signedRecordFileProof(final SignedRecordFileProof.Builder builder) {
             proof = new OneOf<>(ProofOneOfType.SIGNED_RECORD_FILE_PROOF, builder.build());
@@ -441,7 +476,7 @@ public final class StateProof {
     }
 
     /**
-     * Enum for the type of "proof" oneof value
+     * An enum indicating which field from StateProof was set.
      */
     public enum ProofOneOfType implements EnumWithProtoMetadata {
         UNSET(-1, "UNSET"),

@@ -31,17 +31,17 @@ public final class TssSignedBlockProof {
     @NonNull
     private final Bytes blockSignature;
 
-    /** Computed hash code, manual input ignored. */
+    /** Cached hash code, -1 while not yet computed. */
     private int $hashCode = -1;
 
-    /** Computed protobuf encoded size, manual input ignored. */
+    /** Cached protobuf encoded size, -1 while not yet computed. */
     private int $protobufEncodedSize = -1;
 
-    /** Unknown fields found while parsing, if any */
     private final List<UnknownField> $unknownFields;
 
     /**
-     * Create a TssSignedBlockProof.
+     * Record Constructor
+     * @param blockSignature
      */
     public TssSignedBlockProof(
             Bytes blockSignature) {
@@ -50,7 +50,9 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Create a TssSignedBlockProof with the unknown fields found while parsing.
+     * Record Constructor
+     * @param blockSignature
+     * @param $unknownFields
      */
     public TssSignedBlockProof(
             Bytes blockSignature,
@@ -67,9 +69,8 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Get an unmodifiable list of all unknown fields parsed from the original data.
-     *
-     * @return a list of unknown fields, or an empty list
+     * Returns the fields that were read but not known to this model.
+     * @return the unknown fields, never null
      */
     @NonNull
     @SuppressWarnings("unchecked")
@@ -78,8 +79,7 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Returns the size of this object in the protobuf encoding, computed once.
-     *
+     * Returns the size of this object when encoded as protobuf, computed once and cached.
      * @return the encoded size in bytes
      */
     public int protobufSize() {
@@ -99,7 +99,9 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -129,7 +131,9 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Override the default equals method to compare all fields and the unknown fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -160,7 +164,8 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Override the default toString method to list all fields and the unknown fields.
+     * Returns a human-readable string representation of the contents of this TssSignedBlockProof object.
+     * @return a string containing this object
      */
     @Override
     public String toString() {
@@ -179,26 +184,30 @@ public final class TssSignedBlockProof {
     }
 
     /**
-     * Return a builder for building a copy of this model object, pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(blockSignature, $unknownFields);
     }
 
     /**
-     * Return a new builder for building a model object.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical.
+     * A builder class for building instances of TssSignedBlockProof.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private @NonNull Bytes blockSignature = Bytes.EMPTY;
@@ -212,7 +221,8 @@ public final class TssSignedBlockProof {
         }
 
         /**
-         * Create a pre-populated Builder.
+         * Create a new Builder instance from the values of this instance of a TssSignedBlockProof.
+         * @param blockSignature the current value for this field
          */
         public Builder(
                 Bytes blockSignature) {
@@ -221,7 +231,9 @@ public final class TssSignedBlockProof {
         }
 
         /**
-         * Create a pre-populated Builder with unknown fields.
+         * Create a new Builder instance from the values of this instance of a TssSignedBlockProof.
+         * @param blockSignature the current value for this field
+         * @param $unknownFields the current value for this field
          */
         public Builder(
                 Bytes blockSignature,
@@ -231,19 +243,17 @@ public final class TssSignedBlockProof {
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TssSignedBlockProof from the current state of this Builder.
+         * @return a new TssSignedBlockProof
          */
         public TssSignedBlockProof build() {
             return new TssSignedBlockProof(blockSignature, $unknownFields);
         }
 
         /**
-         * block_signature
-         *
-         * @param value the value to set
-         * @return builder to continue building with
+         * Set the blockSignature field.
+         * @param value to set
+         * @return the builder
          */
         public Builder blockSignature(@NonNull final Bytes value) {
             this.blockSignature = value != null ? value : Bytes.EMPTY;

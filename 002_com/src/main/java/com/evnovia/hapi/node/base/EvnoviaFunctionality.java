@@ -53,11 +53,9 @@ public enum EvnoviaFunctionality implements EnumWithProtoMetadata {
     }
 
     /**
-     * Get enum from protobuf ordinal
-     *
-     * @param ordinal the protobuf ordinal number
-     * @return enum for matching ordinal
-     * @throws IllegalArgumentException if ordinal doesn't exist
+     * Get the enum constant from the protobuf ordinal value.
+     * @param ordinal the ordinal value from protobuf.
+     * @return the matching enum constant.
      */
     public static EvnoviaFunctionality fromProtobufOrdinal(int ordinal) {
         return switch (ordinal) {
@@ -68,11 +66,9 @@ public enum EvnoviaFunctionality implements EnumWithProtoMetadata {
     }
 
     /**
-     * Get enum from string name, supports the enum or protobuf format name
-     *
-     * @param name the enum or protobuf format name
-     * @return enum for matching name
-     * @throws IllegalArgumentException if name doesn't exist
+     * Get the enum constant from the name string value.
+     * @param name the name of the enum constant.
+     * @return the matching enum constant.
      */
     public static EvnoviaFunctionality fromString(String name) {
         return switch (name) {

@@ -14,9 +14,7 @@ import edu.umd.cs.findbugs.annotations.Nullable;
 import java.util.Objects;
 
 /**
- * Model of the protobuf message {@code Key}.
- *
- * @param key <b>(oneof)</b> one of {@code contractID}, {@code ed25519}, {@code rsa3072}, {@code ecdsa384}, {@code thresholdKey}, {@code keyList}, {@code ecdsaSecp256k1}, {@code delegatableContractId}
+ * @param key
  */
 public record Key(
         @NonNull OneOf<Key.KeyOneOfType> key) {
@@ -29,7 +27,7 @@ public record Key(
     public static final Key DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated Key.
+     * Record Constructor
      */
     public Key {
         if (key == null) {
@@ -38,7 +36,9 @@ public record Key(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -60,7 +60,9 @@ public record Key(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -78,352 +80,447 @@ public record Key(
     }
 
     /**
-     * Direct typed getter for one of field contractID.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#CONTRACT_ID}.
+     * @return the field value or {@code null}
      */
     public @Nullable ContractID contractID() {
         return key.kind() == Key.KeyOneOfType.CONTRACT_ID ? (ContractID) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type CONTRACT_ID
-     *
-     * @return true of the one of kind is CONTRACT_ID
+     * Getter for the field {@link KeyOneOfType#CONTRACT_ID}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasContractID() {
         return key.kind() == Key.KeyOneOfType.CONTRACT_ID;
     }
 
     /**
-     * Gets the value for contractID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if contractID is null
-     * @return the value for contractID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #contractID()} is unset </li>
+     *     <li> {@link #contractID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #contractID()} is unset or null
+     * @return If {@link #contractID()} is set, {@link #contractID()},
+     *         otherwise {@code defaultValue}
+     * @see #contractID()
      */
     public ContractID contractIDOrElse(@NonNull final ContractID defaultValue) {
         return hasContractID() ? contractID() : defaultValue;
     }
 
     /**
-     * Gets the value for contractID if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for contractID if it has a value
-     * @throws NullPointerException if contractID is null
+     * <p>The caller expects {@link #contractID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #contractID()}
+     * @throws NullPointerException if {@link #contractID()} is unset or {@code null}
+     * @see #contractID()
      */
     public @NonNull ContractID contractIDOrThrow() {
         return Objects.requireNonNull(contractID(), "Field contractID is null");
     }
 
     /**
-     * Direct typed getter for one of field ed25519.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#ED25519}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes ed25519() {
         return key.kind() == Key.KeyOneOfType.ED25519 ? (Bytes) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type ED25519
-     *
-     * @return true of the one of kind is ED25519
+     * Getter for the field {@link KeyOneOfType#ED25519}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasEd25519() {
         return key.kind() == Key.KeyOneOfType.ED25519;
     }
 
     /**
-     * Gets the value for ed25519 if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ed25519 is null
-     * @return the value for ed25519 if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ed25519()} is unset </li>
+     *     <li> {@link #ed25519()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ed25519()} is unset or null
+     * @return If {@link #ed25519()} is set, {@link #ed25519()},
+     *         otherwise {@code defaultValue}
+     * @see #ed25519()
      */
     public Bytes ed25519OrElse(@NonNull final Bytes defaultValue) {
         return hasEd25519() ? ed25519() : defaultValue;
     }
 
     /**
-     * Gets the value for ed25519 if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ed25519 if it has a value
-     * @throws NullPointerException if ed25519 is null
+     * <p>The caller expects {@link #ed25519()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ed25519()}
+     * @throws NullPointerException if {@link #ed25519()} is unset or {@code null}
+     * @see #ed25519()
      */
     public @NonNull Bytes ed25519OrThrow() {
         return Objects.requireNonNull(ed25519(), "Field ed25519 is null");
     }
 
     /**
-     * Direct typed getter for one of field rsa3072.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#RSA_3072}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes rsa3072() {
         return key.kind() == Key.KeyOneOfType.RSA_3072 ? (Bytes) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type RSA_3072
-     *
-     * @return true of the one of kind is RSA_3072
+     * Getter for the field {@link KeyOneOfType#RSA_3072}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasRsa3072() {
         return key.kind() == Key.KeyOneOfType.RSA_3072;
     }
 
     /**
-     * Gets the value for rsa3072 if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if rsa3072 is null
-     * @return the value for rsa3072 if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #rsa3072()} is unset </li>
+     *     <li> {@link #rsa3072()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #rsa3072()} is unset or null
+     * @return If {@link #rsa3072()} is set, {@link #rsa3072()},
+     *         otherwise {@code defaultValue}
+     * @see #rsa3072()
      */
     public Bytes rsa3072OrElse(@NonNull final Bytes defaultValue) {
         return hasRsa3072() ? rsa3072() : defaultValue;
     }
 
     /**
-     * Gets the value for rsa3072 if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for rsa3072 if it has a value
-     * @throws NullPointerException if rsa3072 is null
+     * <p>The caller expects {@link #rsa3072()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #rsa3072()}
+     * @throws NullPointerException if {@link #rsa3072()} is unset or {@code null}
+     * @see #rsa3072()
      */
     public @NonNull Bytes rsa3072OrThrow() {
         return Objects.requireNonNull(rsa3072(), "Field rsa3072 is null");
     }
 
     /**
-     * Direct typed getter for one of field ecdsa384.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#ECDSA_384}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes ecdsa384() {
         return key.kind() == Key.KeyOneOfType.ECDSA_384 ? (Bytes) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type ECDSA_384
-     *
-     * @return true of the one of kind is ECDSA_384
+     * Getter for the field {@link KeyOneOfType#ECDSA_384}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasEcdsa384() {
         return key.kind() == Key.KeyOneOfType.ECDSA_384;
     }
 
     /**
-     * Gets the value for ecdsa384 if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ecdsa384 is null
-     * @return the value for ecdsa384 if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ecdsa384()} is unset </li>
+     *     <li> {@link #ecdsa384()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ecdsa384()} is unset or null
+     * @return If {@link #ecdsa384()} is set, {@link #ecdsa384()},
+     *         otherwise {@code defaultValue}
+     * @see #ecdsa384()
      */
     public Bytes ecdsa384OrElse(@NonNull final Bytes defaultValue) {
         return hasEcdsa384() ? ecdsa384() : defaultValue;
     }
 
     /**
-     * Gets the value for ecdsa384 if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ecdsa384 if it has a value
-     * @throws NullPointerException if ecdsa384 is null
+     * <p>The caller expects {@link #ecdsa384()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ecdsa384()}
+     * @throws NullPointerException if {@link #ecdsa384()} is unset or {@code null}
+     * @see #ecdsa384()
      */
     public @NonNull Bytes ecdsa384OrThrow() {
         return Objects.requireNonNull(ecdsa384(), "Field ecdsa384 is null");
     }
 
     /**
-     * Direct typed getter for one of field thresholdKey.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#THRESHOLD_KEY}.
+     * @return the field value or {@code null}
      */
     public @Nullable ThresholdKey thresholdKey() {
         return key.kind() == Key.KeyOneOfType.THRESHOLD_KEY ? (ThresholdKey) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type THRESHOLD_KEY
-     *
-     * @return true of the one of kind is THRESHOLD_KEY
+     * Getter for the field {@link KeyOneOfType#THRESHOLD_KEY}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasThresholdKey() {
         return key.kind() == Key.KeyOneOfType.THRESHOLD_KEY;
     }
 
     /**
-     * Gets the value for thresholdKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if thresholdKey is null
-     * @return the value for thresholdKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #thresholdKey()} is unset </li>
+     *     <li> {@link #thresholdKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #thresholdKey()} is unset or null
+     * @return If {@link #thresholdKey()} is set, {@link #thresholdKey()},
+     *         otherwise {@code defaultValue}
+     * @see #thresholdKey()
      */
     public ThresholdKey thresholdKeyOrElse(@NonNull final ThresholdKey defaultValue) {
         return hasThresholdKey() ? thresholdKey() : defaultValue;
     }
 
     /**
-     * Gets the value for thresholdKey if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for thresholdKey if it has a value
-     * @throws NullPointerException if thresholdKey is null
+     * <p>The caller expects {@link #thresholdKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #thresholdKey()}
+     * @throws NullPointerException if {@link #thresholdKey()} is unset or {@code null}
+     * @see #thresholdKey()
      */
     public @NonNull ThresholdKey thresholdKeyOrThrow() {
         return Objects.requireNonNull(thresholdKey(), "Field thresholdKey is null");
     }
 
     /**
-     * Direct typed getter for one of field keyList.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#KEY_LIST}.
+     * @return the field value or {@code null}
      */
     public @Nullable KeyList keyList() {
         return key.kind() == Key.KeyOneOfType.KEY_LIST ? (KeyList) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type KEY_LIST
-     *
-     * @return true of the one of kind is KEY_LIST
+     * Getter for the field {@link KeyOneOfType#KEY_LIST}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasKeyList() {
         return key.kind() == Key.KeyOneOfType.KEY_LIST;
     }
 
     /**
-     * Gets the value for keyList if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if keyList is null
-     * @return the value for keyList if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #keyList()} is unset </li>
+     *     <li> {@link #keyList()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #keyList()} is unset or null
+     * @return If {@link #keyList()} is set, {@link #keyList()},
+     *         otherwise {@code defaultValue}
+     * @see #keyList()
      */
     public KeyList keyListOrElse(@NonNull final KeyList defaultValue) {
         return hasKeyList() ? keyList() : defaultValue;
     }
 
     /**
-     * Gets the value for keyList if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for keyList if it has a value
-     * @throws NullPointerException if keyList is null
+     * <p>The caller expects {@link #keyList()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #keyList()}
+     * @throws NullPointerException if {@link #keyList()} is unset or {@code null}
+     * @see #keyList()
      */
     public @NonNull KeyList keyListOrThrow() {
         return Objects.requireNonNull(keyList(), "Field keyList is null");
     }
 
     /**
-     * Direct typed getter for one of field ecdsaSecp256k1.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#ECDSA_SECP256K1}.
+     * @return the field value or {@code null}
      */
     public @Nullable Bytes ecdsaSecp256k1() {
         return key.kind() == Key.KeyOneOfType.ECDSA_SECP256K1 ? (Bytes) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type ECDSA_SECP256K1
-     *
-     * @return true of the one of kind is ECDSA_SECP256K1
+     * Getter for the field {@link KeyOneOfType#ECDSA_SECP256K1}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasEcdsaSecp256k1() {
         return key.kind() == Key.KeyOneOfType.ECDSA_SECP256K1;
     }
 
     /**
-     * Gets the value for ecdsaSecp256k1 if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ecdsaSecp256k1 is null
-     * @return the value for ecdsaSecp256k1 if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ecdsaSecp256k1()} is unset </li>
+     *     <li> {@link #ecdsaSecp256k1()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ecdsaSecp256k1()} is unset or null
+     * @return If {@link #ecdsaSecp256k1()} is set, {@link #ecdsaSecp256k1()},
+     *         otherwise {@code defaultValue}
+     * @see #ecdsaSecp256k1()
      */
     public Bytes ecdsaSecp256k1OrElse(@NonNull final Bytes defaultValue) {
         return hasEcdsaSecp256k1() ? ecdsaSecp256k1() : defaultValue;
     }
 
     /**
-     * Gets the value for ecdsaSecp256k1 if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ecdsaSecp256k1 if it has a value
-     * @throws NullPointerException if ecdsaSecp256k1 is null
+     * <p>The caller expects {@link #ecdsaSecp256k1()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ecdsaSecp256k1()}
+     * @throws NullPointerException if {@link #ecdsaSecp256k1()} is unset or {@code null}
+     * @see #ecdsaSecp256k1()
      */
     public @NonNull Bytes ecdsaSecp256k1OrThrow() {
         return Objects.requireNonNull(ecdsaSecp256k1(), "Field ecdsaSecp256k1 is null");
     }
 
     /**
-     * Direct typed getter for one of field delegatableContractId.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link KeyOneOfType#DELEGATABLE_CONTRACT_ID}.
+     * @return the field value or {@code null}
      */
     public @Nullable ContractID delegatableContractId() {
         return key.kind() == Key.KeyOneOfType.DELEGATABLE_CONTRACT_ID ? (ContractID) key.value() : null;
     }
 
     /**
-     * Convenience method to check if the key has a one-of with type DELEGATABLE_CONTRACT_ID
-     *
-     * @return true of the one of kind is DELEGATABLE_CONTRACT_ID
+     * Getter for the field {@link KeyOneOfType#DELEGATABLE_CONTRACT_ID}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasDelegatableContractId() {
         return key.kind() == Key.KeyOneOfType.DELEGATABLE_CONTRACT_ID;
     }
 
     /**
-     * Gets the value for delegatableContractId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if delegatableContractId is null
-     * @return the value for delegatableContractId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #delegatableContractId()} is unset </li>
+     *     <li> {@link #delegatableContractId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #delegatableContractId()} is unset or null
+     * @return If {@link #delegatableContractId()} is set, {@link #delegatableContractId()},
+     *         otherwise {@code defaultValue}
+     * @see #delegatableContractId()
      */
     public ContractID delegatableContractIdOrElse(@NonNull final ContractID defaultValue) {
         return hasDelegatableContractId() ? delegatableContractId() : defaultValue;
     }
 
     /**
-     * Gets the value for delegatableContractId if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for delegatableContractId if it has a value
-     * @throws NullPointerException if delegatableContractId is null
+     * <p>The caller expects {@link #delegatableContractId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #delegatableContractId()}
+     * @throws NullPointerException if {@link #delegatableContractId()} is unset or {@code null}
+     * @see #delegatableContractId()
      */
     public @NonNull ContractID delegatableContractIdOrThrow() {
         return Objects.requireNonNull(delegatableContractId(), "Field delegatableContractId is null");
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(key);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Enum for the type of "key" oneof value
+     * An enum indicating which field from Key was set.
      */
     public enum KeyOneOfType implements EnumWithProtoMetadata {
-        /**
-         * Enum value for a unset OneOf, to avoid null OneOfs
-         */
+        /** An enum indicating that no field was set */
         UNSET(-1, "UNSET"),
         /**
          * contractID
          */
         CONTRACT_ID(1, "contractID"),
 
-        /**
-         * ed25519
-         */
+        /** The ed25519 field was set */
         ED25519(2, "ed25519"),
 
         /**
@@ -456,51 +553,29 @@ public record Key(
          */
         DELEGATABLE_CONTRACT_ID(8, "delegatable_contract_id");
 
-        /**
-         * The field ordinal in protobuf for this type
-         */
+        /** The ordinal for the enum */
         private final int protoOrdinal;
 
-        /**
-         * The original field name in protobuf for this type
-         */
+        /** The official proto name for the enum */
         private final String protoName;
 
-        /**
-         * OneOf Type Enum Constructor
-         *
-         * @param protoOrdinal The oneof field ordinal in protobuf for this type
-         * @param protoName The original field name in protobuf for this type
-         */
         KeyOneOfType(final int protoOrdinal, String protoName) {
             this.protoOrdinal = protoOrdinal;
             this.protoName = protoName;
         }
 
-        /**
-         * Get the oneof field ordinal in protobuf for this type
-         *
-         * @return The oneof field ordinal in protobuf for this type
-         */
         public int protoOrdinal() {
             return protoOrdinal;
         }
 
-        /**
-         * Get the original field name in protobuf for this type
-         *
-         * @return The original field name in protobuf for this type
-         */
         public String protoName() {
             return protoName;
         }
 
         /**
-         * Get enum from protobuf ordinal
-         *
-         * @param ordinal the protobuf ordinal number
-         * @return enum for matching ordinal
-         * @throws IllegalArgumentException if ordinal doesn't exist
+         * Get the enum constant from the protobuf ordinal value.
+         * @param ordinal the ordinal value from protobuf.
+         * @return the matching enum constant.
          */
         public static KeyOneOfType fromProtobufOrdinal(int ordinal) {
             return switch(ordinal) {
@@ -517,10 +592,9 @@ public record Key(
         }
 
         /**
-         * Get enum from string name, supports the enum or protobuf format name
-         *
-         * @param name the enum or protobuf format name
-         * @return enum for matching name
+         * Get the enum constant from the name string value.
+         * @param name the name of the enum constant.
+         * @return the matching enum constant.
          */
         public static KeyOneOfType fromString(String name) {
             return switch(name) {
@@ -538,8 +612,8 @@ public record Key(
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Key.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private OneOf<Key.KeyOneOfType> key = KeyProtoCodec.KEY_UNSET;
@@ -550,28 +624,25 @@ public record Key(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param key the value of the {@code key} field
+         * Create a new Builder instance from the values of this instance of a Key.
+         * @param key the current value for this field
          */
         public Builder(OneOf<Key.KeyOneOfType> key) {
             this.key = key;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Key from the current state of this Builder.
+         * @return a new Key
          */
         public Key build() {
             return new Key(key);
         }
 
         /**
-         * contractID
-         *
-         * @param contractID value to set
-         * @return builder to continue building with
+         * Set the contractID field.
+         * @param contractID to set
+         * @return the builder
          */
         public Builder contractID(ContractID contractID) {
             this.key = new OneOf<>(Key.KeyOneOfType.CONTRACT_ID, contractID);
@@ -579,10 +650,9 @@ public record Key(
         }
 
         /**
-         * contractID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the contractID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder contractID(ContractID.Builder builder) {
             this.key = new OneOf<>(Key.KeyOneOfType.CONTRACT_ID, builder.build());
@@ -590,10 +660,9 @@ public record Key(
         }
 
         /**
-         * ed25519
-         *
-         * @param ed25519 value to set
-         * @return builder to continue building with
+         * Set the ed25519 field.
+         * @param ed25519 to set
+         * @return the builder
          */
         public Builder ed25519(Bytes ed25519) {
             this.key = new OneOf<>(Key.KeyOneOfType.ED25519, ed25519);
@@ -601,10 +670,9 @@ public record Key(
         }
 
         /**
-         * RSA_3072
-         *
-         * @param rsa3072 value to set
-         * @return builder to continue building with
+         * Set the rsa3072 field.
+         * @param rsa3072 to set
+         * @return the builder
          */
         public Builder rsa3072(Bytes rsa3072) {
             this.key = new OneOf<>(Key.KeyOneOfType.RSA_3072, rsa3072);
@@ -612,10 +680,9 @@ public record Key(
         }
 
         /**
-         * ECDSA_384
-         *
-         * @param ecdsa384 value to set
-         * @return builder to continue building with
+         * Set the ecdsa384 field.
+         * @param ecdsa384 to set
+         * @return the builder
          */
         public Builder ecdsa384(Bytes ecdsa384) {
             this.key = new OneOf<>(Key.KeyOneOfType.ECDSA_384, ecdsa384);
@@ -623,10 +690,9 @@ public record Key(
         }
 
         /**
-         * thresholdKey
-         *
-         * @param thresholdKey value to set
-         * @return builder to continue building with
+         * Set the thresholdKey field.
+         * @param thresholdKey to set
+         * @return the builder
          */
         public Builder thresholdKey(ThresholdKey thresholdKey) {
             this.key = new OneOf<>(Key.KeyOneOfType.THRESHOLD_KEY, thresholdKey);
@@ -634,10 +700,9 @@ public record Key(
         }
 
         /**
-         * thresholdKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the thresholdKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder thresholdKey(ThresholdKey.Builder builder) {
             this.key = new OneOf<>(Key.KeyOneOfType.THRESHOLD_KEY, builder.build());
@@ -645,10 +710,9 @@ public record Key(
         }
 
         /**
-         * keyList
-         *
-         * @param keyList value to set
-         * @return builder to continue building with
+         * Set the keyList field.
+         * @param keyList to set
+         * @return the builder
          */
         public Builder keyList(KeyList keyList) {
             this.key = new OneOf<>(Key.KeyOneOfType.KEY_LIST, keyList);
@@ -656,10 +720,9 @@ public record Key(
         }
 
         /**
-         * keyList
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the keyList field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder keyList(KeyList.Builder builder) {
             this.key = new OneOf<>(Key.KeyOneOfType.KEY_LIST, builder.build());
@@ -667,10 +730,9 @@ public record Key(
         }
 
         /**
-         * ECDSA_secp256k1
-         *
-         * @param ecdsaSecp256k1 value to set
-         * @return builder to continue building with
+         * Set the ecdsaSecp256k1 field.
+         * @param ecdsaSecp256k1 to set
+         * @return the builder
          */
         public Builder ecdsaSecp256k1(Bytes ecdsaSecp256k1) {
             this.key = new OneOf<>(Key.KeyOneOfType.ECDSA_SECP256K1, ecdsaSecp256k1);
@@ -678,10 +740,9 @@ public record Key(
         }
 
         /**
-         * delegatable_contract_id
-         *
-         * @param delegatableContractId value to set
-         * @return builder to continue building with
+         * Set the delegatableContractId field.
+         * @param delegatableContractId to set
+         * @return the builder
          */
         public Builder delegatableContractId(ContractID delegatableContractId) {
             this.key = new OneOf<>(Key.KeyOneOfType.DELEGATABLE_CONTRACT_ID, delegatableContractId);
@@ -689,10 +750,9 @@ public record Key(
         }
 
         /**
-         * delegatable_contract_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the delegatableContractId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder delegatableContractId(ContractID.Builder builder) {
             this.key = new OneOf<>(Key.KeyOneOfType.DELEGATABLE_CONTRACT_ID, builder.build());

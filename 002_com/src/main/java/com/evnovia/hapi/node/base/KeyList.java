@@ -12,9 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Model of the protobuf message {@code KeyList}.
- *
- * @param keys <b>(1)</b> {@code keys}
+ * @param keys
  */
 public record KeyList(
         @NonNull List<Key> keys) {
@@ -27,14 +25,16 @@ public record KeyList(
     public static final KeyList DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated KeyList.
+     * Record Constructor
      */
     public KeyList {
         keys = keys != null ? keys : Collections.emptyList();
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -56,7 +56,9 @@ public record KeyList(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -74,27 +76,30 @@ public record KeyList(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(keys);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of KeyList.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private List<Key> keys = Collections.emptyList();
@@ -105,28 +110,25 @@ public record KeyList(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param keys the value of the {@code keys} field
+         * Create a new Builder instance from the values of this instance of a KeyList.
+         * @param keys the current value for this field
          */
         public Builder(List<Key> keys) {
             this.keys = keys != null ? keys : Collections.emptyList();
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a KeyList from the current state of this Builder.
+         * @return a new KeyList
          */
         public KeyList build() {
             return new KeyList(keys);
         }
 
         /**
-         * keys
-         *
-         * @param keys value to set
-         * @return builder to continue building with
+         * Set the keys field.
+         * @param keys to set
+         * @return the builder
          */
         public Builder keys(@NonNull List<Key> keys) {
             this.keys = keys != null ? keys : Collections.emptyList();
@@ -134,10 +136,9 @@ public record KeyList(
         }
 
         /**
-         * keys
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder keys(Key ... values) {
             this.keys = values == null ? Collections.emptyList() : List.of(values);

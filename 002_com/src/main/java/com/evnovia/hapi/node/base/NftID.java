@@ -12,10 +12,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code NftID}.
- *
- * @param tokenId <b>(1)</b> {@code token_ID}
- * @param serialNumber <b>(2)</b> {@code serial_number}
+ * @param tokenId
+ * @param serialNumber
  */
 public record NftID(
         @Nullable TokenID tokenId,
@@ -29,7 +27,9 @@ public record NftID(
     public static final NftID DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -54,7 +54,9 @@ public record NftID(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -75,39 +77,61 @@ public record NftID(
     }
 
     /**
-     * Convenience method to check if the tokenId has a value
+     * Convenience method to check if the optional tokenId field is set.
      *
-     * @return true of the tokenId has a value
+     * @return true if the tokenId is set, otherwise false
+     * @see #tokenId()
      */
     public boolean hasTokenId() {
         return tokenId != null;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if tokenId is null
-     * @return the value for tokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #tokenId()} is unset </li>
+     *     <li> {@link #tokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #tokenId()} is unset or null
+     * @return If {@link #tokenId()} is set, {@link #tokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #tokenId()
      */
     public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasTokenId() ? tokenId : defaultValue;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for tokenId if it has a value
-     * @throws NullPointerException if tokenId is null
+     * <p>The caller expects {@link #tokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #tokenId()}
+     * @throws NullPointerException if {@link #tokenId()} is unset or {@code null}
+     * @see #tokenId()
      */
     public @NonNull TokenID tokenIdOrThrow() {
         return Objects.requireNonNull(tokenId, "Field tokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the tokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #tokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #tokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #tokenId()
      */
     public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasTokenId()) {
@@ -116,27 +140,30 @@ public record NftID(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenId, serialNumber);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of NftID.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID tokenId = null;
@@ -148,10 +175,9 @@ public record NftID(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenId the value of the {@code tokenId} field
-         * @param serialNumber the value of the {@code serialNumber} field
+         * Create a new Builder instance from the values of this instance of a NftID.
+         * @param tokenId the current value for this field
+         * @param serialNumber the current value for this field
          */
         public Builder(TokenID tokenId, long serialNumber) {
             this.tokenId = tokenId;
@@ -159,19 +185,17 @@ public record NftID(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a NftID from the current state of this Builder.
+         * @return a new NftID
          */
         public NftID build() {
             return new NftID(tokenId, serialNumber);
         }
 
         /**
-         * token_ID
-         *
-         * @param tokenId value to set
-         * @return builder to continue building with
+         * Set the tokenId field.
+         * @param tokenId to set
+         * @return the builder
          */
         public Builder tokenId(@Nullable TokenID tokenId) {
             this.tokenId = tokenId;
@@ -179,10 +203,9 @@ public record NftID(
         }
 
         /**
-         * token_ID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the tokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder tokenId(TokenID.Builder builder) {
             this.tokenId = builder.build();
@@ -190,10 +213,9 @@ public record NftID(
         }
 
         /**
-         * serial_number
-         *
-         * @param serialNumber value to set
-         * @return builder to continue building with
+         * Set the serialNumber field.
+         * @param serialNumber to set
+         * @return the builder
          */
         public Builder serialNumber(long serialNumber) {
             this.serialNumber = serialNumber;

@@ -12,12 +12,10 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code NftTransfer}.
- *
- * @param senderAccountID <b>(1)</b> {@code senderAccountID}
- * @param receiverAccountID <b>(2)</b> {@code receiverAccountID}
- * @param serialNumber <b>(3)</b> {@code serialNumber}
- * @param isApproval <b>(4)</b> {@code is_approval}
+ * @param senderAccountID
+ * @param receiverAccountID
+ * @param serialNumber
+ * @param isApproval
  */
 public record NftTransfer(
         @Nullable AccountID senderAccountID,
@@ -33,7 +31,9 @@ public record NftTransfer(
     public static final NftTransfer DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -64,7 +64,9 @@ public record NftTransfer(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -94,39 +96,61 @@ public record NftTransfer(
     }
 
     /**
-     * Convenience method to check if the senderAccountID has a value
+     * Convenience method to check if the optional senderAccountID field is set.
      *
-     * @return true of the senderAccountID has a value
+     * @return true if the senderAccountID is set, otherwise false
+     * @see #senderAccountID()
      */
     public boolean hasSenderAccountID() {
         return senderAccountID != null;
     }
 
     /**
-     * Gets the value for senderAccountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if senderAccountID is null
-     * @return the value for senderAccountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #senderAccountID()} is unset </li>
+     *     <li> {@link #senderAccountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #senderAccountID()} is unset or null
+     * @return If {@link #senderAccountID()} is set, {@link #senderAccountID()},
+     *         otherwise {@code defaultValue}
+     * @see #senderAccountID()
      */
     public AccountID senderAccountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasSenderAccountID() ? senderAccountID : defaultValue;
     }
 
     /**
-     * Gets the value for senderAccountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for senderAccountID if it has a value
-     * @throws NullPointerException if senderAccountID is null
+     * <p>The caller expects {@link #senderAccountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #senderAccountID()}
+     * @throws NullPointerException if {@link #senderAccountID()} is unset or {@code null}
+     * @see #senderAccountID()
      */
     public @NonNull AccountID senderAccountIDOrThrow() {
         return Objects.requireNonNull(senderAccountID, "Field senderAccountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the senderAccountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #senderAccountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #senderAccountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #senderAccountID()
      */
     public void ifSenderAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasSenderAccountID()) {
@@ -135,39 +159,61 @@ public record NftTransfer(
     }
 
     /**
-     * Convenience method to check if the receiverAccountID has a value
+     * Convenience method to check if the optional receiverAccountID field is set.
      *
-     * @return true of the receiverAccountID has a value
+     * @return true if the receiverAccountID is set, otherwise false
+     * @see #receiverAccountID()
      */
     public boolean hasReceiverAccountID() {
         return receiverAccountID != null;
     }
 
     /**
-     * Gets the value for receiverAccountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if receiverAccountID is null
-     * @return the value for receiverAccountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #receiverAccountID()} is unset </li>
+     *     <li> {@link #receiverAccountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #receiverAccountID()} is unset or null
+     * @return If {@link #receiverAccountID()} is set, {@link #receiverAccountID()},
+     *         otherwise {@code defaultValue}
+     * @see #receiverAccountID()
      */
     public AccountID receiverAccountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasReceiverAccountID() ? receiverAccountID : defaultValue;
     }
 
     /**
-     * Gets the value for receiverAccountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for receiverAccountID if it has a value
-     * @throws NullPointerException if receiverAccountID is null
+     * <p>The caller expects {@link #receiverAccountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #receiverAccountID()}
+     * @throws NullPointerException if {@link #receiverAccountID()} is unset or {@code null}
+     * @see #receiverAccountID()
      */
     public @NonNull AccountID receiverAccountIDOrThrow() {
         return Objects.requireNonNull(receiverAccountID, "Field receiverAccountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the receiverAccountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #receiverAccountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #receiverAccountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #receiverAccountID()
      */
     public void ifReceiverAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasReceiverAccountID()) {
@@ -176,27 +222,30 @@ public record NftTransfer(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(senderAccountID, receiverAccountID, serialNumber, isApproval);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of NftTransfer.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private AccountID senderAccountID = null;
@@ -210,12 +259,11 @@ public record NftTransfer(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param senderAccountID the value of the {@code senderAccountID} field
-         * @param receiverAccountID the value of the {@code receiverAccountID} field
-         * @param serialNumber the value of the {@code serialNumber} field
-         * @param isApproval the value of the {@code isApproval} field
+         * Create a new Builder instance from the values of this instance of a NftTransfer.
+         * @param senderAccountID the current value for this field
+         * @param receiverAccountID the current value for this field
+         * @param serialNumber the current value for this field
+         * @param isApproval the current value for this field
          */
         public Builder(AccountID senderAccountID, AccountID receiverAccountID, long serialNumber, boolean isApproval) {
             this.senderAccountID = senderAccountID;
@@ -225,19 +273,17 @@ public record NftTransfer(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a NftTransfer from the current state of this Builder.
+         * @return a new NftTransfer
          */
         public NftTransfer build() {
             return new NftTransfer(senderAccountID, receiverAccountID, serialNumber, isApproval);
         }
 
         /**
-         * senderAccountID
-         *
-         * @param senderAccountID value to set
-         * @return builder to continue building with
+         * Set the senderAccountID field.
+         * @param senderAccountID to set
+         * @return the builder
          */
         public Builder senderAccountID(@Nullable AccountID senderAccountID) {
             this.senderAccountID = senderAccountID;
@@ -245,10 +291,9 @@ public record NftTransfer(
         }
 
         /**
-         * senderAccountID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the senderAccountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder senderAccountID(AccountID.Builder builder) {
             this.senderAccountID = builder.build();
@@ -256,10 +301,9 @@ public record NftTransfer(
         }
 
         /**
-         * receiverAccountID
-         *
-         * @param receiverAccountID value to set
-         * @return builder to continue building with
+         * Set the receiverAccountID field.
+         * @param receiverAccountID to set
+         * @return the builder
          */
         public Builder receiverAccountID(@Nullable AccountID receiverAccountID) {
             this.receiverAccountID = receiverAccountID;
@@ -267,10 +311,9 @@ public record NftTransfer(
         }
 
         /**
-         * receiverAccountID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the receiverAccountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder receiverAccountID(AccountID.Builder builder) {
             this.receiverAccountID = builder.build();
@@ -278,10 +321,9 @@ public record NftTransfer(
         }
 
         /**
-         * serialNumber
-         *
-         * @param serialNumber value to set
-         * @return builder to continue building with
+         * Set the serialNumber field.
+         * @param serialNumber to set
+         * @return the builder
          */
         public Builder serialNumber(long serialNumber) {
             this.serialNumber = serialNumber;
@@ -289,10 +331,9 @@ public record NftTransfer(
         }
 
         /**
-         * is_approval
-         *
-         * @param isApproval value to set
-         * @return builder to continue building with
+         * Set the isApproval field.
+         * @param isApproval to set
+         * @return the builder
          */
         public Builder isApproval(boolean isApproval) {
             this.isApproval = isApproval;

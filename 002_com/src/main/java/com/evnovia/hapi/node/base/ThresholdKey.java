@@ -12,10 +12,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code ThresholdKey}.
- *
- * @param threshold <b>(1)</b> {@code threshold}
- * @param keys <b>(2)</b> {@code keys}
+ * @param threshold
+ * @param keys
  */
 public record ThresholdKey(
         int threshold,
@@ -29,7 +27,9 @@ public record ThresholdKey(
     public static final ThresholdKey DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -54,7 +54,9 @@ public record ThresholdKey(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -75,39 +77,61 @@ public record ThresholdKey(
     }
 
     /**
-     * Convenience method to check if the keys has a value
+     * Convenience method to check if the optional keys field is set.
      *
-     * @return true of the keys has a value
+     * @return true if the keys is set, otherwise false
+     * @see #keys()
      */
     public boolean hasKeys() {
         return keys != null;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if keys is null
-     * @return the value for keys if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #keys()} is unset </li>
+     *     <li> {@link #keys()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #keys()} is unset or null
+     * @return If {@link #keys()} is set, {@link #keys()},
+     *         otherwise {@code defaultValue}
+     * @see #keys()
      */
     public KeyList keysOrElse(@NonNull final KeyList defaultValue) {
         return hasKeys() ? keys : defaultValue;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for keys if it has a value
-     * @throws NullPointerException if keys is null
+     * <p>The caller expects {@link #keys()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #keys()}
+     * @throws NullPointerException if {@link #keys()} is unset or {@code null}
+     * @see #keys()
      */
     public @NonNull KeyList keysOrThrow() {
         return Objects.requireNonNull(keys, "Field keys is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the keys has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #keys()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #keys()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #keys()
      */
     public void ifKeys(@NonNull final Consumer<KeyList> ifPresent) {
         if (hasKeys()) {
@@ -116,27 +140,30 @@ public record ThresholdKey(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(threshold, keys);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ThresholdKey.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private int threshold = 0;
@@ -148,10 +175,9 @@ public record ThresholdKey(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param threshold the value of the {@code threshold} field
-         * @param keys the value of the {@code keys} field
+         * Create a new Builder instance from the values of this instance of a ThresholdKey.
+         * @param threshold the current value for this field
+         * @param keys the current value for this field
          */
         public Builder(int threshold, KeyList keys) {
             this.threshold = threshold;
@@ -159,19 +185,17 @@ public record ThresholdKey(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ThresholdKey from the current state of this Builder.
+         * @return a new ThresholdKey
          */
         public ThresholdKey build() {
             return new ThresholdKey(threshold, keys);
         }
 
         /**
-         * threshold
-         *
-         * @param threshold value to set
-         * @return builder to continue building with
+         * Set the threshold field.
+         * @param threshold to set
+         * @return the builder
          */
         public Builder threshold(int threshold) {
             this.threshold = threshold;
@@ -179,10 +203,9 @@ public record ThresholdKey(
         }
 
         /**
-         * keys
-         *
-         * @param keys value to set
-         * @return builder to continue building with
+         * Set the keys field.
+         * @param keys to set
+         * @return the builder
          */
         public Builder keys(@Nullable KeyList keys) {
             this.keys = keys;
@@ -190,10 +213,9 @@ public record ThresholdKey(
         }
 
         /**
-         * keys
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the keys field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder keys(KeyList.Builder builder) {
             this.keys = builder.build();

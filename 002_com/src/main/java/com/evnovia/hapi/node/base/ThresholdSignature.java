@@ -12,9 +12,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code ThresholdSignature}.
- *
- * @param sigs <b>(2)</b> {@code sigs}
+ * @param sigs
  */
 public record ThresholdSignature(
         @Nullable SignatureList sigs) {
@@ -27,7 +25,9 @@ public record ThresholdSignature(
     public static final ThresholdSignature DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -49,7 +49,9 @@ public record ThresholdSignature(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -67,39 +69,61 @@ public record ThresholdSignature(
     }
 
     /**
-     * Convenience method to check if the sigs has a value
+     * Convenience method to check if the optional sigs field is set.
      *
-     * @return true of the sigs has a value
+     * @return true if the sigs is set, otherwise false
+     * @see #sigs()
      */
     public boolean hasSigs() {
         return sigs != null;
     }
 
     /**
-     * Gets the value for sigs if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if sigs is null
-     * @return the value for sigs if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #sigs()} is unset </li>
+     *     <li> {@link #sigs()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #sigs()} is unset or null
+     * @return If {@link #sigs()} is set, {@link #sigs()},
+     *         otherwise {@code defaultValue}
+     * @see #sigs()
      */
     public SignatureList sigsOrElse(@NonNull final SignatureList defaultValue) {
         return hasSigs() ? sigs : defaultValue;
     }
 
     /**
-     * Gets the value for sigs if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for sigs if it has a value
-     * @throws NullPointerException if sigs is null
+     * <p>The caller expects {@link #sigs()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #sigs()}
+     * @throws NullPointerException if {@link #sigs()} is unset or {@code null}
+     * @see #sigs()
      */
     public @NonNull SignatureList sigsOrThrow() {
         return Objects.requireNonNull(sigs, "Field sigs is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the sigs has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #sigs()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #sigs()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #sigs()
      */
     public void ifSigs(@NonNull final Consumer<SignatureList> ifPresent) {
         if (hasSigs()) {
@@ -108,27 +132,30 @@ public record ThresholdSignature(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(sigs);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ThresholdSignature.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private SignatureList sigs = null;
@@ -139,28 +166,25 @@ public record ThresholdSignature(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param sigs the value of the {@code sigs} field
+         * Create a new Builder instance from the values of this instance of a ThresholdSignature.
+         * @param sigs the current value for this field
          */
         public Builder(SignatureList sigs) {
             this.sigs = sigs;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ThresholdSignature from the current state of this Builder.
+         * @return a new ThresholdSignature
          */
         public ThresholdSignature build() {
             return new ThresholdSignature(sigs);
         }
 
         /**
-         * sigs
-         *
-         * @param sigs value to set
-         * @return builder to continue building with
+         * Set the sigs field.
+         * @param sigs to set
+         * @return the builder
          */
         public Builder sigs(@Nullable SignatureList sigs) {
             this.sigs = sigs;
@@ -168,10 +192,9 @@ public record ThresholdSignature(
         }
 
         /**
-         * sigs
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the sigs field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder sigs(SignatureList.Builder builder) {
             this.sigs = builder.build();

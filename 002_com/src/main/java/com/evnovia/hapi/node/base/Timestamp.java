@@ -9,10 +9,8 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 import edu.umd.cs.findbugs.annotations.Nullable;
 
 /**
- * Model of the protobuf message {@code Timestamp}.
- *
- * @param seconds <b>(1)</b> {@code seconds}
- * @param nanos <b>(2)</b> {@code nanos}
+ * @param seconds
+ * @param nanos
  */
 public record Timestamp(
         long seconds,
@@ -26,7 +24,9 @@ public record Timestamp(
     public static final Timestamp DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -51,7 +51,9 @@ public record Timestamp(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -69,27 +71,30 @@ public record Timestamp(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(seconds, nanos);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Timestamp.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private long seconds = 0L;
@@ -101,10 +106,9 @@ public record Timestamp(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param seconds the value of the {@code seconds} field
-         * @param nanos the value of the {@code nanos} field
+         * Create a new Builder instance from the values of this instance of a Timestamp.
+         * @param seconds the current value for this field
+         * @param nanos the current value for this field
          */
         public Builder(long seconds, int nanos) {
             this.seconds = seconds;
@@ -112,19 +116,17 @@ public record Timestamp(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Timestamp from the current state of this Builder.
+         * @return a new Timestamp
          */
         public Timestamp build() {
             return new Timestamp(seconds, nanos);
         }
 
         /**
-         * seconds
-         *
-         * @param seconds value to set
-         * @return builder to continue building with
+         * Set the seconds field.
+         * @param seconds to set
+         * @return the builder
          */
         public Builder seconds(long seconds) {
             this.seconds = seconds;
@@ -132,10 +134,9 @@ public record Timestamp(
         }
 
         /**
-         * nanos
-         *
-         * @param nanos value to set
-         * @return builder to continue building with
+         * Set the nanos field.
+         * @param nanos to set
+         * @return the builder
          */
         public Builder nanos(int nanos) {
             this.nanos = nanos;

@@ -9,9 +9,7 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 import edu.umd.cs.findbugs.annotations.Nullable;
 
 /**
- * Model of the protobuf message {@code TimestampSeconds}.
- *
- * @param seconds <b>(1)</b> {@code seconds}
+ * @param seconds
  */
 public record TimestampSeconds(
         long seconds) {
@@ -24,7 +22,9 @@ public record TimestampSeconds(
     public static final TimestampSeconds DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -46,7 +46,9 @@ public record TimestampSeconds(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -61,27 +63,30 @@ public record TimestampSeconds(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(seconds);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TimestampSeconds.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private long seconds = 0L;
@@ -92,28 +97,25 @@ public record TimestampSeconds(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param seconds the value of the {@code seconds} field
+         * Create a new Builder instance from the values of this instance of a TimestampSeconds.
+         * @param seconds the current value for this field
          */
         public Builder(long seconds) {
             this.seconds = seconds;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TimestampSeconds from the current state of this Builder.
+         * @return a new TimestampSeconds
          */
         public TimestampSeconds build() {
             return new TimestampSeconds(seconds);
         }
 
         /**
-         * seconds
-         *
-         * @param seconds value to set
-         * @return builder to continue building with
+         * Set the seconds field.
+         * @param seconds to set
+         * @return the builder
          */
         public Builder seconds(long seconds) {
             this.seconds = seconds;

@@ -12,11 +12,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code TokenBalance}.
- *
- * @param tokenId <b>(1)</b> {@code tokenId}
- * @param balance <b>(2)</b> {@code balance}
- * @param decimals <b>(3)</b> {@code decimals}
+ * @param tokenId
+ * @param balance
+ * @param decimals
  */
 public record TokenBalance(
         @Nullable TokenID tokenId,
@@ -31,7 +29,9 @@ public record TokenBalance(
     public static final TokenBalance DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -59,7 +59,9 @@ public record TokenBalance(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -83,39 +85,61 @@ public record TokenBalance(
     }
 
     /**
-     * Convenience method to check if the tokenId has a value
+     * Convenience method to check if the optional tokenId field is set.
      *
-     * @return true of the tokenId has a value
+     * @return true if the tokenId is set, otherwise false
+     * @see #tokenId()
      */
     public boolean hasTokenId() {
         return tokenId != null;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if tokenId is null
-     * @return the value for tokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #tokenId()} is unset </li>
+     *     <li> {@link #tokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #tokenId()} is unset or null
+     * @return If {@link #tokenId()} is set, {@link #tokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #tokenId()
      */
     public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasTokenId() ? tokenId : defaultValue;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for tokenId if it has a value
-     * @throws NullPointerException if tokenId is null
+     * <p>The caller expects {@link #tokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #tokenId()}
+     * @throws NullPointerException if {@link #tokenId()} is unset or {@code null}
+     * @see #tokenId()
      */
     public @NonNull TokenID tokenIdOrThrow() {
         return Objects.requireNonNull(tokenId, "Field tokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the tokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #tokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #tokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #tokenId()
      */
     public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasTokenId()) {
@@ -124,27 +148,30 @@ public record TokenBalance(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenId, balance, decimals);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TokenBalance.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID tokenId = null;
@@ -157,11 +184,10 @@ public record TokenBalance(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenId the value of the {@code tokenId} field
-         * @param balance the value of the {@code balance} field
-         * @param decimals the value of the {@code decimals} field
+         * Create a new Builder instance from the values of this instance of a TokenBalance.
+         * @param tokenId the current value for this field
+         * @param balance the current value for this field
+         * @param decimals the current value for this field
          */
         public Builder(TokenID tokenId, long balance, int decimals) {
             this.tokenId = tokenId;
@@ -170,19 +196,17 @@ public record TokenBalance(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TokenBalance from the current state of this Builder.
+         * @return a new TokenBalance
          */
         public TokenBalance build() {
             return new TokenBalance(tokenId, balance, decimals);
         }
 
         /**
-         * tokenId
-         *
-         * @param tokenId value to set
-         * @return builder to continue building with
+         * Set the tokenId field.
+         * @param tokenId to set
+         * @return the builder
          */
         public Builder tokenId(@Nullable TokenID tokenId) {
             this.tokenId = tokenId;
@@ -190,10 +214,9 @@ public record TokenBalance(
         }
 
         /**
-         * tokenId
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the tokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder tokenId(TokenID.Builder builder) {
             this.tokenId = builder.build();
@@ -201,10 +224,9 @@ public record TokenBalance(
         }
 
         /**
-         * balance
-         *
-         * @param balance value to set
-         * @return builder to continue building with
+         * Set the balance field.
+         * @param balance to set
+         * @return the builder
          */
         public Builder balance(long balance) {
             this.balance = balance;
@@ -212,10 +234,9 @@ public record TokenBalance(
         }
 
         /**
-         * decimals
-         *
-         * @param decimals value to set
-         * @return builder to continue building with
+         * Set the decimals field.
+         * @param decimals to set
+         * @return the builder
          */
         public Builder decimals(int decimals) {
             this.decimals = decimals;

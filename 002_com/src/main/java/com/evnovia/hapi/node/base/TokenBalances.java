@@ -12,9 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Model of the protobuf message {@code TokenBalances}.
- *
- * @param tokenBalances <b>(1)</b> {@code tokenBalances}
+ * @param tokenBalances
  */
 public record TokenBalances(
         @NonNull List<TokenBalance> tokenBalances) {
@@ -27,14 +25,16 @@ public record TokenBalances(
     public static final TokenBalances DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated TokenBalances.
+     * Record Constructor
      */
     public TokenBalances {
         tokenBalances = tokenBalances != null ? tokenBalances : Collections.emptyList();
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -56,7 +56,9 @@ public record TokenBalances(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -74,27 +76,30 @@ public record TokenBalances(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenBalances);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TokenBalances.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private List<TokenBalance> tokenBalances = Collections.emptyList();
@@ -105,28 +110,25 @@ public record TokenBalances(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenBalances the value of the {@code tokenBalances} field
+         * Create a new Builder instance from the values of this instance of a TokenBalances.
+         * @param tokenBalances the current value for this field
          */
         public Builder(List<TokenBalance> tokenBalances) {
             this.tokenBalances = tokenBalances != null ? tokenBalances : Collections.emptyList();
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TokenBalances from the current state of this Builder.
+         * @return a new TokenBalances
          */
         public TokenBalances build() {
             return new TokenBalances(tokenBalances);
         }
 
         /**
-         * tokenBalances
-         *
-         * @param tokenBalances value to set
-         * @return builder to continue building with
+         * Set the tokenBalances field.
+         * @param tokenBalances to set
+         * @return the builder
          */
         public Builder tokenBalances(@NonNull List<TokenBalance> tokenBalances) {
             this.tokenBalances = tokenBalances != null ? tokenBalances : Collections.emptyList();
@@ -134,10 +136,9 @@ public record TokenBalances(
         }
 
         /**
-         * tokenBalances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder tokenBalances(TokenBalance ... values) {
             this.tokenBalances = values == null ? Collections.emptyList() : List.of(values);

@@ -15,13 +15,11 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusCreateTopicTransactionBody.
- *
- * @param memo (1) memo
- * @param adminKey (2) admin_key
- * @param submitKey (3) submit_key
- * @param autoRenewPeriod (6) auto_renew_period
- * @param autoRenewAccount (7) auto_renew_account
+ * @param memo
+ * @param adminKey
+ * @param submitKey
+ * @param autoRenewPeriod
+ * @param autoRenewAccount
  */
 public record ConsensusCreateTopicTransactionBody(
     @NonNull String memo,
@@ -38,7 +36,12 @@ public record ConsensusCreateTopicTransactionBody(
     public static final ConsensusCreateTopicTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusCreateTopicTransactionBody, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param memo
+     * @param adminKey
+     * @param submitKey
+     * @param autoRenewPeriod
+     * @param autoRenewAccount
      */
     public ConsensusCreateTopicTransactionBody(String memo, Key adminKey, Key submitKey, Duration autoRenewPeriod, AccountID autoRenewAccount) {
         this.memo = memo != null ? memo : "";
@@ -49,7 +52,9 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -83,7 +88,9 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -110,39 +117,61 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -151,39 +180,61 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Convenience method to check if the submitKey has a value
+     * Convenience method to check if the optional submitKey field is set.
      *
-     * @return true of the submitKey has a value
+     * @return true if the submitKey is set, otherwise false
+     * @see #submitKey()
      */
     public boolean hasSubmitKey() {
         return submitKey != null;
     }
 
     /**
-     * Gets the value for submitKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if submitKey is null
-     * @return the value for submitKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #submitKey()} is unset </li>
+     *     <li> {@link #submitKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #submitKey()} is unset or null
+     * @return If {@link #submitKey()} is set, {@link #submitKey()},
+     *         otherwise {@code defaultValue}
+     * @see #submitKey()
      */
     public Key submitKeyOrElse(@NonNull final Key defaultValue) {
         return hasSubmitKey() ? submitKey : defaultValue;
     }
 
     /**
-     * Gets the value for submitKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for submitKey if it has a value
-     * @throws NullPointerException if submitKey is null
+     * <p>The caller expects {@link #submitKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #submitKey()}
+     * @throws NullPointerException if {@link #submitKey()} is unset or {@code null}
+     * @see #submitKey()
      */
     public @NonNull Key submitKeyOrThrow() {
         return Objects.requireNonNull(submitKey, "Field submitKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the submitKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #submitKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #submitKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #submitKey()
      */
     public void ifSubmitKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasSubmitKey()) {
@@ -192,39 +243,61 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -233,39 +306,61 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccount has a value
+     * Convenience method to check if the optional autoRenewAccount field is set.
      *
-     * @return true of the autoRenewAccount has a value
+     * @return true if the autoRenewAccount is set, otherwise false
+     * @see #autoRenewAccount()
      */
     public boolean hasAutoRenewAccount() {
         return autoRenewAccount != null;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccount is null
-     * @return the value for autoRenewAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccount()} is unset </li>
+     *     <li> {@link #autoRenewAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccount()} is unset or null
+     * @return If {@link #autoRenewAccount()} is set, {@link #autoRenewAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccount()
      */
     public AccountID autoRenewAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccount() ? autoRenewAccount : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccount if it has a value
-     * @throws NullPointerException if autoRenewAccount is null
+     * <p>The caller expects {@link #autoRenewAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccount()}
+     * @throws NullPointerException if {@link #autoRenewAccount()} is unset or {@code null}
+     * @see #autoRenewAccount()
      */
     public @NonNull AccountID autoRenewAccountOrThrow() {
         return Objects.requireNonNull(autoRenewAccount, "Field autoRenewAccount is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccount has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccount()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccount()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccount()
      */
     public void ifAutoRenewAccount(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccount()) {
@@ -274,27 +369,30 @@ public record ConsensusCreateTopicTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(memo, adminKey, submitKey, autoRenewPeriod, autoRenewAccount);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusCreateTopicTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private String memo = "";
@@ -309,13 +407,12 @@ public record ConsensusCreateTopicTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param memo the memo value
-         * @param adminKey the adminKey value
-         * @param submitKey the submitKey value
-         * @param autoRenewPeriod the autoRenewPeriod value
-         * @param autoRenewAccount the autoRenewAccount value
+         * Create a new Builder instance from the values of this instance of a ConsensusCreateTopicTransactionBody.
+         * @param memo the current value for this field
+         * @param adminKey the current value for this field
+         * @param submitKey the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param autoRenewAccount the current value for this field
          */
         public Builder(String memo, Key adminKey, Key submitKey, Duration autoRenewPeriod, AccountID autoRenewAccount) {
             this.memo = memo != null ? memo : "";
@@ -326,19 +423,17 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusCreateTopicTransactionBody from the current state of this Builder.
+         * @return a new ConsensusCreateTopicTransactionBody
          */
         public ConsensusCreateTopicTransactionBody build() {
             return new ConsensusCreateTopicTransactionBody(memo, adminKey, submitKey, autoRenewPeriod, autoRenewAccount);
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(String memo) {
             this.memo = memo != null ? memo : "";
@@ -346,10 +441,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(Key adminKey) {
             this.adminKey = adminKey;
@@ -357,10 +451,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -368,10 +461,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * submit_key
-         *
-         * @param submitKey value to set
-         * @return builder to continue building with
+         * Set the submitKey field.
+         * @param submitKey to set
+         * @return the builder
          */
         public Builder submitKey(Key submitKey) {
             this.submitKey = submitKey;
@@ -379,10 +471,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * submit_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the submitKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder submitKey(Key.Builder builder) {
             this.submitKey = builder.build();
@@ -390,10 +481,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -401,10 +491,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -412,10 +501,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * auto_renew_account
-         *
-         * @param autoRenewAccount value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccount field.
+         * @param autoRenewAccount to set
+         * @return the builder
          */
         public Builder autoRenewAccount(AccountID autoRenewAccount) {
             this.autoRenewAccount = autoRenewAccount;
@@ -423,10 +511,9 @@ public record ConsensusCreateTopicTransactionBody(
         }
 
         /**
-         * auto_renew_account
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccount(AccountID.Builder builder) {
             this.autoRenewAccount = builder.build();

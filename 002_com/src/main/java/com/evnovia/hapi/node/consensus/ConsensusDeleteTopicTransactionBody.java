@@ -13,9 +13,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusDeleteTopicTransactionBody.
- *
- * @param topicID (1) topic_i_d
+ * @param topicID
  */
 public record ConsensusDeleteTopicTransactionBody(
     @Nullable TopicID topicID) {
@@ -28,7 +26,9 @@ public record ConsensusDeleteTopicTransactionBody(
     public static final ConsensusDeleteTopicTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -50,7 +50,9 @@ public record ConsensusDeleteTopicTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -65,39 +67,61 @@ public record ConsensusDeleteTopicTransactionBody(
     }
 
     /**
-     * Convenience method to check if the topicID has a value
+     * Convenience method to check if the optional topicID field is set.
      *
-     * @return true of the topicID has a value
+     * @return true if the topicID is set, otherwise false
+     * @see #topicID()
      */
     public boolean hasTopicID() {
         return topicID != null;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if topicID is null
-     * @return the value for topicID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #topicID()} is unset </li>
+     *     <li> {@link #topicID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #topicID()} is unset or null
+     * @return If {@link #topicID()} is set, {@link #topicID()},
+     *         otherwise {@code defaultValue}
+     * @see #topicID()
      */
     public TopicID topicIDOrElse(@NonNull final TopicID defaultValue) {
         return hasTopicID() ? topicID : defaultValue;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for topicID if it has a value
-     * @throws NullPointerException if topicID is null
+     * <p>The caller expects {@link #topicID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #topicID()}
+     * @throws NullPointerException if {@link #topicID()} is unset or {@code null}
+     * @see #topicID()
      */
     public @NonNull TopicID topicIDOrThrow() {
         return Objects.requireNonNull(topicID, "Field topicID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the topicID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #topicID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #topicID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #topicID()
      */
     public void ifTopicID(@NonNull final Consumer<TopicID> ifPresent) {
         if (hasTopicID()) {
@@ -106,27 +130,30 @@ public record ConsensusDeleteTopicTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(topicID);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusDeleteTopicTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TopicID topicID = null;
@@ -137,28 +164,25 @@ public record ConsensusDeleteTopicTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param topicID the topicID value
+         * Create a new Builder instance from the values of this instance of a ConsensusDeleteTopicTransactionBody.
+         * @param topicID the current value for this field
          */
         public Builder(TopicID topicID) {
             this.topicID = topicID;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusDeleteTopicTransactionBody from the current state of this Builder.
+         * @return a new ConsensusDeleteTopicTransactionBody
          */
         public ConsensusDeleteTopicTransactionBody build() {
             return new ConsensusDeleteTopicTransactionBody(topicID);
         }
 
         /**
-         * topic_i_d
-         *
-         * @param topicID value to set
-         * @return builder to continue building with
+         * Set the topicID field.
+         * @param topicID to set
+         * @return the builder
          */
         public Builder topicID(TopicID topicID) {
             this.topicID = topicID;
@@ -166,10 +190,9 @@ public record ConsensusDeleteTopicTransactionBody(
         }
 
         /**
-         * topic_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the topicID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder topicID(TopicID.Builder builder) {
             this.topicID = builder.build();

@@ -14,10 +14,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusGetTopicInfoQuery.
- *
- * @param header (1) header
- * @param topicID (2) topic_i_d
+ * @param header
+ * @param topicID
  */
 public record ConsensusGetTopicInfoQuery(
     @Nullable QueryHeader header,
@@ -31,7 +29,9 @@ public record ConsensusGetTopicInfoQuery(
     public static final ConsensusGetTopicInfoQuery DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -56,7 +56,9 @@ public record ConsensusGetTopicInfoQuery(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -74,39 +76,61 @@ public record ConsensusGetTopicInfoQuery(
     }
 
     /**
-     * Convenience method to check if the header has a value
+     * Convenience method to check if the optional header field is set.
      *
-     * @return true of the header has a value
+     * @return true if the header is set, otherwise false
+     * @see #header()
      */
     public boolean hasHeader() {
         return header != null;
     }
 
     /**
-     * Gets the value for header if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if header is null
-     * @return the value for header if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #header()} is unset </li>
+     *     <li> {@link #header()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #header()} is unset or null
+     * @return If {@link #header()} is set, {@link #header()},
+     *         otherwise {@code defaultValue}
+     * @see #header()
      */
     public QueryHeader headerOrElse(@NonNull final QueryHeader defaultValue) {
         return hasHeader() ? header : defaultValue;
     }
 
     /**
-     * Gets the value for header if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for header if it has a value
-     * @throws NullPointerException if header is null
+     * <p>The caller expects {@link #header()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #header()}
+     * @throws NullPointerException if {@link #header()} is unset or {@code null}
+     * @see #header()
      */
     public @NonNull QueryHeader headerOrThrow() {
         return Objects.requireNonNull(header, "Field header is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the header has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #header()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #header()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #header()
      */
     public void ifHeader(@NonNull final Consumer<QueryHeader> ifPresent) {
         if (hasHeader()) {
@@ -115,39 +139,61 @@ public record ConsensusGetTopicInfoQuery(
     }
 
     /**
-     * Convenience method to check if the topicID has a value
+     * Convenience method to check if the optional topicID field is set.
      *
-     * @return true of the topicID has a value
+     * @return true if the topicID is set, otherwise false
+     * @see #topicID()
      */
     public boolean hasTopicID() {
         return topicID != null;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if topicID is null
-     * @return the value for topicID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #topicID()} is unset </li>
+     *     <li> {@link #topicID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #topicID()} is unset or null
+     * @return If {@link #topicID()} is set, {@link #topicID()},
+     *         otherwise {@code defaultValue}
+     * @see #topicID()
      */
     public TopicID topicIDOrElse(@NonNull final TopicID defaultValue) {
         return hasTopicID() ? topicID : defaultValue;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for topicID if it has a value
-     * @throws NullPointerException if topicID is null
+     * <p>The caller expects {@link #topicID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #topicID()}
+     * @throws NullPointerException if {@link #topicID()} is unset or {@code null}
+     * @see #topicID()
      */
     public @NonNull TopicID topicIDOrThrow() {
         return Objects.requireNonNull(topicID, "Field topicID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the topicID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #topicID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #topicID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #topicID()
      */
     public void ifTopicID(@NonNull final Consumer<TopicID> ifPresent) {
         if (hasTopicID()) {
@@ -156,27 +202,30 @@ public record ConsensusGetTopicInfoQuery(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(header, topicID);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusGetTopicInfoQuery.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private QueryHeader header = null;
@@ -188,10 +237,9 @@ public record ConsensusGetTopicInfoQuery(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param header the header value
-         * @param topicID the topicID value
+         * Create a new Builder instance from the values of this instance of a ConsensusGetTopicInfoQuery.
+         * @param header the current value for this field
+         * @param topicID the current value for this field
          */
         public Builder(QueryHeader header, TopicID topicID) {
             this.header = header;
@@ -199,19 +247,17 @@ public record ConsensusGetTopicInfoQuery(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusGetTopicInfoQuery from the current state of this Builder.
+         * @return a new ConsensusGetTopicInfoQuery
          */
         public ConsensusGetTopicInfoQuery build() {
             return new ConsensusGetTopicInfoQuery(header, topicID);
         }
 
         /**
-         * header
-         *
-         * @param header value to set
-         * @return builder to continue building with
+         * Set the header field.
+         * @param header to set
+         * @return the builder
          */
         public Builder header(QueryHeader header) {
             this.header = header;
@@ -219,10 +265,9 @@ public record ConsensusGetTopicInfoQuery(
         }
 
         /**
-         * header
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the header field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder header(QueryHeader.Builder builder) {
             this.header = builder.build();
@@ -230,10 +275,9 @@ public record ConsensusGetTopicInfoQuery(
         }
 
         /**
-         * topic_i_d
-         *
-         * @param topicID value to set
-         * @return builder to continue building with
+         * Set the topicID field.
+         * @param topicID to set
+         * @return the builder
          */
         public Builder topicID(TopicID topicID) {
             this.topicID = topicID;
@@ -241,10 +285,9 @@ public record ConsensusGetTopicInfoQuery(
         }
 
         /**
-         * topic_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the topicID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder topicID(TopicID.Builder builder) {
             this.topicID = builder.build();

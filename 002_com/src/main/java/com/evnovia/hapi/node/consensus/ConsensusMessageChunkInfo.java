@@ -13,11 +13,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusMessageChunkInfo.
- *
- * @param initialTransactionID (1) initial_transaction_i_d
- * @param total (2) total
- * @param number (3) number
+ * @param initialTransactionID
+ * @param total
+ * @param number
  */
 public record ConsensusMessageChunkInfo(
     @Nullable TransactionID initialTransactionID,
@@ -32,7 +30,9 @@ public record ConsensusMessageChunkInfo(
     public static final ConsensusMessageChunkInfo DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -60,7 +60,9 @@ public record ConsensusMessageChunkInfo(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -81,39 +83,61 @@ public record ConsensusMessageChunkInfo(
     }
 
     /**
-     * Convenience method to check if the initialTransactionID has a value
+     * Convenience method to check if the optional initialTransactionID field is set.
      *
-     * @return true of the initialTransactionID has a value
+     * @return true if the initialTransactionID is set, otherwise false
+     * @see #initialTransactionID()
      */
     public boolean hasInitialTransactionID() {
         return initialTransactionID != null;
     }
 
     /**
-     * Gets the value for initialTransactionID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if initialTransactionID is null
-     * @return the value for initialTransactionID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #initialTransactionID()} is unset </li>
+     *     <li> {@link #initialTransactionID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #initialTransactionID()} is unset or null
+     * @return If {@link #initialTransactionID()} is set, {@link #initialTransactionID()},
+     *         otherwise {@code defaultValue}
+     * @see #initialTransactionID()
      */
     public TransactionID initialTransactionIDOrElse(@NonNull final TransactionID defaultValue) {
         return hasInitialTransactionID() ? initialTransactionID : defaultValue;
     }
 
     /**
-     * Gets the value for initialTransactionID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for initialTransactionID if it has a value
-     * @throws NullPointerException if initialTransactionID is null
+     * <p>The caller expects {@link #initialTransactionID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #initialTransactionID()}
+     * @throws NullPointerException if {@link #initialTransactionID()} is unset or {@code null}
+     * @see #initialTransactionID()
      */
     public @NonNull TransactionID initialTransactionIDOrThrow() {
         return Objects.requireNonNull(initialTransactionID, "Field initialTransactionID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the initialTransactionID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #initialTransactionID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #initialTransactionID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #initialTransactionID()
      */
     public void ifInitialTransactionID(@NonNull final Consumer<TransactionID> ifPresent) {
         if (hasInitialTransactionID()) {
@@ -122,27 +146,30 @@ public record ConsensusMessageChunkInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(initialTransactionID, total, number);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusMessageChunkInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TransactionID initialTransactionID = null;
@@ -155,11 +182,10 @@ public record ConsensusMessageChunkInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param initialTransactionID the initialTransactionID value
-         * @param total the total value
-         * @param number the number value
+         * Create a new Builder instance from the values of this instance of a ConsensusMessageChunkInfo.
+         * @param initialTransactionID the current value for this field
+         * @param total the current value for this field
+         * @param number the current value for this field
          */
         public Builder(TransactionID initialTransactionID, int total, int number) {
             this.initialTransactionID = initialTransactionID;
@@ -168,19 +194,17 @@ public record ConsensusMessageChunkInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusMessageChunkInfo from the current state of this Builder.
+         * @return a new ConsensusMessageChunkInfo
          */
         public ConsensusMessageChunkInfo build() {
             return new ConsensusMessageChunkInfo(initialTransactionID, total, number);
         }
 
         /**
-         * initial_transaction_i_d
-         *
-         * @param initialTransactionID value to set
-         * @return builder to continue building with
+         * Set the initialTransactionID field.
+         * @param initialTransactionID to set
+         * @return the builder
          */
         public Builder initialTransactionID(TransactionID initialTransactionID) {
             this.initialTransactionID = initialTransactionID;
@@ -188,10 +212,9 @@ public record ConsensusMessageChunkInfo(
         }
 
         /**
-         * initial_transaction_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the initialTransactionID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder initialTransactionID(TransactionID.Builder builder) {
             this.initialTransactionID = builder.build();
@@ -199,10 +222,9 @@ public record ConsensusMessageChunkInfo(
         }
 
         /**
-         * total
-         *
-         * @param total value to set
-         * @return builder to continue building with
+         * Set the total field.
+         * @param total to set
+         * @return the builder
          */
         public Builder total(int total) {
             this.total = total;
@@ -210,10 +232,9 @@ public record ConsensusMessageChunkInfo(
         }
 
         /**
-         * number
-         *
-         * @param number value to set
-         * @return builder to continue building with
+         * Set the number field.
+         * @param number to set
+         * @return the builder
          */
         public Builder number(int number) {
             this.number = number;

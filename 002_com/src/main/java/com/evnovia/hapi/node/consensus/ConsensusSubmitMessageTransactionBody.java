@@ -14,11 +14,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusSubmitMessageTransactionBody.
- *
- * @param topicID (1) topic_i_d
- * @param message (2) message
- * @param chunkInfo (3) chunk_info
+ * @param topicID
+ * @param message
+ * @param chunkInfo
  */
 public record ConsensusSubmitMessageTransactionBody(
     @Nullable TopicID topicID,
@@ -33,7 +31,10 @@ public record ConsensusSubmitMessageTransactionBody(
     public static final ConsensusSubmitMessageTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusSubmitMessageTransactionBody, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param topicID
+     * @param message
+     * @param chunkInfo
      */
     public ConsensusSubmitMessageTransactionBody(TopicID topicID, Bytes message, ConsensusMessageChunkInfo chunkInfo) {
         this.topicID = topicID;
@@ -42,7 +43,9 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -70,7 +73,9 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -91,39 +96,61 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Convenience method to check if the topicID has a value
+     * Convenience method to check if the optional topicID field is set.
      *
-     * @return true of the topicID has a value
+     * @return true if the topicID is set, otherwise false
+     * @see #topicID()
      */
     public boolean hasTopicID() {
         return topicID != null;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if topicID is null
-     * @return the value for topicID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #topicID()} is unset </li>
+     *     <li> {@link #topicID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #topicID()} is unset or null
+     * @return If {@link #topicID()} is set, {@link #topicID()},
+     *         otherwise {@code defaultValue}
+     * @see #topicID()
      */
     public TopicID topicIDOrElse(@NonNull final TopicID defaultValue) {
         return hasTopicID() ? topicID : defaultValue;
     }
 
     /**
-     * Gets the value for topicID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for topicID if it has a value
-     * @throws NullPointerException if topicID is null
+     * <p>The caller expects {@link #topicID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #topicID()}
+     * @throws NullPointerException if {@link #topicID()} is unset or {@code null}
+     * @see #topicID()
      */
     public @NonNull TopicID topicIDOrThrow() {
         return Objects.requireNonNull(topicID, "Field topicID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the topicID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #topicID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #topicID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #topicID()
      */
     public void ifTopicID(@NonNull final Consumer<TopicID> ifPresent) {
         if (hasTopicID()) {
@@ -132,39 +159,61 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Convenience method to check if the chunkInfo has a value
+     * Convenience method to check if the optional chunkInfo field is set.
      *
-     * @return true of the chunkInfo has a value
+     * @return true if the chunkInfo is set, otherwise false
+     * @see #chunkInfo()
      */
     public boolean hasChunkInfo() {
         return chunkInfo != null;
     }
 
     /**
-     * Gets the value for chunkInfo if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if chunkInfo is null
-     * @return the value for chunkInfo if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #chunkInfo()} is unset </li>
+     *     <li> {@link #chunkInfo()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #chunkInfo()} is unset or null
+     * @return If {@link #chunkInfo()} is set, {@link #chunkInfo()},
+     *         otherwise {@code defaultValue}
+     * @see #chunkInfo()
      */
     public ConsensusMessageChunkInfo chunkInfoOrElse(@NonNull final ConsensusMessageChunkInfo defaultValue) {
         return hasChunkInfo() ? chunkInfo : defaultValue;
     }
 
     /**
-     * Gets the value for chunkInfo if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for chunkInfo if it has a value
-     * @throws NullPointerException if chunkInfo is null
+     * <p>The caller expects {@link #chunkInfo()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #chunkInfo()}
+     * @throws NullPointerException if {@link #chunkInfo()} is unset or {@code null}
+     * @see #chunkInfo()
      */
     public @NonNull ConsensusMessageChunkInfo chunkInfoOrThrow() {
         return Objects.requireNonNull(chunkInfo, "Field chunkInfo is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the chunkInfo has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #chunkInfo()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #chunkInfo()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #chunkInfo()
      */
     public void ifChunkInfo(@NonNull final Consumer<ConsensusMessageChunkInfo> ifPresent) {
         if (hasChunkInfo()) {
@@ -173,27 +222,30 @@ public record ConsensusSubmitMessageTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(topicID, message, chunkInfo);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusSubmitMessageTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TopicID topicID = null;
@@ -206,11 +258,10 @@ public record ConsensusSubmitMessageTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param topicID the topicID value
-         * @param message the message value
-         * @param chunkInfo the chunkInfo value
+         * Create a new Builder instance from the values of this instance of a ConsensusSubmitMessageTransactionBody.
+         * @param topicID the current value for this field
+         * @param message the current value for this field
+         * @param chunkInfo the current value for this field
          */
         public Builder(TopicID topicID, Bytes message, ConsensusMessageChunkInfo chunkInfo) {
             this.topicID = topicID;
@@ -219,19 +270,17 @@ public record ConsensusSubmitMessageTransactionBody(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusSubmitMessageTransactionBody from the current state of this Builder.
+         * @return a new ConsensusSubmitMessageTransactionBody
          */
         public ConsensusSubmitMessageTransactionBody build() {
             return new ConsensusSubmitMessageTransactionBody(topicID, message, chunkInfo);
         }
 
         /**
-         * topic_i_d
-         *
-         * @param topicID value to set
-         * @return builder to continue building with
+         * Set the topicID field.
+         * @param topicID to set
+         * @return the builder
          */
         public Builder topicID(TopicID topicID) {
             this.topicID = topicID;
@@ -239,10 +288,9 @@ public record ConsensusSubmitMessageTransactionBody(
         }
 
         /**
-         * topic_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the topicID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder topicID(TopicID.Builder builder) {
             this.topicID = builder.build();
@@ -250,10 +298,9 @@ public record ConsensusSubmitMessageTransactionBody(
         }
 
         /**
-         * message
-         *
-         * @param message value to set
-         * @return builder to continue building with
+         * Set the message field.
+         * @param message to set
+         * @return the builder
          */
         public Builder message(Bytes message) {
             this.message = message != null ? message : Bytes.EMPTY;
@@ -261,10 +308,9 @@ public record ConsensusSubmitMessageTransactionBody(
         }
 
         /**
-         * chunk_info
-         *
-         * @param chunkInfo value to set
-         * @return builder to continue building with
+         * Set the chunkInfo field.
+         * @param chunkInfo to set
+         * @return the builder
          */
         public Builder chunkInfo(ConsensusMessageChunkInfo chunkInfo) {
             this.chunkInfo = chunkInfo;
@@ -272,10 +318,9 @@ public record ConsensusSubmitMessageTransactionBody(
         }
 
         /**
-         * chunk_info
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the chunkInfo field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder chunkInfo(ConsensusMessageChunkInfo.Builder builder) {
             this.chunkInfo = builder.build();

@@ -17,17 +17,15 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ConsensusTopicInfo.
- *
- * @param memo (1) memo
- * @param runningHash (2) running_hash
- * @param sequenceNumber (3) sequence_number
- * @param expirationTime (4) expiration_time
- * @param adminKey (5) admin_key
- * @param submitKey (6) submit_key
- * @param autoRenewPeriod (7) auto_renew_period
- * @param autoRenewAccount (8) auto_renew_account
- * @param ledgerId (9) ledger_id
+ * @param memo
+ * @param runningHash
+ * @param sequenceNumber
+ * @param expirationTime
+ * @param adminKey
+ * @param submitKey
+ * @param autoRenewPeriod
+ * @param autoRenewAccount
+ * @param ledgerId
  */
 public record ConsensusTopicInfo(
     @NonNull String memo,
@@ -48,7 +46,16 @@ public record ConsensusTopicInfo(
     public static final ConsensusTopicInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a ConsensusTopicInfo, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param memo
+     * @param runningHash
+     * @param sequenceNumber
+     * @param expirationTime
+     * @param adminKey
+     * @param submitKey
+     * @param autoRenewPeriod
+     * @param autoRenewAccount
+     * @param ledgerId
      */
     public ConsensusTopicInfo(String memo, Bytes runningHash, long sequenceNumber, Timestamp expirationTime, Key adminKey, Key submitKey, Duration autoRenewPeriod, AccountID autoRenewAccount, Bytes ledgerId) {
         this.memo = memo != null ? memo : "";
@@ -63,7 +70,9 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -109,7 +118,9 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -148,39 +159,61 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -189,39 +222,61 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -230,39 +285,61 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Convenience method to check if the submitKey has a value
+     * Convenience method to check if the optional submitKey field is set.
      *
-     * @return true of the submitKey has a value
+     * @return true if the submitKey is set, otherwise false
+     * @see #submitKey()
      */
     public boolean hasSubmitKey() {
         return submitKey != null;
     }
 
     /**
-     * Gets the value for submitKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if submitKey is null
-     * @return the value for submitKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #submitKey()} is unset </li>
+     *     <li> {@link #submitKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #submitKey()} is unset or null
+     * @return If {@link #submitKey()} is set, {@link #submitKey()},
+     *         otherwise {@code defaultValue}
+     * @see #submitKey()
      */
     public Key submitKeyOrElse(@NonNull final Key defaultValue) {
         return hasSubmitKey() ? submitKey : defaultValue;
     }
 
     /**
-     * Gets the value for submitKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for submitKey if it has a value
-     * @throws NullPointerException if submitKey is null
+     * <p>The caller expects {@link #submitKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #submitKey()}
+     * @throws NullPointerException if {@link #submitKey()} is unset or {@code null}
+     * @see #submitKey()
      */
     public @NonNull Key submitKeyOrThrow() {
         return Objects.requireNonNull(submitKey, "Field submitKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the submitKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #submitKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #submitKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #submitKey()
      */
     public void ifSubmitKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasSubmitKey()) {
@@ -271,39 +348,61 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -312,39 +411,61 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccount has a value
+     * Convenience method to check if the optional autoRenewAccount field is set.
      *
-     * @return true of the autoRenewAccount has a value
+     * @return true if the autoRenewAccount is set, otherwise false
+     * @see #autoRenewAccount()
      */
     public boolean hasAutoRenewAccount() {
         return autoRenewAccount != null;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccount is null
-     * @return the value for autoRenewAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccount()} is unset </li>
+     *     <li> {@link #autoRenewAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccount()} is unset or null
+     * @return If {@link #autoRenewAccount()} is set, {@link #autoRenewAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccount()
      */
     public AccountID autoRenewAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccount() ? autoRenewAccount : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccount if it has a value
-     * @throws NullPointerException if autoRenewAccount is null
+     * <p>The caller expects {@link #autoRenewAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccount()}
+     * @throws NullPointerException if {@link #autoRenewAccount()} is unset or {@code null}
+     * @see #autoRenewAccount()
      */
     public @NonNull AccountID autoRenewAccountOrThrow() {
         return Objects.requireNonNull(autoRenewAccount, "Field autoRenewAccount is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccount has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccount()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccount()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccount()
      */
     public void ifAutoRenewAccount(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccount()) {
@@ -353,27 +474,30 @@ public record ConsensusTopicInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(memo, runningHash, sequenceNumber, expirationTime, adminKey, submitKey, autoRenewPeriod, autoRenewAccount, ledgerId);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ConsensusTopicInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private String memo = "";
@@ -392,17 +516,16 @@ public record ConsensusTopicInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param memo the memo value
-         * @param runningHash the runningHash value
-         * @param sequenceNumber the sequenceNumber value
-         * @param expirationTime the expirationTime value
-         * @param adminKey the adminKey value
-         * @param submitKey the submitKey value
-         * @param autoRenewPeriod the autoRenewPeriod value
-         * @param autoRenewAccount the autoRenewAccount value
-         * @param ledgerId the ledgerId value
+         * Create a new Builder instance from the values of this instance of a ConsensusTopicInfo.
+         * @param memo the current value for this field
+         * @param runningHash the current value for this field
+         * @param sequenceNumber the current value for this field
+         * @param expirationTime the current value for this field
+         * @param adminKey the current value for this field
+         * @param submitKey the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param autoRenewAccount the current value for this field
+         * @param ledgerId the current value for this field
          */
         public Builder(String memo, Bytes runningHash, long sequenceNumber, Timestamp expirationTime, Key adminKey, Key submitKey, Duration autoRenewPeriod, AccountID autoRenewAccount, Bytes ledgerId) {
             this.memo = memo != null ? memo : "";
@@ -417,19 +540,17 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ConsensusTopicInfo from the current state of this Builder.
+         * @return a new ConsensusTopicInfo
          */
         public ConsensusTopicInfo build() {
             return new ConsensusTopicInfo(memo, runningHash, sequenceNumber, expirationTime, adminKey, submitKey, autoRenewPeriod, autoRenewAccount, ledgerId);
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(String memo) {
             this.memo = memo != null ? memo : "";
@@ -437,10 +558,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * running_hash
-         *
-         * @param runningHash value to set
-         * @return builder to continue building with
+         * Set the runningHash field.
+         * @param runningHash to set
+         * @return the builder
          */
         public Builder runningHash(Bytes runningHash) {
             this.runningHash = runningHash != null ? runningHash : Bytes.EMPTY;
@@ -448,10 +568,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * sequence_number
-         *
-         * @param sequenceNumber value to set
-         * @return builder to continue building with
+         * Set the sequenceNumber field.
+         * @param sequenceNumber to set
+         * @return the builder
          */
         public Builder sequenceNumber(long sequenceNumber) {
             this.sequenceNumber = sequenceNumber;
@@ -459,10 +578,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -470,10 +588,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -481,10 +598,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(Key adminKey) {
             this.adminKey = adminKey;
@@ -492,10 +608,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -503,10 +618,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * submit_key
-         *
-         * @param submitKey value to set
-         * @return builder to continue building with
+         * Set the submitKey field.
+         * @param submitKey to set
+         * @return the builder
          */
         public Builder submitKey(Key submitKey) {
             this.submitKey = submitKey;
@@ -514,10 +628,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * submit_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the submitKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder submitKey(Key.Builder builder) {
             this.submitKey = builder.build();
@@ -525,10 +638,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -536,10 +648,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -547,10 +658,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * auto_renew_account
-         *
-         * @param autoRenewAccount value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccount field.
+         * @param autoRenewAccount to set
+         * @return the builder
          */
         public Builder autoRenewAccount(AccountID autoRenewAccount) {
             this.autoRenewAccount = autoRenewAccount;
@@ -558,10 +668,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * auto_renew_account
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccount(AccountID.Builder builder) {
             this.autoRenewAccount = builder.build();
@@ -569,10 +678,9 @@ public record ConsensusTopicInfo(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;

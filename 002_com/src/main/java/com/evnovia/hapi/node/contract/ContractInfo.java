@@ -22,23 +22,21 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ContractInfo.
- *
- * @param contractID (1) contract_i_d
- * @param accountID (2) account_i_d
- * @param contractAccountID (3) contract_account_i_d
- * @param adminKey (4) admin_key
- * @param expirationTime (5) expiration_time
- * @param autoRenewPeriod (6) auto_renew_period
- * @param storage (7) storage
- * @param memo (8) memo
- * @param balance (9) balance
- * @param deleted (10) deleted
- * @param tokenRelationships (11) token_relationships
- * @param ledgerId (12) ledger_id
- * @param autoRenewAccountId (13) auto_renew_account_id
- * @param maxAutomaticTokenAssociations (14) max_automatic_token_associations
- * @param stakingInfo (15) staking_info
+ * @param contractID
+ * @param accountID
+ * @param contractAccountID
+ * @param adminKey
+ * @param expirationTime
+ * @param autoRenewPeriod
+ * @param storage
+ * @param memo
+ * @param balance
+ * @param deleted
+ * @param tokenRelationships
+ * @param ledgerId
+ * @param autoRenewAccountId
+ * @param maxAutomaticTokenAssociations
+ * @param stakingInfo
  */
 public record ContractInfo(
     @Nullable ContractID contractID,
@@ -65,7 +63,22 @@ public record ContractInfo(
     public static final ContractInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a ContractInfo, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param contractID
+     * @param accountID
+     * @param contractAccountID
+     * @param adminKey
+     * @param expirationTime
+     * @param autoRenewPeriod
+     * @param storage
+     * @param memo
+     * @param balance
+     * @param deleted
+     * @param tokenRelationships
+     * @param ledgerId
+     * @param autoRenewAccountId
+     * @param maxAutomaticTokenAssociations
+     * @param stakingInfo
      */
     public ContractInfo(ContractID contractID, AccountID accountID, String contractAccountID, Key adminKey, Timestamp expirationTime, Duration autoRenewPeriod, long storage, String memo, long balance, boolean deleted, List<TokenRelationship> tokenRelationships, Bytes ledgerId, AccountID autoRenewAccountId, int maxAutomaticTokenAssociations, StakingInfo stakingInfo) {
         this.contractID = contractID;
@@ -86,7 +99,9 @@ public record ContractInfo(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -150,7 +165,9 @@ public record ContractInfo(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -207,39 +224,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the contractID has a value
+     * Convenience method to check if the optional contractID field is set.
      *
-     * @return true of the contractID has a value
+     * @return true if the contractID is set, otherwise false
+     * @see #contractID()
      */
     public boolean hasContractID() {
         return contractID != null;
     }
 
     /**
-     * Gets the value for contractID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if contractID is null
-     * @return the value for contractID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #contractID()} is unset </li>
+     *     <li> {@link #contractID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #contractID()} is unset or null
+     * @return If {@link #contractID()} is set, {@link #contractID()},
+     *         otherwise {@code defaultValue}
+     * @see #contractID()
      */
     public ContractID contractIDOrElse(@NonNull final ContractID defaultValue) {
         return hasContractID() ? contractID : defaultValue;
     }
 
     /**
-     * Gets the value for contractID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for contractID if it has a value
-     * @throws NullPointerException if contractID is null
+     * <p>The caller expects {@link #contractID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #contractID()}
+     * @throws NullPointerException if {@link #contractID()} is unset or {@code null}
+     * @see #contractID()
      */
     public @NonNull ContractID contractIDOrThrow() {
         return Objects.requireNonNull(contractID, "Field contractID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the contractID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #contractID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #contractID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #contractID()
      */
     public void ifContractID(@NonNull final Consumer<ContractID> ifPresent) {
         if (hasContractID()) {
@@ -248,39 +287,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the accountID has a value
+     * Convenience method to check if the optional accountID field is set.
      *
-     * @return true of the accountID has a value
+     * @return true if the accountID is set, otherwise false
+     * @see #accountID()
      */
     public boolean hasAccountID() {
         return accountID != null;
     }
 
     /**
-     * Gets the value for accountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if accountID is null
-     * @return the value for accountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #accountID()} is unset </li>
+     *     <li> {@link #accountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #accountID()} is unset or null
+     * @return If {@link #accountID()} is set, {@link #accountID()},
+     *         otherwise {@code defaultValue}
+     * @see #accountID()
      */
     public AccountID accountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasAccountID() ? accountID : defaultValue;
     }
 
     /**
-     * Gets the value for accountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for accountID if it has a value
-     * @throws NullPointerException if accountID is null
+     * <p>The caller expects {@link #accountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #accountID()}
+     * @throws NullPointerException if {@link #accountID()} is unset or {@code null}
+     * @see #accountID()
      */
     public @NonNull AccountID accountIDOrThrow() {
         return Objects.requireNonNull(accountID, "Field accountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the accountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #accountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #accountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #accountID()
      */
     public void ifAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAccountID()) {
@@ -289,39 +350,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -330,39 +413,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -371,39 +476,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -412,39 +539,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccountId has a value
+     * Convenience method to check if the optional autoRenewAccountId field is set.
      *
-     * @return true of the autoRenewAccountId has a value
+     * @return true if the autoRenewAccountId is set, otherwise false
+     * @see #autoRenewAccountId()
      */
     public boolean hasAutoRenewAccountId() {
         return autoRenewAccountId != null;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccountId is null
-     * @return the value for autoRenewAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccountId()} is unset </li>
+     *     <li> {@link #autoRenewAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccountId()} is unset or null
+     * @return If {@link #autoRenewAccountId()} is set, {@link #autoRenewAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccountId()
      */
     public AccountID autoRenewAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccountId() ? autoRenewAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccountId if it has a value
-     * @throws NullPointerException if autoRenewAccountId is null
+     * <p>The caller expects {@link #autoRenewAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccountId()}
+     * @throws NullPointerException if {@link #autoRenewAccountId()} is unset or {@code null}
+     * @see #autoRenewAccountId()
      */
     public @NonNull AccountID autoRenewAccountIdOrThrow() {
         return Objects.requireNonNull(autoRenewAccountId, "Field autoRenewAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccountId()
      */
     public void ifAutoRenewAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccountId()) {
@@ -453,39 +602,61 @@ public record ContractInfo(
     }
 
     /**
-     * Convenience method to check if the stakingInfo has a value
+     * Convenience method to check if the optional stakingInfo field is set.
      *
-     * @return true of the stakingInfo has a value
+     * @return true if the stakingInfo is set, otherwise false
+     * @see #stakingInfo()
      */
     public boolean hasStakingInfo() {
         return stakingInfo != null;
     }
 
     /**
-     * Gets the value for stakingInfo if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if stakingInfo is null
-     * @return the value for stakingInfo if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #stakingInfo()} is unset </li>
+     *     <li> {@link #stakingInfo()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #stakingInfo()} is unset or null
+     * @return If {@link #stakingInfo()} is set, {@link #stakingInfo()},
+     *         otherwise {@code defaultValue}
+     * @see #stakingInfo()
      */
     public StakingInfo stakingInfoOrElse(@NonNull final StakingInfo defaultValue) {
         return hasStakingInfo() ? stakingInfo : defaultValue;
     }
 
     /**
-     * Gets the value for stakingInfo if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for stakingInfo if it has a value
-     * @throws NullPointerException if stakingInfo is null
+     * <p>The caller expects {@link #stakingInfo()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #stakingInfo()}
+     * @throws NullPointerException if {@link #stakingInfo()} is unset or {@code null}
+     * @see #stakingInfo()
      */
     public @NonNull StakingInfo stakingInfoOrThrow() {
         return Objects.requireNonNull(stakingInfo, "Field stakingInfo is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the stakingInfo has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #stakingInfo()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #stakingInfo()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #stakingInfo()
      */
     public void ifStakingInfo(@NonNull final Consumer<StakingInfo> ifPresent) {
         if (hasStakingInfo()) {
@@ -494,27 +665,30 @@ public record ContractInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(contractID, accountID, contractAccountID, adminKey, expirationTime, autoRenewPeriod, storage, memo, balance, deleted, tokenRelationships, ledgerId, autoRenewAccountId, maxAutomaticTokenAssociations, stakingInfo);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ContractInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ContractID contractID = null;
@@ -539,23 +713,22 @@ public record ContractInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param contractID the contractID value
-         * @param accountID the accountID value
-         * @param contractAccountID the contractAccountID value
-         * @param adminKey the adminKey value
-         * @param expirationTime the expirationTime value
-         * @param autoRenewPeriod the autoRenewPeriod value
-         * @param storage the storage value
-         * @param memo the memo value
-         * @param balance the balance value
-         * @param deleted the deleted value
-         * @param tokenRelationships the tokenRelationships value
-         * @param ledgerId the ledgerId value
-         * @param autoRenewAccountId the autoRenewAccountId value
-         * @param maxAutomaticTokenAssociations the maxAutomaticTokenAssociations value
-         * @param stakingInfo the stakingInfo value
+         * Create a new Builder instance from the values of this instance of a ContractInfo.
+         * @param contractID the current value for this field
+         * @param accountID the current value for this field
+         * @param contractAccountID the current value for this field
+         * @param adminKey the current value for this field
+         * @param expirationTime the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param storage the current value for this field
+         * @param memo the current value for this field
+         * @param balance the current value for this field
+         * @param deleted the current value for this field
+         * @param tokenRelationships the current value for this field
+         * @param ledgerId the current value for this field
+         * @param autoRenewAccountId the current value for this field
+         * @param maxAutomaticTokenAssociations the current value for this field
+         * @param stakingInfo the current value for this field
          */
         public Builder(ContractID contractID, AccountID accountID, String contractAccountID, Key adminKey, Timestamp expirationTime, Duration autoRenewPeriod, long storage, String memo, long balance, boolean deleted, List<TokenRelationship> tokenRelationships, Bytes ledgerId, AccountID autoRenewAccountId, int maxAutomaticTokenAssociations, StakingInfo stakingInfo) {
             this.contractID = contractID;
@@ -576,19 +749,17 @@ public record ContractInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ContractInfo from the current state of this Builder.
+         * @return a new ContractInfo
          */
         public ContractInfo build() {
             return new ContractInfo(contractID, accountID, contractAccountID, adminKey, expirationTime, autoRenewPeriod, storage, memo, balance, deleted, tokenRelationships, ledgerId, autoRenewAccountId, maxAutomaticTokenAssociations, stakingInfo);
         }
 
         /**
-         * contract_i_d
-         *
-         * @param contractID value to set
-         * @return builder to continue building with
+         * Set the contractID field.
+         * @param contractID to set
+         * @return the builder
          */
         public Builder contractID(ContractID contractID) {
             this.contractID = contractID;
@@ -596,10 +767,9 @@ public record ContractInfo(
         }
 
         /**
-         * contract_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the contractID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder contractID(ContractID.Builder builder) {
             this.contractID = builder.build();
@@ -607,10 +777,9 @@ public record ContractInfo(
         }
 
         /**
-         * account_i_d
-         *
-         * @param accountID value to set
-         * @return builder to continue building with
+         * Set the accountID field.
+         * @param accountID to set
+         * @return the builder
          */
         public Builder accountID(AccountID accountID) {
             this.accountID = accountID;
@@ -618,10 +787,9 @@ public record ContractInfo(
         }
 
         /**
-         * account_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the accountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder accountID(AccountID.Builder builder) {
             this.accountID = builder.build();
@@ -629,10 +797,9 @@ public record ContractInfo(
         }
 
         /**
-         * contract_account_i_d
-         *
-         * @param contractAccountID value to set
-         * @return builder to continue building with
+         * Set the contractAccountID field.
+         * @param contractAccountID to set
+         * @return the builder
          */
         public Builder contractAccountID(String contractAccountID) {
             this.contractAccountID = contractAccountID != null ? contractAccountID : "";
@@ -640,10 +807,9 @@ public record ContractInfo(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(Key adminKey) {
             this.adminKey = adminKey;
@@ -651,10 +817,9 @@ public record ContractInfo(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -662,10 +827,9 @@ public record ContractInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -673,10 +837,9 @@ public record ContractInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -684,10 +847,9 @@ public record ContractInfo(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -695,10 +857,9 @@ public record ContractInfo(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -706,10 +867,9 @@ public record ContractInfo(
         }
 
         /**
-         * storage
-         *
-         * @param storage value to set
-         * @return builder to continue building with
+         * Set the storage field.
+         * @param storage to set
+         * @return the builder
          */
         public Builder storage(long storage) {
             this.storage = storage;
@@ -717,10 +877,9 @@ public record ContractInfo(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(String memo) {
             this.memo = memo != null ? memo : "";
@@ -728,10 +887,9 @@ public record ContractInfo(
         }
 
         /**
-         * balance
-         *
-         * @param balance value to set
-         * @return builder to continue building with
+         * Set the balance field.
+         * @param balance to set
+         * @return the builder
          */
         public Builder balance(long balance) {
             this.balance = balance;
@@ -739,10 +897,9 @@ public record ContractInfo(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -750,10 +907,9 @@ public record ContractInfo(
         }
 
         /**
-         * token_relationships
-         *
-         * @param tokenRelationships value to set
-         * @return builder to continue building with
+         * Set the tokenRelationships field.
+         * @param tokenRelationships to set
+         * @return the builder
          */
         public Builder tokenRelationships(List<TokenRelationship> tokenRelationships) {
             this.tokenRelationships = tokenRelationships != null ? tokenRelationships : Collections.emptyList();
@@ -761,10 +917,9 @@ public record ContractInfo(
         }
 
         /**
-         * token_relationships
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder tokenRelationships(TokenRelationship ... values) {
             this.tokenRelationships = values == null ? Collections.emptyList() : List.of(values);
@@ -772,10 +927,9 @@ public record ContractInfo(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;
@@ -783,10 +937,9 @@ public record ContractInfo(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param autoRenewAccountId value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field.
+         * @param autoRenewAccountId to set
+         * @return the builder
          */
         public Builder autoRenewAccountId(AccountID autoRenewAccountId) {
             this.autoRenewAccountId = autoRenewAccountId;
@@ -794,10 +947,9 @@ public record ContractInfo(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccountId(AccountID.Builder builder) {
             this.autoRenewAccountId = builder.build();
@@ -805,10 +957,9 @@ public record ContractInfo(
         }
 
         /**
-         * max_automatic_token_associations
-         *
-         * @param maxAutomaticTokenAssociations value to set
-         * @return builder to continue building with
+         * Set the maxAutomaticTokenAssociations field.
+         * @param maxAutomaticTokenAssociations to set
+         * @return the builder
          */
         public Builder maxAutomaticTokenAssociations(int maxAutomaticTokenAssociations) {
             this.maxAutomaticTokenAssociations = maxAutomaticTokenAssociations;
@@ -816,10 +967,9 @@ public record ContractInfo(
         }
 
         /**
-         * staking_info
-         *
-         * @param stakingInfo value to set
-         * @return builder to continue building with
+         * Set the stakingInfo field.
+         * @param stakingInfo to set
+         * @return the builder
          */
         public Builder stakingInfo(StakingInfo stakingInfo) {
             this.stakingInfo = stakingInfo;
@@ -827,10 +977,9 @@ public record ContractInfo(
         }
 
         /**
-         * staking_info
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the stakingInfo field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder stakingInfo(StakingInfo.Builder builder) {
             this.stakingInfo = builder.build();

@@ -16,15 +16,13 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message FileInfo.
- *
- * @param fileID (1) file_i_d
- * @param size (2) size
- * @param expirationTime (3) expiration_time
- * @param deleted (4) deleted
- * @param keys (5) keys
- * @param memo (6) memo
- * @param ledgerId (7) ledger_id
+ * @param fileID
+ * @param size
+ * @param expirationTime
+ * @param deleted
+ * @param keys
+ * @param memo
+ * @param ledgerId
  */
 public record FileInfo(
     @Nullable FileID fileID,
@@ -43,7 +41,14 @@ public record FileInfo(
     public static final FileInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a FileInfo, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param fileID
+     * @param size
+     * @param expirationTime
+     * @param deleted
+     * @param keys
+     * @param memo
+     * @param ledgerId
      */
     public FileInfo(FileID fileID, long size, Timestamp expirationTime, boolean deleted, KeyList keys, String memo, Bytes ledgerId) {
         this.fileID = fileID;
@@ -56,7 +61,9 @@ public record FileInfo(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -96,7 +103,9 @@ public record FileInfo(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -129,39 +138,61 @@ public record FileInfo(
     }
 
     /**
-     * Convenience method to check if the fileID has a value
+     * Convenience method to check if the optional fileID field is set.
      *
-     * @return true of the fileID has a value
+     * @return true if the fileID is set, otherwise false
+     * @see #fileID()
      */
     public boolean hasFileID() {
         return fileID != null;
     }
 
     /**
-     * Gets the value for fileID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if fileID is null
-     * @return the value for fileID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #fileID()} is unset </li>
+     *     <li> {@link #fileID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #fileID()} is unset or null
+     * @return If {@link #fileID()} is set, {@link #fileID()},
+     *         otherwise {@code defaultValue}
+     * @see #fileID()
      */
     public FileID fileIDOrElse(@NonNull final FileID defaultValue) {
         return hasFileID() ? fileID : defaultValue;
     }
 
     /**
-     * Gets the value for fileID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for fileID if it has a value
-     * @throws NullPointerException if fileID is null
+     * <p>The caller expects {@link #fileID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #fileID()}
+     * @throws NullPointerException if {@link #fileID()} is unset or {@code null}
+     * @see #fileID()
      */
     public @NonNull FileID fileIDOrThrow() {
         return Objects.requireNonNull(fileID, "Field fileID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the fileID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #fileID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #fileID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #fileID()
      */
     public void ifFileID(@NonNull final Consumer<FileID> ifPresent) {
         if (hasFileID()) {
@@ -170,39 +201,61 @@ public record FileInfo(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -211,39 +264,61 @@ public record FileInfo(
     }
 
     /**
-     * Convenience method to check if the keys has a value
+     * Convenience method to check if the optional keys field is set.
      *
-     * @return true of the keys has a value
+     * @return true if the keys is set, otherwise false
+     * @see #keys()
      */
     public boolean hasKeys() {
         return keys != null;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if keys is null
-     * @return the value for keys if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #keys()} is unset </li>
+     *     <li> {@link #keys()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #keys()} is unset or null
+     * @return If {@link #keys()} is set, {@link #keys()},
+     *         otherwise {@code defaultValue}
+     * @see #keys()
      */
     public KeyList keysOrElse(@NonNull final KeyList defaultValue) {
         return hasKeys() ? keys : defaultValue;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for keys if it has a value
-     * @throws NullPointerException if keys is null
+     * <p>The caller expects {@link #keys()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #keys()}
+     * @throws NullPointerException if {@link #keys()} is unset or {@code null}
+     * @see #keys()
      */
     public @NonNull KeyList keysOrThrow() {
         return Objects.requireNonNull(keys, "Field keys is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the keys has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #keys()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #keys()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #keys()
      */
     public void ifKeys(@NonNull final Consumer<KeyList> ifPresent) {
         if (hasKeys()) {
@@ -252,27 +327,30 @@ public record FileInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(fileID, size, expirationTime, deleted, keys, memo, ledgerId);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of FileInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private FileID fileID = null;
@@ -289,15 +367,14 @@ public record FileInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param fileID the fileID value
-         * @param size the size value
-         * @param expirationTime the expirationTime value
-         * @param deleted the deleted value
-         * @param keys the keys value
-         * @param memo the memo value
-         * @param ledgerId the ledgerId value
+         * Create a new Builder instance from the values of this instance of a FileInfo.
+         * @param fileID the current value for this field
+         * @param size the current value for this field
+         * @param expirationTime the current value for this field
+         * @param deleted the current value for this field
+         * @param keys the current value for this field
+         * @param memo the current value for this field
+         * @param ledgerId the current value for this field
          */
         public Builder(FileID fileID, long size, Timestamp expirationTime, boolean deleted, KeyList keys, String memo, Bytes ledgerId) {
             this.fileID = fileID;
@@ -310,19 +387,17 @@ public record FileInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a FileInfo from the current state of this Builder.
+         * @return a new FileInfo
          */
         public FileInfo build() {
             return new FileInfo(fileID, size, expirationTime, deleted, keys, memo, ledgerId);
         }
 
         /**
-         * file_i_d
-         *
-         * @param fileID value to set
-         * @return builder to continue building with
+         * Set the fileID field.
+         * @param fileID to set
+         * @return the builder
          */
         public Builder fileID(FileID fileID) {
             this.fileID = fileID;
@@ -330,10 +405,9 @@ public record FileInfo(
         }
 
         /**
-         * file_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the fileID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder fileID(FileID.Builder builder) {
             this.fileID = builder.build();
@@ -341,10 +415,9 @@ public record FileInfo(
         }
 
         /**
-         * size
-         *
-         * @param size value to set
-         * @return builder to continue building with
+         * Set the size field.
+         * @param size to set
+         * @return the builder
          */
         public Builder size(long size) {
             this.size = size;
@@ -352,10 +425,9 @@ public record FileInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -363,10 +435,9 @@ public record FileInfo(
         }
 
         /**
-         * expiration_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -374,10 +445,9 @@ public record FileInfo(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -385,10 +455,9 @@ public record FileInfo(
         }
 
         /**
-         * keys
-         *
-         * @param keys value to set
-         * @return builder to continue building with
+         * Set the keys field.
+         * @param keys to set
+         * @return the builder
          */
         public Builder keys(KeyList keys) {
             this.keys = keys;
@@ -396,10 +465,9 @@ public record FileInfo(
         }
 
         /**
-         * keys
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the keys field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder keys(KeyList.Builder builder) {
             this.keys = builder.build();
@@ -407,10 +475,9 @@ public record FileInfo(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(String memo) {
             this.memo = memo != null ? memo : "";
@@ -418,10 +485,9 @@ public record FileInfo(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;

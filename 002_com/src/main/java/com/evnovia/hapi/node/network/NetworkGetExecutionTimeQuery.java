@@ -16,10 +16,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message NetworkGetExecutionTimeQuery.
- *
- * @param header (1) header
- * @param transactionIds (2) transaction_ids
+ * @param header
+ * @param transactionIds
  */
 public record NetworkGetExecutionTimeQuery(
     @Nullable QueryHeader header,
@@ -33,7 +31,9 @@ public record NetworkGetExecutionTimeQuery(
     public static final NetworkGetExecutionTimeQuery DEFAULT = newBuilder().build();
 
     /**
-     * Create a NetworkGetExecutionTimeQuery, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param header
+     * @param transactionIds
      */
     public NetworkGetExecutionTimeQuery(QueryHeader header, List<TransactionID> transactionIds) {
         this.header = header;
@@ -41,7 +41,9 @@ public record NetworkGetExecutionTimeQuery(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -66,7 +68,9 @@ public record NetworkGetExecutionTimeQuery(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -84,39 +88,61 @@ public record NetworkGetExecutionTimeQuery(
     }
 
     /**
-     * Convenience method to check if the header has a value
+     * Convenience method to check if the optional header field is set.
      *
-     * @return true of the header has a value
+     * @return true if the header is set, otherwise false
+     * @see #header()
      */
     public boolean hasHeader() {
         return header != null;
     }
 
     /**
-     * Gets the value for header if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if header is null
-     * @return the value for header if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #header()} is unset </li>
+     *     <li> {@link #header()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #header()} is unset or null
+     * @return If {@link #header()} is set, {@link #header()},
+     *         otherwise {@code defaultValue}
+     * @see #header()
      */
     public QueryHeader headerOrElse(@NonNull final QueryHeader defaultValue) {
         return hasHeader() ? header : defaultValue;
     }
 
     /**
-     * Gets the value for header if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for header if it has a value
-     * @throws NullPointerException if header is null
+     * <p>The caller expects {@link #header()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #header()}
+     * @throws NullPointerException if {@link #header()} is unset or {@code null}
+     * @see #header()
      */
     public @NonNull QueryHeader headerOrThrow() {
         return Objects.requireNonNull(header, "Field header is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the header has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #header()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #header()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #header()
      */
     public void ifHeader(@NonNull final Consumer<QueryHeader> ifPresent) {
         if (hasHeader()) {
@@ -125,27 +151,30 @@ public record NetworkGetExecutionTimeQuery(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(header, transactionIds);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of NetworkGetExecutionTimeQuery.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private QueryHeader header = null;
@@ -157,10 +186,9 @@ public record NetworkGetExecutionTimeQuery(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param header the header value
-         * @param transactionIds the transactionIds value
+         * Create a new Builder instance from the values of this instance of a NetworkGetExecutionTimeQuery.
+         * @param header the current value for this field
+         * @param transactionIds the current value for this field
          */
         public Builder(QueryHeader header, List<TransactionID> transactionIds) {
             this.header = header;
@@ -168,19 +196,17 @@ public record NetworkGetExecutionTimeQuery(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a NetworkGetExecutionTimeQuery from the current state of this Builder.
+         * @return a new NetworkGetExecutionTimeQuery
          */
         public NetworkGetExecutionTimeQuery build() {
             return new NetworkGetExecutionTimeQuery(header, transactionIds);
         }
 
         /**
-         * header
-         *
-         * @param header value to set
-         * @return builder to continue building with
+         * Set the header field.
+         * @param header to set
+         * @return the builder
          */
         public Builder header(QueryHeader header) {
             this.header = header;
@@ -188,10 +214,9 @@ public record NetworkGetExecutionTimeQuery(
         }
 
         /**
-         * header
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the header field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder header(QueryHeader.Builder builder) {
             this.header = builder.build();
@@ -199,10 +224,9 @@ public record NetworkGetExecutionTimeQuery(
         }
 
         /**
-         * transaction_ids
-         *
-         * @param transactionIds value to set
-         * @return builder to continue building with
+         * Set the transactionIds field.
+         * @param transactionIds to set
+         * @return the builder
          */
         public Builder transactionIds(List<TransactionID> transactionIds) {
             this.transactionIds = transactionIds != null ? transactionIds : Collections.emptyList();
@@ -210,10 +234,9 @@ public record NetworkGetExecutionTimeQuery(
         }
 
         /**
-         * transaction_ids
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder transactionIds(TransactionID ... values) {
             this.transactionIds = values == null ? Collections.emptyList() : List.of(values);

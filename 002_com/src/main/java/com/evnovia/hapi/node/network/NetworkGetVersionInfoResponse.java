@@ -14,11 +14,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message NetworkGetVersionInfoResponse.
- *
- * @param header (1) header
- * @param hapiProtoVersion (2) hapi_proto_version
- * @param evnoviaServicesVersion (3) evnovia_services_version
+ * @param header
+ * @param hapiProtoVersion
+ * @param evnoviaServicesVersion
  */
 public record NetworkGetVersionInfoResponse(
     @Nullable ResponseHeader header,
@@ -33,7 +31,9 @@ public record NetworkGetVersionInfoResponse(
     public static final NetworkGetVersionInfoResponse DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -61,7 +61,9 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -82,39 +84,61 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Convenience method to check if the header has a value
+     * Convenience method to check if the optional header field is set.
      *
-     * @return true of the header has a value
+     * @return true if the header is set, otherwise false
+     * @see #header()
      */
     public boolean hasHeader() {
         return header != null;
     }
 
     /**
-     * Gets the value for header if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if header is null
-     * @return the value for header if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #header()} is unset </li>
+     *     <li> {@link #header()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #header()} is unset or null
+     * @return If {@link #header()} is set, {@link #header()},
+     *         otherwise {@code defaultValue}
+     * @see #header()
      */
     public ResponseHeader headerOrElse(@NonNull final ResponseHeader defaultValue) {
         return hasHeader() ? header : defaultValue;
     }
 
     /**
-     * Gets the value for header if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for header if it has a value
-     * @throws NullPointerException if header is null
+     * <p>The caller expects {@link #header()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #header()}
+     * @throws NullPointerException if {@link #header()} is unset or {@code null}
+     * @see #header()
      */
     public @NonNull ResponseHeader headerOrThrow() {
         return Objects.requireNonNull(header, "Field header is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the header has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #header()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #header()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #header()
      */
     public void ifHeader(@NonNull final Consumer<ResponseHeader> ifPresent) {
         if (hasHeader()) {
@@ -123,39 +147,61 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Convenience method to check if the hapiProtoVersion has a value
+     * Convenience method to check if the optional hapiProtoVersion field is set.
      *
-     * @return true of the hapiProtoVersion has a value
+     * @return true if the hapiProtoVersion is set, otherwise false
+     * @see #hapiProtoVersion()
      */
     public boolean hasHapiProtoVersion() {
         return hapiProtoVersion != null;
     }
 
     /**
-     * Gets the value for hapiProtoVersion if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if hapiProtoVersion is null
-     * @return the value for hapiProtoVersion if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #hapiProtoVersion()} is unset </li>
+     *     <li> {@link #hapiProtoVersion()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #hapiProtoVersion()} is unset or null
+     * @return If {@link #hapiProtoVersion()} is set, {@link #hapiProtoVersion()},
+     *         otherwise {@code defaultValue}
+     * @see #hapiProtoVersion()
      */
     public SemanticVersion hapiProtoVersionOrElse(@NonNull final SemanticVersion defaultValue) {
         return hasHapiProtoVersion() ? hapiProtoVersion : defaultValue;
     }
 
     /**
-     * Gets the value for hapiProtoVersion if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for hapiProtoVersion if it has a value
-     * @throws NullPointerException if hapiProtoVersion is null
+     * <p>The caller expects {@link #hapiProtoVersion()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #hapiProtoVersion()}
+     * @throws NullPointerException if {@link #hapiProtoVersion()} is unset or {@code null}
+     * @see #hapiProtoVersion()
      */
     public @NonNull SemanticVersion hapiProtoVersionOrThrow() {
         return Objects.requireNonNull(hapiProtoVersion, "Field hapiProtoVersion is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the hapiProtoVersion has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #hapiProtoVersion()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #hapiProtoVersion()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #hapiProtoVersion()
      */
     public void ifHapiProtoVersion(@NonNull final Consumer<SemanticVersion> ifPresent) {
         if (hasHapiProtoVersion()) {
@@ -164,39 +210,61 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Convenience method to check if the evnoviaServicesVersion has a value
+     * Convenience method to check if the optional evnoviaServicesVersion field is set.
      *
-     * @return true of the evnoviaServicesVersion has a value
+     * @return true if the evnoviaServicesVersion is set, otherwise false
+     * @see #evnoviaServicesVersion()
      */
     public boolean hasEvnoviaServicesVersion() {
         return evnoviaServicesVersion != null;
     }
 
     /**
-     * Gets the value for evnoviaServicesVersion if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if evnoviaServicesVersion is null
-     * @return the value for evnoviaServicesVersion if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #evnoviaServicesVersion()} is unset </li>
+     *     <li> {@link #evnoviaServicesVersion()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #evnoviaServicesVersion()} is unset or null
+     * @return If {@link #evnoviaServicesVersion()} is set, {@link #evnoviaServicesVersion()},
+     *         otherwise {@code defaultValue}
+     * @see #evnoviaServicesVersion()
      */
     public SemanticVersion evnoviaServicesVersionOrElse(@NonNull final SemanticVersion defaultValue) {
         return hasEvnoviaServicesVersion() ? evnoviaServicesVersion : defaultValue;
     }
 
     /**
-     * Gets the value for evnoviaServicesVersion if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for evnoviaServicesVersion if it has a value
-     * @throws NullPointerException if evnoviaServicesVersion is null
+     * <p>The caller expects {@link #evnoviaServicesVersion()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #evnoviaServicesVersion()}
+     * @throws NullPointerException if {@link #evnoviaServicesVersion()} is unset or {@code null}
+     * @see #evnoviaServicesVersion()
      */
     public @NonNull SemanticVersion evnoviaServicesVersionOrThrow() {
         return Objects.requireNonNull(evnoviaServicesVersion, "Field evnoviaServicesVersion is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the evnoviaServicesVersion has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #evnoviaServicesVersion()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #evnoviaServicesVersion()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #evnoviaServicesVersion()
      */
     public void ifEvnoviaServicesVersion(@NonNull final Consumer<SemanticVersion> ifPresent) {
         if (hasEvnoviaServicesVersion()) {
@@ -205,27 +273,30 @@ public record NetworkGetVersionInfoResponse(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(header, hapiProtoVersion, evnoviaServicesVersion);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of NetworkGetVersionInfoResponse.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ResponseHeader header = null;
@@ -238,11 +309,10 @@ public record NetworkGetVersionInfoResponse(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param header the header value
-         * @param hapiProtoVersion the hapiProtoVersion value
-         * @param evnoviaServicesVersion the evnoviaServicesVersion value
+         * Create a new Builder instance from the values of this instance of a NetworkGetVersionInfoResponse.
+         * @param header the current value for this field
+         * @param hapiProtoVersion the current value for this field
+         * @param evnoviaServicesVersion the current value for this field
          */
         public Builder(ResponseHeader header, SemanticVersion hapiProtoVersion, SemanticVersion evnoviaServicesVersion) {
             this.header = header;
@@ -251,19 +321,17 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a NetworkGetVersionInfoResponse from the current state of this Builder.
+         * @return a new NetworkGetVersionInfoResponse
          */
         public NetworkGetVersionInfoResponse build() {
             return new NetworkGetVersionInfoResponse(header, hapiProtoVersion, evnoviaServicesVersion);
         }
 
         /**
-         * header
-         *
-         * @param header value to set
-         * @return builder to continue building with
+         * Set the header field.
+         * @param header to set
+         * @return the builder
          */
         public Builder header(ResponseHeader header) {
             this.header = header;
@@ -271,10 +339,9 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * header
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the header field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder header(ResponseHeader.Builder builder) {
             this.header = builder.build();
@@ -282,10 +349,9 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * hapi_proto_version
-         *
-         * @param hapiProtoVersion value to set
-         * @return builder to continue building with
+         * Set the hapiProtoVersion field.
+         * @param hapiProtoVersion to set
+         * @return the builder
          */
         public Builder hapiProtoVersion(SemanticVersion hapiProtoVersion) {
             this.hapiProtoVersion = hapiProtoVersion;
@@ -293,10 +359,9 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * hapi_proto_version
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the hapiProtoVersion field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder hapiProtoVersion(SemanticVersion.Builder builder) {
             this.hapiProtoVersion = builder.build();
@@ -304,10 +369,9 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * evnovia_services_version
-         *
-         * @param evnoviaServicesVersion value to set
-         * @return builder to continue building with
+         * Set the evnoviaServicesVersion field.
+         * @param evnoviaServicesVersion to set
+         * @return the builder
          */
         public Builder evnoviaServicesVersion(SemanticVersion evnoviaServicesVersion) {
             this.evnoviaServicesVersion = evnoviaServicesVersion;
@@ -315,10 +379,9 @@ public record NetworkGetVersionInfoResponse(
         }
 
         /**
-         * evnovia_services_version
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the evnoviaServicesVersion field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder evnoviaServicesVersion(SemanticVersion.Builder builder) {
             this.evnoviaServicesVersion = builder.build();

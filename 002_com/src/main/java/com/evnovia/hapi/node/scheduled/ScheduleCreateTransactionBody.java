@@ -15,14 +15,12 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ScheduleCreateTransactionBody.
- *
- * @param scheduledTransactionBody (1) scheduled_transaction_body
- * @param memo (2) memo
- * @param adminKey (3) admin_key
- * @param payerAccountID (4) payer_account_i_d
- * @param expirationTime (5) expiration_time
- * @param waitForExpiry (13) wait_for_expiry
+ * @param scheduledTransactionBody
+ * @param memo
+ * @param adminKey
+ * @param payerAccountID
+ * @param expirationTime
+ * @param waitForExpiry
  */
 public record ScheduleCreateTransactionBody(
     @Nullable SchedulableTransactionBody scheduledTransactionBody,
@@ -40,7 +38,13 @@ public record ScheduleCreateTransactionBody(
     public static final ScheduleCreateTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a ScheduleCreateTransactionBody, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param scheduledTransactionBody
+     * @param memo
+     * @param adminKey
+     * @param payerAccountID
+     * @param expirationTime
+     * @param waitForExpiry
      */
     public ScheduleCreateTransactionBody(SchedulableTransactionBody scheduledTransactionBody, String memo, Key adminKey, AccountID payerAccountID, Timestamp expirationTime, boolean waitForExpiry) {
         this.scheduledTransactionBody = scheduledTransactionBody;
@@ -52,7 +56,9 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -89,7 +95,9 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -119,39 +127,61 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the scheduledTransactionBody has a value
+     * Convenience method to check if the optional scheduledTransactionBody field is set.
      *
-     * @return true of the scheduledTransactionBody has a value
+     * @return true if the scheduledTransactionBody is set, otherwise false
+     * @see #scheduledTransactionBody()
      */
     public boolean hasScheduledTransactionBody() {
         return scheduledTransactionBody != null;
     }
 
     /**
-     * Gets the value for scheduledTransactionBody if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if scheduledTransactionBody is null
-     * @return the value for scheduledTransactionBody if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #scheduledTransactionBody()} is unset </li>
+     *     <li> {@link #scheduledTransactionBody()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #scheduledTransactionBody()} is unset or null
+     * @return If {@link #scheduledTransactionBody()} is set, {@link #scheduledTransactionBody()},
+     *         otherwise {@code defaultValue}
+     * @see #scheduledTransactionBody()
      */
     public SchedulableTransactionBody scheduledTransactionBodyOrElse(@NonNull final SchedulableTransactionBody defaultValue) {
         return hasScheduledTransactionBody() ? scheduledTransactionBody : defaultValue;
     }
 
     /**
-     * Gets the value for scheduledTransactionBody if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for scheduledTransactionBody if it has a value
-     * @throws NullPointerException if scheduledTransactionBody is null
+     * <p>The caller expects {@link #scheduledTransactionBody()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #scheduledTransactionBody()}
+     * @throws NullPointerException if {@link #scheduledTransactionBody()} is unset or {@code null}
+     * @see #scheduledTransactionBody()
      */
     public @NonNull SchedulableTransactionBody scheduledTransactionBodyOrThrow() {
         return Objects.requireNonNull(scheduledTransactionBody, "Field scheduledTransactionBody is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the scheduledTransactionBody has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #scheduledTransactionBody()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #scheduledTransactionBody()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #scheduledTransactionBody()
      */
     public void ifScheduledTransactionBody(@NonNull final Consumer<SchedulableTransactionBody> ifPresent) {
         if (hasScheduledTransactionBody()) {
@@ -160,39 +190,61 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -201,39 +253,61 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the payerAccountID has a value
+     * Convenience method to check if the optional payerAccountID field is set.
      *
-     * @return true of the payerAccountID has a value
+     * @return true if the payerAccountID is set, otherwise false
+     * @see #payerAccountID()
      */
     public boolean hasPayerAccountID() {
         return payerAccountID != null;
     }
 
     /**
-     * Gets the value for payerAccountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if payerAccountID is null
-     * @return the value for payerAccountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #payerAccountID()} is unset </li>
+     *     <li> {@link #payerAccountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #payerAccountID()} is unset or null
+     * @return If {@link #payerAccountID()} is set, {@link #payerAccountID()},
+     *         otherwise {@code defaultValue}
+     * @see #payerAccountID()
      */
     public AccountID payerAccountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasPayerAccountID() ? payerAccountID : defaultValue;
     }
 
     /**
-     * Gets the value for payerAccountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for payerAccountID if it has a value
-     * @throws NullPointerException if payerAccountID is null
+     * <p>The caller expects {@link #payerAccountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #payerAccountID()}
+     * @throws NullPointerException if {@link #payerAccountID()} is unset or {@code null}
+     * @see #payerAccountID()
      */
     public @NonNull AccountID payerAccountIDOrThrow() {
         return Objects.requireNonNull(payerAccountID, "Field payerAccountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the payerAccountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #payerAccountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #payerAccountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #payerAccountID()
      */
     public void ifPayerAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasPayerAccountID()) {
@@ -242,39 +316,61 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -283,27 +379,30 @@ public record ScheduleCreateTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(scheduledTransactionBody, memo, adminKey, payerAccountID, expirationTime, waitForExpiry);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ScheduleCreateTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private SchedulableTransactionBody scheduledTransactionBody = null;
@@ -319,14 +418,13 @@ public record ScheduleCreateTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param scheduledTransactionBody the scheduledTransactionBody value
-         * @param memo the memo value
-         * @param adminKey the adminKey value
-         * @param payerAccountID the payerAccountID value
-         * @param expirationTime the expirationTime value
-         * @param waitForExpiry the waitForExpiry value
+         * Create a new Builder instance from the values of this instance of a ScheduleCreateTransactionBody.
+         * @param scheduledTransactionBody the current value for this field
+         * @param memo the current value for this field
+         * @param adminKey the current value for this field
+         * @param payerAccountID the current value for this field
+         * @param expirationTime the current value for this field
+         * @param waitForExpiry the current value for this field
          */
         public Builder(SchedulableTransactionBody scheduledTransactionBody, String memo, Key adminKey, AccountID payerAccountID, Timestamp expirationTime, boolean waitForExpiry) {
             this.scheduledTransactionBody = scheduledTransactionBody;
@@ -338,19 +436,17 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ScheduleCreateTransactionBody from the current state of this Builder.
+         * @return a new ScheduleCreateTransactionBody
          */
         public ScheduleCreateTransactionBody build() {
             return new ScheduleCreateTransactionBody(scheduledTransactionBody, memo, adminKey, payerAccountID, expirationTime, waitForExpiry);
         }
 
         /**
-         * scheduled_transaction_body
-         *
-         * @param scheduledTransactionBody value to set
-         * @return builder to continue building with
+         * Set the scheduledTransactionBody field.
+         * @param scheduledTransactionBody to set
+         * @return the builder
          */
         public Builder scheduledTransactionBody(SchedulableTransactionBody scheduledTransactionBody) {
             this.scheduledTransactionBody = scheduledTransactionBody;
@@ -358,10 +454,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * scheduled_transaction_body
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the scheduledTransactionBody field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder scheduledTransactionBody(SchedulableTransactionBody.Builder builder) {
             this.scheduledTransactionBody = builder.build();
@@ -369,10 +464,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(String memo) {
             this.memo = memo != null ? memo : "";
@@ -380,10 +474,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(Key adminKey) {
             this.adminKey = adminKey;
@@ -391,10 +484,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -402,10 +494,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * payer_account_i_d
-         *
-         * @param payerAccountID value to set
-         * @return builder to continue building with
+         * Set the payerAccountID field.
+         * @param payerAccountID to set
+         * @return the builder
          */
         public Builder payerAccountID(AccountID payerAccountID) {
             this.payerAccountID = payerAccountID;
@@ -413,10 +504,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * payer_account_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the payerAccountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder payerAccountID(AccountID.Builder builder) {
             this.payerAccountID = builder.build();
@@ -424,10 +514,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * expiration_time
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -435,10 +524,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * expiration_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -446,10 +534,9 @@ public record ScheduleCreateTransactionBody(
         }
 
         /**
-         * wait_for_expiry
-         *
-         * @param waitForExpiry value to set
-         * @return builder to continue building with
+         * Set the waitForExpiry field.
+         * @param waitForExpiry to set
+         * @return the builder
          */
         public Builder waitForExpiry(boolean waitForExpiry) {
             this.waitForExpiry = waitForExpiry;

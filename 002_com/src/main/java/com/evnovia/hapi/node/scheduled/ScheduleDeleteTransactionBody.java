@@ -13,9 +13,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ScheduleDeleteTransactionBody.
- *
- * @param scheduleID (1) schedule_i_d
+ * @param scheduleID
  */
 public record ScheduleDeleteTransactionBody(
     @Nullable ScheduleID scheduleID) {
@@ -28,7 +26,9 @@ public record ScheduleDeleteTransactionBody(
     public static final ScheduleDeleteTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -50,7 +50,9 @@ public record ScheduleDeleteTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -65,39 +67,61 @@ public record ScheduleDeleteTransactionBody(
     }
 
     /**
-     * Convenience method to check if the scheduleID has a value
+     * Convenience method to check if the optional scheduleID field is set.
      *
-     * @return true of the scheduleID has a value
+     * @return true if the scheduleID is set, otherwise false
+     * @see #scheduleID()
      */
     public boolean hasScheduleID() {
         return scheduleID != null;
     }
 
     /**
-     * Gets the value for scheduleID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if scheduleID is null
-     * @return the value for scheduleID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #scheduleID()} is unset </li>
+     *     <li> {@link #scheduleID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #scheduleID()} is unset or null
+     * @return If {@link #scheduleID()} is set, {@link #scheduleID()},
+     *         otherwise {@code defaultValue}
+     * @see #scheduleID()
      */
     public ScheduleID scheduleIDOrElse(@NonNull final ScheduleID defaultValue) {
         return hasScheduleID() ? scheduleID : defaultValue;
     }
 
     /**
-     * Gets the value for scheduleID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for scheduleID if it has a value
-     * @throws NullPointerException if scheduleID is null
+     * <p>The caller expects {@link #scheduleID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #scheduleID()}
+     * @throws NullPointerException if {@link #scheduleID()} is unset or {@code null}
+     * @see #scheduleID()
      */
     public @NonNull ScheduleID scheduleIDOrThrow() {
         return Objects.requireNonNull(scheduleID, "Field scheduleID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the scheduleID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #scheduleID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #scheduleID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #scheduleID()
      */
     public void ifScheduleID(@NonNull final Consumer<ScheduleID> ifPresent) {
         if (hasScheduleID()) {
@@ -106,27 +130,30 @@ public record ScheduleDeleteTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(scheduleID);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ScheduleDeleteTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ScheduleID scheduleID = null;
@@ -137,28 +164,25 @@ public record ScheduleDeleteTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param scheduleID the scheduleID value
+         * Create a new Builder instance from the values of this instance of a ScheduleDeleteTransactionBody.
+         * @param scheduleID the current value for this field
          */
         public Builder(ScheduleID scheduleID) {
             this.scheduleID = scheduleID;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ScheduleDeleteTransactionBody from the current state of this Builder.
+         * @return a new ScheduleDeleteTransactionBody
          */
         public ScheduleDeleteTransactionBody build() {
             return new ScheduleDeleteTransactionBody(scheduleID);
         }
 
         /**
-         * schedule_i_d
-         *
-         * @param scheduleID value to set
-         * @return builder to continue building with
+         * Set the scheduleID field.
+         * @param scheduleID to set
+         * @return the builder
          */
         public Builder scheduleID(ScheduleID scheduleID) {
             this.scheduleID = scheduleID;
@@ -166,10 +190,9 @@ public record ScheduleDeleteTransactionBody(
         }
 
         /**
-         * schedule_i_d
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the scheduleID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder scheduleID(ScheduleID.Builder builder) {
             this.scheduleID = builder.build();

@@ -20,27 +20,25 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code AccountDetails}.
- *
- * @param accountId <b>(1)</b> {@code account_id}
- * @param contractAccountId <b>(2)</b> {@code contract_account_id}
- * @param deleted <b>(3)</b> {@code deleted}
- * @param proxyAccountId <b>(4)</b> {@code proxy_account_id}
- * @param proxyReceived <b>(5)</b> {@code proxy_received}
- * @param key <b>(6)</b> {@code key}
- * @param balance <b>(7)</b> {@code balance}
- * @param receiverSigRequired <b>(8)</b> {@code receiver_sig_required}
- * @param expirationTime <b>(9)</b> {@code expiration_time}
- * @param autoRenewPeriod <b>(10)</b> {@code auto_renew_period}
- * @param tokenRelationships <b>(11)</b> {@code token_relationships}
- * @param memo <b>(12)</b> {@code memo}
- * @param ownedNfts <b>(13)</b> {@code owned_nfts}
- * @param maxAutomaticTokenAssociations <b>(14)</b> {@code max_automatic_token_associations}
- * @param alias <b>(15)</b> {@code alias}
- * @param ledgerId <b>(16)</b> {@code ledger_id}
- * @param grantedCryptoAllowances <b>(17)</b> {@code granted_crypto_allowances}
- * @param grantedNftAllowances <b>(18)</b> {@code granted_nft_allowances}
- * @param grantedTokenAllowances <b>(19)</b> {@code granted_token_allowances}
+ * @param accountId
+ * @param contractAccountId
+ * @param deleted
+ * @param proxyAccountId
+ * @param proxyReceived
+ * @param key
+ * @param balance
+ * @param receiverSigRequired
+ * @param expirationTime
+ * @param autoRenewPeriod
+ * @param tokenRelationships
+ * @param memo
+ * @param ownedNfts
+ * @param maxAutomaticTokenAssociations
+ * @param alias
+ * @param ledgerId
+ * @param grantedCryptoAllowances
+ * @param grantedNftAllowances
+ * @param grantedTokenAllowances
  */
 public record AccountDetails(
         @Nullable AccountID accountId,
@@ -71,7 +69,7 @@ public record AccountDetails(
     public static final AccountDetails DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated AccountDetails.
+     * Record Constructor
      */
     public AccountDetails {
         contractAccountId = contractAccountId != null ? contractAccountId : "";
@@ -85,7 +83,9 @@ public record AccountDetails(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -161,7 +161,9 @@ public record AccountDetails(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -269,39 +271,61 @@ public record AccountDetails(
     }
 
     /**
-     * Convenience method to check if the accountId has a value
+     * Convenience method to check if the optional accountId field is set.
      *
-     * @return true of the accountId has a value
+     * @return true if the accountId is set, otherwise false
+     * @see #accountId()
      */
     public boolean hasAccountId() {
         return accountId != null;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if accountId is null
-     * @return the value for accountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #accountId()} is unset </li>
+     *     <li> {@link #accountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #accountId()} is unset or null
+     * @return If {@link #accountId()} is set, {@link #accountId()},
+     *         otherwise {@code defaultValue}
+     * @see #accountId()
      */
     public AccountID accountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAccountId() ? accountId : defaultValue;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for accountId if it has a value
-     * @throws NullPointerException if accountId is null
+     * <p>The caller expects {@link #accountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #accountId()}
+     * @throws NullPointerException if {@link #accountId()} is unset or {@code null}
+     * @see #accountId()
      */
     public @NonNull AccountID accountIdOrThrow() {
         return Objects.requireNonNull(accountId, "Field accountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the accountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #accountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #accountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #accountId()
      */
     public void ifAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAccountId()) {
@@ -310,39 +334,61 @@ public record AccountDetails(
     }
 
     /**
-     * Convenience method to check if the proxyAccountId has a value
+     * Convenience method to check if the optional proxyAccountId field is set.
      *
-     * @return true of the proxyAccountId has a value
+     * @return true if the proxyAccountId is set, otherwise false
+     * @see #proxyAccountId()
      */
     public boolean hasProxyAccountId() {
         return proxyAccountId != null;
     }
 
     /**
-     * Gets the value for proxyAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if proxyAccountId is null
-     * @return the value for proxyAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #proxyAccountId()} is unset </li>
+     *     <li> {@link #proxyAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #proxyAccountId()} is unset or null
+     * @return If {@link #proxyAccountId()} is set, {@link #proxyAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #proxyAccountId()
      */
     public AccountID proxyAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasProxyAccountId() ? proxyAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for proxyAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for proxyAccountId if it has a value
-     * @throws NullPointerException if proxyAccountId is null
+     * <p>The caller expects {@link #proxyAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #proxyAccountId()}
+     * @throws NullPointerException if {@link #proxyAccountId()} is unset or {@code null}
+     * @see #proxyAccountId()
      */
     public @NonNull AccountID proxyAccountIdOrThrow() {
         return Objects.requireNonNull(proxyAccountId, "Field proxyAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the proxyAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #proxyAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #proxyAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #proxyAccountId()
      */
     public void ifProxyAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasProxyAccountId()) {
@@ -351,39 +397,61 @@ public record AccountDetails(
     }
 
     /**
-     * Convenience method to check if the key has a value
+     * Convenience method to check if the optional key field is set.
      *
-     * @return true of the key has a value
+     * @return true if the key is set, otherwise false
+     * @see #key()
      */
     public boolean hasKey() {
         return key != null;
     }
 
     /**
-     * Gets the value for key if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if key is null
-     * @return the value for key if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #key()} is unset </li>
+     *     <li> {@link #key()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #key()} is unset or null
+     * @return If {@link #key()} is set, {@link #key()},
+     *         otherwise {@code defaultValue}
+     * @see #key()
      */
     public Key keyOrElse(@NonNull final Key defaultValue) {
         return hasKey() ? key : defaultValue;
     }
 
     /**
-     * Gets the value for key if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for key if it has a value
-     * @throws NullPointerException if key is null
+     * <p>The caller expects {@link #key()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #key()}
+     * @throws NullPointerException if {@link #key()} is unset or {@code null}
+     * @see #key()
      */
     public @NonNull Key keyOrThrow() {
         return Objects.requireNonNull(key, "Field key is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the key has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #key()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #key()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #key()
      */
     public void ifKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKey()) {
@@ -392,39 +460,61 @@ public record AccountDetails(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -433,39 +523,61 @@ public record AccountDetails(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -474,27 +586,30 @@ public record AccountDetails(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(accountId, contractAccountId, deleted, proxyAccountId, proxyReceived, key, balance, receiverSigRequired, expirationTime, autoRenewPeriod, tokenRelationships, memo, ownedNfts, maxAutomaticTokenAssociations, alias, ledgerId, grantedCryptoAllowances, grantedNftAllowances, grantedTokenAllowances);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of AccountDetails.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private AccountID accountId = null;
@@ -523,27 +638,26 @@ public record AccountDetails(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param accountId the value of the {@code accountId} field
-         * @param contractAccountId the value of the {@code contractAccountId} field
-         * @param deleted the value of the {@code deleted} field
-         * @param proxyAccountId the value of the {@code proxyAccountId} field
-         * @param proxyReceived the value of the {@code proxyReceived} field
-         * @param key the value of the {@code key} field
-         * @param balance the value of the {@code balance} field
-         * @param receiverSigRequired the value of the {@code receiverSigRequired} field
-         * @param expirationTime the value of the {@code expirationTime} field
-         * @param autoRenewPeriod the value of the {@code autoRenewPeriod} field
-         * @param tokenRelationships the value of the {@code tokenRelationships} field
-         * @param memo the value of the {@code memo} field
-         * @param ownedNfts the value of the {@code ownedNfts} field
-         * @param maxAutomaticTokenAssociations the value of the {@code maxAutomaticTokenAssociations} field
-         * @param alias the value of the {@code alias} field
-         * @param ledgerId the value of the {@code ledgerId} field
-         * @param grantedCryptoAllowances the value of the {@code grantedCryptoAllowances} field
-         * @param grantedNftAllowances the value of the {@code grantedNftAllowances} field
-         * @param grantedTokenAllowances the value of the {@code grantedTokenAllowances} field
+         * Create a new Builder instance from the values of this instance of a AccountDetails.
+         * @param accountId the current value for this field
+         * @param contractAccountId the current value for this field
+         * @param deleted the current value for this field
+         * @param proxyAccountId the current value for this field
+         * @param proxyReceived the current value for this field
+         * @param key the current value for this field
+         * @param balance the current value for this field
+         * @param receiverSigRequired the current value for this field
+         * @param expirationTime the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param tokenRelationships the current value for this field
+         * @param memo the current value for this field
+         * @param ownedNfts the current value for this field
+         * @param maxAutomaticTokenAssociations the current value for this field
+         * @param alias the current value for this field
+         * @param ledgerId the current value for this field
+         * @param grantedCryptoAllowances the current value for this field
+         * @param grantedNftAllowances the current value for this field
+         * @param grantedTokenAllowances the current value for this field
          */
         public Builder(AccountID accountId, String contractAccountId, boolean deleted, AccountID proxyAccountId, long proxyReceived, Key key, long balance, boolean receiverSigRequired, Timestamp expirationTime, Duration autoRenewPeriod, List<TokenRelationship> tokenRelationships, String memo, long ownedNfts, int maxAutomaticTokenAssociations, Bytes alias, Bytes ledgerId, List<GrantedCryptoAllowance> grantedCryptoAllowances, List<GrantedNftAllowance> grantedNftAllowances, List<GrantedTokenAllowance> grantedTokenAllowances) {
             this.accountId = accountId;
@@ -568,19 +682,17 @@ public record AccountDetails(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a AccountDetails from the current state of this Builder.
+         * @return a new AccountDetails
          */
         public AccountDetails build() {
             return new AccountDetails(accountId, contractAccountId, deleted, proxyAccountId, proxyReceived, key, balance, receiverSigRequired, expirationTime, autoRenewPeriod, tokenRelationships, memo, ownedNfts, maxAutomaticTokenAssociations, alias, ledgerId, grantedCryptoAllowances, grantedNftAllowances, grantedTokenAllowances);
         }
 
         /**
-         * account_id
-         *
-         * @param accountId value to set
-         * @return builder to continue building with
+         * Set the accountId field.
+         * @param accountId to set
+         * @return the builder
          */
         public Builder accountId(@Nullable AccountID accountId) {
             this.accountId = accountId;
@@ -588,10 +700,9 @@ public record AccountDetails(
         }
 
         /**
-         * account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the accountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder accountId(AccountID.Builder builder) {
             this.accountId = builder.build();
@@ -599,10 +710,9 @@ public record AccountDetails(
         }
 
         /**
-         * contract_account_id
-         *
-         * @param contractAccountId value to set
-         * @return builder to continue building with
+         * Set the contractAccountId field.
+         * @param contractAccountId to set
+         * @return the builder
          */
         public Builder contractAccountId(@NonNull String contractAccountId) {
             this.contractAccountId = contractAccountId != null ? contractAccountId : "";
@@ -610,10 +720,9 @@ public record AccountDetails(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -621,10 +730,9 @@ public record AccountDetails(
         }
 
         /**
-         * proxy_account_id
-         *
-         * @param proxyAccountId value to set
-         * @return builder to continue building with
+         * Set the proxyAccountId field.
+         * @param proxyAccountId to set
+         * @return the builder
          */
         public Builder proxyAccountId(@Nullable AccountID proxyAccountId) {
             this.proxyAccountId = proxyAccountId;
@@ -632,10 +740,9 @@ public record AccountDetails(
         }
 
         /**
-         * proxy_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the proxyAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder proxyAccountId(AccountID.Builder builder) {
             this.proxyAccountId = builder.build();
@@ -643,10 +750,9 @@ public record AccountDetails(
         }
 
         /**
-         * proxy_received
-         *
-         * @param proxyReceived value to set
-         * @return builder to continue building with
+         * Set the proxyReceived field.
+         * @param proxyReceived to set
+         * @return the builder
          */
         public Builder proxyReceived(long proxyReceived) {
             this.proxyReceived = proxyReceived;
@@ -654,10 +760,9 @@ public record AccountDetails(
         }
 
         /**
-         * key
-         *
-         * @param key value to set
-         * @return builder to continue building with
+         * Set the key field.
+         * @param key to set
+         * @return the builder
          */
         public Builder key(@Nullable Key key) {
             this.key = key;
@@ -665,10 +770,9 @@ public record AccountDetails(
         }
 
         /**
-         * key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the key field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder key(Key.Builder builder) {
             this.key = builder.build();
@@ -676,10 +780,9 @@ public record AccountDetails(
         }
 
         /**
-         * balance
-         *
-         * @param balance value to set
-         * @return builder to continue building with
+         * Set the balance field.
+         * @param balance to set
+         * @return the builder
          */
         public Builder balance(long balance) {
             this.balance = balance;
@@ -687,10 +790,9 @@ public record AccountDetails(
         }
 
         /**
-         * receiver_sig_required
-         *
-         * @param receiverSigRequired value to set
-         * @return builder to continue building with
+         * Set the receiverSigRequired field.
+         * @param receiverSigRequired to set
+         * @return the builder
          */
         public Builder receiverSigRequired(boolean receiverSigRequired) {
             this.receiverSigRequired = receiverSigRequired;
@@ -698,10 +800,9 @@ public record AccountDetails(
         }
 
         /**
-         * expiration_time
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(@Nullable Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -709,10 +810,9 @@ public record AccountDetails(
         }
 
         /**
-         * expiration_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -720,10 +820,9 @@ public record AccountDetails(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(@Nullable Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -731,10 +830,9 @@ public record AccountDetails(
         }
 
         /**
-         * auto_renew_period
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -742,10 +840,9 @@ public record AccountDetails(
         }
 
         /**
-         * token_relationships
-         *
-         * @param tokenRelationships value to set
-         * @return builder to continue building with
+         * Set the tokenRelationships field.
+         * @param tokenRelationships to set
+         * @return the builder
          */
         public Builder tokenRelationships(@NonNull List<TokenRelationship> tokenRelationships) {
             this.tokenRelationships = tokenRelationships != null ? tokenRelationships : Collections.emptyList();
@@ -753,10 +850,9 @@ public record AccountDetails(
         }
 
         /**
-         * token_relationships
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder tokenRelationships(TokenRelationship ... values) {
             this.tokenRelationships = values == null ? Collections.emptyList() : List.of(values);
@@ -764,10 +860,9 @@ public record AccountDetails(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -775,10 +870,9 @@ public record AccountDetails(
         }
 
         /**
-         * owned_nfts
-         *
-         * @param ownedNfts value to set
-         * @return builder to continue building with
+         * Set the ownedNfts field.
+         * @param ownedNfts to set
+         * @return the builder
          */
         public Builder ownedNfts(long ownedNfts) {
             this.ownedNfts = ownedNfts;
@@ -786,10 +880,9 @@ public record AccountDetails(
         }
 
         /**
-         * max_automatic_token_associations
-         *
-         * @param maxAutomaticTokenAssociations value to set
-         * @return builder to continue building with
+         * Set the maxAutomaticTokenAssociations field.
+         * @param maxAutomaticTokenAssociations to set
+         * @return the builder
          */
         public Builder maxAutomaticTokenAssociations(int maxAutomaticTokenAssociations) {
             this.maxAutomaticTokenAssociations = maxAutomaticTokenAssociations;
@@ -797,10 +890,9 @@ public record AccountDetails(
         }
 
         /**
-         * alias
-         *
-         * @param alias value to set
-         * @return builder to continue building with
+         * Set the alias field.
+         * @param alias to set
+         * @return the builder
          */
         public Builder alias(@NonNull Bytes alias) {
             this.alias = alias != null ? alias : Bytes.EMPTY;
@@ -808,10 +900,9 @@ public record AccountDetails(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(@NonNull Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;
@@ -819,10 +910,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_crypto_allowances
-         *
-         * @param grantedCryptoAllowances value to set
-         * @return builder to continue building with
+         * Set the grantedCryptoAllowances field.
+         * @param grantedCryptoAllowances to set
+         * @return the builder
          */
         public Builder grantedCryptoAllowances(@NonNull List<GrantedCryptoAllowance> grantedCryptoAllowances) {
             this.grantedCryptoAllowances = grantedCryptoAllowances != null ? grantedCryptoAllowances : Collections.emptyList();
@@ -830,10 +920,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_crypto_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder grantedCryptoAllowances(GrantedCryptoAllowance ... values) {
             this.grantedCryptoAllowances = values == null ? Collections.emptyList() : List.of(values);
@@ -841,10 +930,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_nft_allowances
-         *
-         * @param grantedNftAllowances value to set
-         * @return builder to continue building with
+         * Set the grantedNftAllowances field.
+         * @param grantedNftAllowances to set
+         * @return the builder
          */
         public Builder grantedNftAllowances(@NonNull List<GrantedNftAllowance> grantedNftAllowances) {
             this.grantedNftAllowances = grantedNftAllowances != null ? grantedNftAllowances : Collections.emptyList();
@@ -852,10 +940,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_nft_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder grantedNftAllowances(GrantedNftAllowance ... values) {
             this.grantedNftAllowances = values == null ? Collections.emptyList() : List.of(values);
@@ -863,10 +950,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_token_allowances
-         *
-         * @param grantedTokenAllowances value to set
-         * @return builder to continue building with
+         * Set the grantedTokenAllowances field.
+         * @param grantedTokenAllowances to set
+         * @return the builder
          */
         public Builder grantedTokenAllowances(@NonNull List<GrantedTokenAllowance> grantedTokenAllowances) {
             this.grantedTokenAllowances = grantedTokenAllowances != null ? grantedTokenAllowances : Collections.emptyList();
@@ -874,10 +960,9 @@ public record AccountDetails(
         }
 
         /**
-         * granted_token_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder grantedTokenAllowances(GrantedTokenAllowance ... values) {
             this.grantedTokenAllowances = values == null ? Collections.emptyList() : List.of(values);

@@ -21,29 +21,27 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code AccountInfo}.
- *
- * @param accountID <b>(1)</b> {@code accountID}
- * @param contractAccountID <b>(2)</b> {@code contractAccountID}
- * @param deleted <b>(3)</b> {@code deleted}
- * @param proxyAccountID <b>(4)</b> {@code proxyAccountID}
- * @param proxyReceived <b>(6)</b> {@code proxyReceived}
- * @param key <b>(7)</b> {@code key}
- * @param balance <b>(8)</b> {@code balance}
- * @param generateSendRecordThreshold <b>(9)</b> {@code generateSendRecordThreshold}
- * @param generateReceiveRecordThreshold <b>(10)</b> {@code generateReceiveRecordThreshold}
- * @param receiverSigRequired <b>(11)</b> {@code receiverSigRequired}
- * @param expirationTime <b>(12)</b> {@code expirationTime}
- * @param autoRenewPeriod <b>(13)</b> {@code autoRenewPeriod}
- * @param liveHashes <b>(14)</b> {@code liveHashes}
- * @param tokenRelationships <b>(15)</b> {@code tokenRelationships}
- * @param memo <b>(16)</b> {@code memo}
- * @param ownedNfts <b>(17)</b> {@code ownedNfts}
- * @param maxAutomaticTokenAssociations <b>(18)</b> {@code max_automatic_token_associations}
- * @param alias <b>(19)</b> {@code alias}
- * @param ledgerId <b>(20)</b> {@code ledger_id}
- * @param ethereumNonce <b>(21)</b> {@code ethereum_nonce}
- * @param stakingInfo <b>(22)</b> {@code staking_info}
+ * @param accountID
+ * @param contractAccountID
+ * @param deleted
+ * @param proxyAccountID
+ * @param proxyReceived
+ * @param key
+ * @param balance
+ * @param generateSendRecordThreshold
+ * @param generateReceiveRecordThreshold
+ * @param receiverSigRequired
+ * @param expirationTime
+ * @param autoRenewPeriod
+ * @param liveHashes
+ * @param tokenRelationships
+ * @param memo
+ * @param ownedNfts
+ * @param maxAutomaticTokenAssociations
+ * @param alias
+ * @param ledgerId
+ * @param ethereumNonce
+ * @param stakingInfo
  */
 public record AccountInfo(
         @Nullable AccountID accountID,
@@ -76,7 +74,7 @@ public record AccountInfo(
     public static final AccountInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated AccountInfo.
+     * Record Constructor
      */
     public AccountInfo {
         contractAccountID = contractAccountID != null ? contractAccountID : "";
@@ -88,7 +86,9 @@ public record AccountInfo(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -170,7 +170,9 @@ public record AccountInfo(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -281,39 +283,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the accountID has a value
+     * Convenience method to check if the optional accountID field is set.
      *
-     * @return true of the accountID has a value
+     * @return true if the accountID is set, otherwise false
+     * @see #accountID()
      */
     public boolean hasAccountID() {
         return accountID != null;
     }
 
     /**
-     * Gets the value for accountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if accountID is null
-     * @return the value for accountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #accountID()} is unset </li>
+     *     <li> {@link #accountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #accountID()} is unset or null
+     * @return If {@link #accountID()} is set, {@link #accountID()},
+     *         otherwise {@code defaultValue}
+     * @see #accountID()
      */
     public AccountID accountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasAccountID() ? accountID : defaultValue;
     }
 
     /**
-     * Gets the value for accountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for accountID if it has a value
-     * @throws NullPointerException if accountID is null
+     * <p>The caller expects {@link #accountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #accountID()}
+     * @throws NullPointerException if {@link #accountID()} is unset or {@code null}
+     * @see #accountID()
      */
     public @NonNull AccountID accountIDOrThrow() {
         return Objects.requireNonNull(accountID, "Field accountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the accountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #accountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #accountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #accountID()
      */
     public void ifAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAccountID()) {
@@ -322,39 +346,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the proxyAccountID has a value
+     * Convenience method to check if the optional proxyAccountID field is set.
      *
-     * @return true of the proxyAccountID has a value
+     * @return true if the proxyAccountID is set, otherwise false
+     * @see #proxyAccountID()
      */
     public boolean hasProxyAccountID() {
         return proxyAccountID != null;
     }
 
     /**
-     * Gets the value for proxyAccountID if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if proxyAccountID is null
-     * @return the value for proxyAccountID if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #proxyAccountID()} is unset </li>
+     *     <li> {@link #proxyAccountID()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #proxyAccountID()} is unset or null
+     * @return If {@link #proxyAccountID()} is set, {@link #proxyAccountID()},
+     *         otherwise {@code defaultValue}
+     * @see #proxyAccountID()
      */
     public AccountID proxyAccountIDOrElse(@NonNull final AccountID defaultValue) {
         return hasProxyAccountID() ? proxyAccountID : defaultValue;
     }
 
     /**
-     * Gets the value for proxyAccountID if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for proxyAccountID if it has a value
-     * @throws NullPointerException if proxyAccountID is null
+     * <p>The caller expects {@link #proxyAccountID()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #proxyAccountID()}
+     * @throws NullPointerException if {@link #proxyAccountID()} is unset or {@code null}
+     * @see #proxyAccountID()
      */
     public @NonNull AccountID proxyAccountIDOrThrow() {
         return Objects.requireNonNull(proxyAccountID, "Field proxyAccountID is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the proxyAccountID has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #proxyAccountID()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #proxyAccountID()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #proxyAccountID()
      */
     public void ifProxyAccountID(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasProxyAccountID()) {
@@ -363,39 +409,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the key has a value
+     * Convenience method to check if the optional key field is set.
      *
-     * @return true of the key has a value
+     * @return true if the key is set, otherwise false
+     * @see #key()
      */
     public boolean hasKey() {
         return key != null;
     }
 
     /**
-     * Gets the value for key if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if key is null
-     * @return the value for key if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #key()} is unset </li>
+     *     <li> {@link #key()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #key()} is unset or null
+     * @return If {@link #key()} is set, {@link #key()},
+     *         otherwise {@code defaultValue}
+     * @see #key()
      */
     public Key keyOrElse(@NonNull final Key defaultValue) {
         return hasKey() ? key : defaultValue;
     }
 
     /**
-     * Gets the value for key if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for key if it has a value
-     * @throws NullPointerException if key is null
+     * <p>The caller expects {@link #key()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #key()}
+     * @throws NullPointerException if {@link #key()} is unset or {@code null}
+     * @see #key()
      */
     public @NonNull Key keyOrThrow() {
         return Objects.requireNonNull(key, "Field key is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the key has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #key()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #key()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #key()
      */
     public void ifKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKey()) {
@@ -404,39 +472,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the expirationTime has a value
+     * Convenience method to check if the optional expirationTime field is set.
      *
-     * @return true of the expirationTime has a value
+     * @return true if the expirationTime is set, otherwise false
+     * @see #expirationTime()
      */
     public boolean hasExpirationTime() {
         return expirationTime != null;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expirationTime is null
-     * @return the value for expirationTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expirationTime()} is unset </li>
+     *     <li> {@link #expirationTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expirationTime()} is unset or null
+     * @return If {@link #expirationTime()} is set, {@link #expirationTime()},
+     *         otherwise {@code defaultValue}
+     * @see #expirationTime()
      */
     public Timestamp expirationTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpirationTime() ? expirationTime : defaultValue;
     }
 
     /**
-     * Gets the value for expirationTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expirationTime if it has a value
-     * @throws NullPointerException if expirationTime is null
+     * <p>The caller expects {@link #expirationTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expirationTime()}
+     * @throws NullPointerException if {@link #expirationTime()} is unset or {@code null}
+     * @see #expirationTime()
      */
     public @NonNull Timestamp expirationTimeOrThrow() {
         return Objects.requireNonNull(expirationTime, "Field expirationTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expirationTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expirationTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expirationTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expirationTime()
      */
     public void ifExpirationTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpirationTime()) {
@@ -445,39 +535,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -486,39 +598,61 @@ public record AccountInfo(
     }
 
     /**
-     * Convenience method to check if the stakingInfo has a value
+     * Convenience method to check if the optional stakingInfo field is set.
      *
-     * @return true of the stakingInfo has a value
+     * @return true if the stakingInfo is set, otherwise false
+     * @see #stakingInfo()
      */
     public boolean hasStakingInfo() {
         return stakingInfo != null;
     }
 
     /**
-     * Gets the value for stakingInfo if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if stakingInfo is null
-     * @return the value for stakingInfo if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #stakingInfo()} is unset </li>
+     *     <li> {@link #stakingInfo()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #stakingInfo()} is unset or null
+     * @return If {@link #stakingInfo()} is set, {@link #stakingInfo()},
+     *         otherwise {@code defaultValue}
+     * @see #stakingInfo()
      */
     public StakingInfo stakingInfoOrElse(@NonNull final StakingInfo defaultValue) {
         return hasStakingInfo() ? stakingInfo : defaultValue;
     }
 
     /**
-     * Gets the value for stakingInfo if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for stakingInfo if it has a value
-     * @throws NullPointerException if stakingInfo is null
+     * <p>The caller expects {@link #stakingInfo()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #stakingInfo()}
+     * @throws NullPointerException if {@link #stakingInfo()} is unset or {@code null}
+     * @see #stakingInfo()
      */
     public @NonNull StakingInfo stakingInfoOrThrow() {
         return Objects.requireNonNull(stakingInfo, "Field stakingInfo is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the stakingInfo has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #stakingInfo()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #stakingInfo()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #stakingInfo()
      */
     public void ifStakingInfo(@NonNull final Consumer<StakingInfo> ifPresent) {
         if (hasStakingInfo()) {
@@ -527,27 +661,30 @@ public record AccountInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(accountID, contractAccountID, deleted, proxyAccountID, proxyReceived, key, balance, generateSendRecordThreshold, generateReceiveRecordThreshold, receiverSigRequired, expirationTime, autoRenewPeriod, liveHashes, tokenRelationships, memo, ownedNfts, maxAutomaticTokenAssociations, alias, ledgerId, ethereumNonce, stakingInfo);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of AccountInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private AccountID accountID = null;
@@ -578,29 +715,28 @@ public record AccountInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param accountID the value of the {@code accountID} field
-         * @param contractAccountID the value of the {@code contractAccountID} field
-         * @param deleted the value of the {@code deleted} field
-         * @param proxyAccountID the value of the {@code proxyAccountID} field
-         * @param proxyReceived the value of the {@code proxyReceived} field
-         * @param key the value of the {@code key} field
-         * @param balance the value of the {@code balance} field
-         * @param generateSendRecordThreshold the value of the {@code generateSendRecordThreshold} field
-         * @param generateReceiveRecordThreshold the value of the {@code generateReceiveRecordThreshold} field
-         * @param receiverSigRequired the value of the {@code receiverSigRequired} field
-         * @param expirationTime the value of the {@code expirationTime} field
-         * @param autoRenewPeriod the value of the {@code autoRenewPeriod} field
-         * @param liveHashes the value of the {@code liveHashes} field
-         * @param tokenRelationships the value of the {@code tokenRelationships} field
-         * @param memo the value of the {@code memo} field
-         * @param ownedNfts the value of the {@code ownedNfts} field
-         * @param maxAutomaticTokenAssociations the value of the {@code maxAutomaticTokenAssociations} field
-         * @param alias the value of the {@code alias} field
-         * @param ledgerId the value of the {@code ledgerId} field
-         * @param ethereumNonce the value of the {@code ethereumNonce} field
-         * @param stakingInfo the value of the {@code stakingInfo} field
+         * Create a new Builder instance from the values of this instance of a AccountInfo.
+         * @param accountID the current value for this field
+         * @param contractAccountID the current value for this field
+         * @param deleted the current value for this field
+         * @param proxyAccountID the current value for this field
+         * @param proxyReceived the current value for this field
+         * @param key the current value for this field
+         * @param balance the current value for this field
+         * @param generateSendRecordThreshold the current value for this field
+         * @param generateReceiveRecordThreshold the current value for this field
+         * @param receiverSigRequired the current value for this field
+         * @param expirationTime the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param liveHashes the current value for this field
+         * @param tokenRelationships the current value for this field
+         * @param memo the current value for this field
+         * @param ownedNfts the current value for this field
+         * @param maxAutomaticTokenAssociations the current value for this field
+         * @param alias the current value for this field
+         * @param ledgerId the current value for this field
+         * @param ethereumNonce the current value for this field
+         * @param stakingInfo the current value for this field
          */
         public Builder(AccountID accountID, String contractAccountID, boolean deleted, AccountID proxyAccountID, long proxyReceived, Key key, long balance, long generateSendRecordThreshold, long generateReceiveRecordThreshold, boolean receiverSigRequired, Timestamp expirationTime, Duration autoRenewPeriod, List<LiveHash> liveHashes, List<TokenRelationship> tokenRelationships, String memo, long ownedNfts, int maxAutomaticTokenAssociations, Bytes alias, Bytes ledgerId, long ethereumNonce, StakingInfo stakingInfo) {
             this.accountID = accountID;
@@ -627,19 +763,17 @@ public record AccountInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a AccountInfo from the current state of this Builder.
+         * @return a new AccountInfo
          */
         public AccountInfo build() {
             return new AccountInfo(accountID, contractAccountID, deleted, proxyAccountID, proxyReceived, key, balance, generateSendRecordThreshold, generateReceiveRecordThreshold, receiverSigRequired, expirationTime, autoRenewPeriod, liveHashes, tokenRelationships, memo, ownedNfts, maxAutomaticTokenAssociations, alias, ledgerId, ethereumNonce, stakingInfo);
         }
 
         /**
-         * accountID
-         *
-         * @param accountID value to set
-         * @return builder to continue building with
+         * Set the accountID field.
+         * @param accountID to set
+         * @return the builder
          */
         public Builder accountID(@Nullable AccountID accountID) {
             this.accountID = accountID;
@@ -647,10 +781,9 @@ public record AccountInfo(
         }
 
         /**
-         * accountID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the accountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder accountID(AccountID.Builder builder) {
             this.accountID = builder.build();
@@ -658,10 +791,9 @@ public record AccountInfo(
         }
 
         /**
-         * contractAccountID
-         *
-         * @param contractAccountID value to set
-         * @return builder to continue building with
+         * Set the contractAccountID field.
+         * @param contractAccountID to set
+         * @return the builder
          */
         public Builder contractAccountID(@NonNull String contractAccountID) {
             this.contractAccountID = contractAccountID != null ? contractAccountID : "";
@@ -669,10 +801,9 @@ public record AccountInfo(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -680,10 +811,9 @@ public record AccountInfo(
         }
 
         /**
-         * proxyAccountID
-         *
-         * @param proxyAccountID value to set
-         * @return builder to continue building with
+         * Set the proxyAccountID field.
+         * @param proxyAccountID to set
+         * @return the builder
          */
         public Builder proxyAccountID(@Nullable AccountID proxyAccountID) {
             this.proxyAccountID = proxyAccountID;
@@ -691,10 +821,9 @@ public record AccountInfo(
         }
 
         /**
-         * proxyAccountID
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the proxyAccountID field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder proxyAccountID(AccountID.Builder builder) {
             this.proxyAccountID = builder.build();
@@ -702,10 +831,9 @@ public record AccountInfo(
         }
 
         /**
-         * proxyReceived
-         *
-         * @param proxyReceived value to set
-         * @return builder to continue building with
+         * Set the proxyReceived field.
+         * @param proxyReceived to set
+         * @return the builder
          */
         public Builder proxyReceived(long proxyReceived) {
             this.proxyReceived = proxyReceived;
@@ -713,10 +841,9 @@ public record AccountInfo(
         }
 
         /**
-         * key
-         *
-         * @param key value to set
-         * @return builder to continue building with
+         * Set the key field.
+         * @param key to set
+         * @return the builder
          */
         public Builder key(@Nullable Key key) {
             this.key = key;
@@ -724,10 +851,9 @@ public record AccountInfo(
         }
 
         /**
-         * key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the key field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder key(Key.Builder builder) {
             this.key = builder.build();
@@ -735,10 +861,9 @@ public record AccountInfo(
         }
 
         /**
-         * balance
-         *
-         * @param balance value to set
-         * @return builder to continue building with
+         * Set the balance field.
+         * @param balance to set
+         * @return the builder
          */
         public Builder balance(long balance) {
             this.balance = balance;
@@ -746,10 +871,9 @@ public record AccountInfo(
         }
 
         /**
-         * generateSendRecordThreshold
-         *
-         * @param generateSendRecordThreshold value to set
-         * @return builder to continue building with
+         * Set the generateSendRecordThreshold field.
+         * @param generateSendRecordThreshold to set
+         * @return the builder
          */
         public Builder generateSendRecordThreshold(long generateSendRecordThreshold) {
             this.generateSendRecordThreshold = generateSendRecordThreshold;
@@ -757,10 +881,9 @@ public record AccountInfo(
         }
 
         /**
-         * generateReceiveRecordThreshold
-         *
-         * @param generateReceiveRecordThreshold value to set
-         * @return builder to continue building with
+         * Set the generateReceiveRecordThreshold field.
+         * @param generateReceiveRecordThreshold to set
+         * @return the builder
          */
         public Builder generateReceiveRecordThreshold(long generateReceiveRecordThreshold) {
             this.generateReceiveRecordThreshold = generateReceiveRecordThreshold;
@@ -768,10 +891,9 @@ public record AccountInfo(
         }
 
         /**
-         * receiverSigRequired
-         *
-         * @param receiverSigRequired value to set
-         * @return builder to continue building with
+         * Set the receiverSigRequired field.
+         * @param receiverSigRequired to set
+         * @return the builder
          */
         public Builder receiverSigRequired(boolean receiverSigRequired) {
             this.receiverSigRequired = receiverSigRequired;
@@ -779,10 +901,9 @@ public record AccountInfo(
         }
 
         /**
-         * expirationTime
-         *
-         * @param expirationTime value to set
-         * @return builder to continue building with
+         * Set the expirationTime field.
+         * @param expirationTime to set
+         * @return the builder
          */
         public Builder expirationTime(@Nullable Timestamp expirationTime) {
             this.expirationTime = expirationTime;
@@ -790,10 +911,9 @@ public record AccountInfo(
         }
 
         /**
-         * expirationTime
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expirationTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expirationTime(Timestamp.Builder builder) {
             this.expirationTime = builder.build();
@@ -801,10 +921,9 @@ public record AccountInfo(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(@Nullable Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -812,10 +931,9 @@ public record AccountInfo(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -823,10 +941,9 @@ public record AccountInfo(
         }
 
         /**
-         * liveHashes
-         *
-         * @param liveHashes value to set
-         * @return builder to continue building with
+         * Set the liveHashes field.
+         * @param liveHashes to set
+         * @return the builder
          */
         public Builder liveHashes(@NonNull List<LiveHash> liveHashes) {
             this.liveHashes = liveHashes != null ? liveHashes : Collections.emptyList();
@@ -834,10 +951,9 @@ public record AccountInfo(
         }
 
         /**
-         * liveHashes
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder liveHashes(LiveHash ... values) {
             this.liveHashes = values == null ? Collections.emptyList() : List.of(values);
@@ -845,10 +961,9 @@ public record AccountInfo(
         }
 
         /**
-         * tokenRelationships
-         *
-         * @param tokenRelationships value to set
-         * @return builder to continue building with
+         * Set the tokenRelationships field.
+         * @param tokenRelationships to set
+         * @return the builder
          */
         public Builder tokenRelationships(@NonNull List<TokenRelationship> tokenRelationships) {
             this.tokenRelationships = tokenRelationships != null ? tokenRelationships : Collections.emptyList();
@@ -856,10 +971,9 @@ public record AccountInfo(
         }
 
         /**
-         * tokenRelationships
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder tokenRelationships(TokenRelationship ... values) {
             this.tokenRelationships = values == null ? Collections.emptyList() : List.of(values);
@@ -867,10 +981,9 @@ public record AccountInfo(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -878,10 +991,9 @@ public record AccountInfo(
         }
 
         /**
-         * ownedNfts
-         *
-         * @param ownedNfts value to set
-         * @return builder to continue building with
+         * Set the ownedNfts field.
+         * @param ownedNfts to set
+         * @return the builder
          */
         public Builder ownedNfts(long ownedNfts) {
             this.ownedNfts = ownedNfts;
@@ -889,10 +1001,9 @@ public record AccountInfo(
         }
 
         /**
-         * max_automatic_token_associations
-         *
-         * @param maxAutomaticTokenAssociations value to set
-         * @return builder to continue building with
+         * Set the maxAutomaticTokenAssociations field.
+         * @param maxAutomaticTokenAssociations to set
+         * @return the builder
          */
         public Builder maxAutomaticTokenAssociations(int maxAutomaticTokenAssociations) {
             this.maxAutomaticTokenAssociations = maxAutomaticTokenAssociations;
@@ -900,10 +1011,9 @@ public record AccountInfo(
         }
 
         /**
-         * alias
-         *
-         * @param alias value to set
-         * @return builder to continue building with
+         * Set the alias field.
+         * @param alias to set
+         * @return the builder
          */
         public Builder alias(@NonNull Bytes alias) {
             this.alias = alias != null ? alias : Bytes.EMPTY;
@@ -911,10 +1021,9 @@ public record AccountInfo(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(@NonNull Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;
@@ -922,10 +1031,9 @@ public record AccountInfo(
         }
 
         /**
-         * ethereum_nonce
-         *
-         * @param ethereumNonce value to set
-         * @return builder to continue building with
+         * Set the ethereumNonce field.
+         * @param ethereumNonce to set
+         * @return the builder
          */
         public Builder ethereumNonce(long ethereumNonce) {
             this.ethereumNonce = ethereumNonce;
@@ -933,10 +1041,9 @@ public record AccountInfo(
         }
 
         /**
-         * staking_info
-         *
-         * @param stakingInfo value to set
-         * @return builder to continue building with
+         * Set the stakingInfo field.
+         * @param stakingInfo to set
+         * @return the builder
          */
         public Builder stakingInfo(@Nullable StakingInfo stakingInfo) {
             this.stakingInfo = stakingInfo;
@@ -944,10 +1051,9 @@ public record AccountInfo(
         }
 
         /**
-         * staking_info
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the stakingInfo field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder stakingInfo(StakingInfo.Builder builder) {
             this.stakingInfo = builder.build();

@@ -26,36 +26,34 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code TokenInfo}.
- *
- * @param tokenId <b>(1)</b> {@code tokenId}
- * @param name <b>(2)</b> {@code name}
- * @param symbol <b>(3)</b> {@code symbol}
- * @param decimals <b>(4)</b> {@code decimals}
- * @param totalSupply <b>(5)</b> {@code totalSupply}
- * @param treasury <b>(6)</b> {@code treasury}
- * @param adminKey <b>(7)</b> {@code adminKey}
- * @param kycKey <b>(8)</b> {@code kycKey}
- * @param freezeKey <b>(9)</b> {@code freezeKey}
- * @param wipeKey <b>(10)</b> {@code wipeKey}
- * @param supplyKey <b>(11)</b> {@code supplyKey}
- * @param defaultFreezeStatus <b>(12)</b> {@code defaultFreezeStatus}
- * @param defaultKycStatus <b>(13)</b> {@code defaultKycStatus}
- * @param deleted <b>(14)</b> {@code deleted}
- * @param autoRenewAccount <b>(15)</b> {@code autoRenewAccount}
- * @param autoRenewPeriod <b>(16)</b> {@code autoRenewPeriod}
- * @param expiry <b>(17)</b> {@code expiry}
- * @param memo <b>(18)</b> {@code memo}
- * @param tokenType <b>(19)</b> {@code tokenType}
- * @param supplyType <b>(20)</b> {@code supplyType}
- * @param maxSupply <b>(21)</b> {@code maxSupply}
- * @param feeScheduleKey <b>(22)</b> {@code fee_schedule_key}
- * @param customFees <b>(23)</b> {@code custom_fees}
- * @param pauseKey <b>(24)</b> {@code pause_key}
- * @param pauseStatus <b>(25)</b> {@code pause_status}
- * @param ledgerId <b>(26)</b> {@code ledger_id}
- * @param metadata <b>(27)</b> {@code metadata}
- * @param metadataKey <b>(28)</b> {@code metadata_key}
+ * @param tokenId
+ * @param name
+ * @param symbol
+ * @param decimals
+ * @param totalSupply
+ * @param treasury
+ * @param adminKey
+ * @param kycKey
+ * @param freezeKey
+ * @param wipeKey
+ * @param supplyKey
+ * @param defaultFreezeStatus
+ * @param defaultKycStatus
+ * @param deleted
+ * @param autoRenewAccount
+ * @param autoRenewPeriod
+ * @param expiry
+ * @param memo
+ * @param tokenType
+ * @param supplyType
+ * @param maxSupply
+ * @param feeScheduleKey
+ * @param customFees
+ * @param pauseKey
+ * @param pauseStatus
+ * @param ledgerId
+ * @param metadata
+ * @param metadataKey
  */
 public record TokenInfo(
         @Nullable TokenID tokenId,
@@ -95,7 +93,7 @@ public record TokenInfo(
     public static final TokenInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated TokenInfo.
+     * Record Constructor
      */
     public TokenInfo {
         name = name != null ? name : "";
@@ -107,7 +105,9 @@ public record TokenInfo(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -210,7 +210,9 @@ public record TokenInfo(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -378,39 +380,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the tokenId has a value
+     * Convenience method to check if the optional tokenId field is set.
      *
-     * @return true of the tokenId has a value
+     * @return true if the tokenId is set, otherwise false
+     * @see #tokenId()
      */
     public boolean hasTokenId() {
         return tokenId != null;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if tokenId is null
-     * @return the value for tokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #tokenId()} is unset </li>
+     *     <li> {@link #tokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #tokenId()} is unset or null
+     * @return If {@link #tokenId()} is set, {@link #tokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #tokenId()
      */
     public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasTokenId() ? tokenId : defaultValue;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for tokenId if it has a value
-     * @throws NullPointerException if tokenId is null
+     * <p>The caller expects {@link #tokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #tokenId()}
+     * @throws NullPointerException if {@link #tokenId()} is unset or {@code null}
+     * @see #tokenId()
      */
     public @NonNull TokenID tokenIdOrThrow() {
         return Objects.requireNonNull(tokenId, "Field tokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the tokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #tokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #tokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #tokenId()
      */
     public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasTokenId()) {
@@ -419,39 +443,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the treasury has a value
+     * Convenience method to check if the optional treasury field is set.
      *
-     * @return true of the treasury has a value
+     * @return true if the treasury is set, otherwise false
+     * @see #treasury()
      */
     public boolean hasTreasury() {
         return treasury != null;
     }
 
     /**
-     * Gets the value for treasury if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if treasury is null
-     * @return the value for treasury if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #treasury()} is unset </li>
+     *     <li> {@link #treasury()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #treasury()} is unset or null
+     * @return If {@link #treasury()} is set, {@link #treasury()},
+     *         otherwise {@code defaultValue}
+     * @see #treasury()
      */
     public AccountID treasuryOrElse(@NonNull final AccountID defaultValue) {
         return hasTreasury() ? treasury : defaultValue;
     }
 
     /**
-     * Gets the value for treasury if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for treasury if it has a value
-     * @throws NullPointerException if treasury is null
+     * <p>The caller expects {@link #treasury()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #treasury()}
+     * @throws NullPointerException if {@link #treasury()} is unset or {@code null}
+     * @see #treasury()
      */
     public @NonNull AccountID treasuryOrThrow() {
         return Objects.requireNonNull(treasury, "Field treasury is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the treasury has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #treasury()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #treasury()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #treasury()
      */
     public void ifTreasury(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasTreasury()) {
@@ -460,39 +506,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -501,39 +569,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the kycKey has a value
+     * Convenience method to check if the optional kycKey field is set.
      *
-     * @return true of the kycKey has a value
+     * @return true if the kycKey is set, otherwise false
+     * @see #kycKey()
      */
     public boolean hasKycKey() {
         return kycKey != null;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if kycKey is null
-     * @return the value for kycKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #kycKey()} is unset </li>
+     *     <li> {@link #kycKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #kycKey()} is unset or null
+     * @return If {@link #kycKey()} is set, {@link #kycKey()},
+     *         otherwise {@code defaultValue}
+     * @see #kycKey()
      */
     public Key kycKeyOrElse(@NonNull final Key defaultValue) {
         return hasKycKey() ? kycKey : defaultValue;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for kycKey if it has a value
-     * @throws NullPointerException if kycKey is null
+     * <p>The caller expects {@link #kycKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #kycKey()}
+     * @throws NullPointerException if {@link #kycKey()} is unset or {@code null}
+     * @see #kycKey()
      */
     public @NonNull Key kycKeyOrThrow() {
         return Objects.requireNonNull(kycKey, "Field kycKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the kycKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #kycKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #kycKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #kycKey()
      */
     public void ifKycKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKycKey()) {
@@ -542,39 +632,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the freezeKey has a value
+     * Convenience method to check if the optional freezeKey field is set.
      *
-     * @return true of the freezeKey has a value
+     * @return true if the freezeKey is set, otherwise false
+     * @see #freezeKey()
      */
     public boolean hasFreezeKey() {
         return freezeKey != null;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if freezeKey is null
-     * @return the value for freezeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #freezeKey()} is unset </li>
+     *     <li> {@link #freezeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #freezeKey()} is unset or null
+     * @return If {@link #freezeKey()} is set, {@link #freezeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #freezeKey()
      */
     public Key freezeKeyOrElse(@NonNull final Key defaultValue) {
         return hasFreezeKey() ? freezeKey : defaultValue;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for freezeKey if it has a value
-     * @throws NullPointerException if freezeKey is null
+     * <p>The caller expects {@link #freezeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #freezeKey()}
+     * @throws NullPointerException if {@link #freezeKey()} is unset or {@code null}
+     * @see #freezeKey()
      */
     public @NonNull Key freezeKeyOrThrow() {
         return Objects.requireNonNull(freezeKey, "Field freezeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the freezeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #freezeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #freezeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #freezeKey()
      */
     public void ifFreezeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFreezeKey()) {
@@ -583,39 +695,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the wipeKey has a value
+     * Convenience method to check if the optional wipeKey field is set.
      *
-     * @return true of the wipeKey has a value
+     * @return true if the wipeKey is set, otherwise false
+     * @see #wipeKey()
      */
     public boolean hasWipeKey() {
         return wipeKey != null;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if wipeKey is null
-     * @return the value for wipeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #wipeKey()} is unset </li>
+     *     <li> {@link #wipeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #wipeKey()} is unset or null
+     * @return If {@link #wipeKey()} is set, {@link #wipeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #wipeKey()
      */
     public Key wipeKeyOrElse(@NonNull final Key defaultValue) {
         return hasWipeKey() ? wipeKey : defaultValue;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for wipeKey if it has a value
-     * @throws NullPointerException if wipeKey is null
+     * <p>The caller expects {@link #wipeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #wipeKey()}
+     * @throws NullPointerException if {@link #wipeKey()} is unset or {@code null}
+     * @see #wipeKey()
      */
     public @NonNull Key wipeKeyOrThrow() {
         return Objects.requireNonNull(wipeKey, "Field wipeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the wipeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #wipeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #wipeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #wipeKey()
      */
     public void ifWipeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasWipeKey()) {
@@ -624,39 +758,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the supplyKey has a value
+     * Convenience method to check if the optional supplyKey field is set.
      *
-     * @return true of the supplyKey has a value
+     * @return true if the supplyKey is set, otherwise false
+     * @see #supplyKey()
      */
     public boolean hasSupplyKey() {
         return supplyKey != null;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if supplyKey is null
-     * @return the value for supplyKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #supplyKey()} is unset </li>
+     *     <li> {@link #supplyKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #supplyKey()} is unset or null
+     * @return If {@link #supplyKey()} is set, {@link #supplyKey()},
+     *         otherwise {@code defaultValue}
+     * @see #supplyKey()
      */
     public Key supplyKeyOrElse(@NonNull final Key defaultValue) {
         return hasSupplyKey() ? supplyKey : defaultValue;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for supplyKey if it has a value
-     * @throws NullPointerException if supplyKey is null
+     * <p>The caller expects {@link #supplyKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #supplyKey()}
+     * @throws NullPointerException if {@link #supplyKey()} is unset or {@code null}
+     * @see #supplyKey()
      */
     public @NonNull Key supplyKeyOrThrow() {
         return Objects.requireNonNull(supplyKey, "Field supplyKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the supplyKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #supplyKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #supplyKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #supplyKey()
      */
     public void ifSupplyKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasSupplyKey()) {
@@ -665,39 +821,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccount has a value
+     * Convenience method to check if the optional autoRenewAccount field is set.
      *
-     * @return true of the autoRenewAccount has a value
+     * @return true if the autoRenewAccount is set, otherwise false
+     * @see #autoRenewAccount()
      */
     public boolean hasAutoRenewAccount() {
         return autoRenewAccount != null;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccount is null
-     * @return the value for autoRenewAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccount()} is unset </li>
+     *     <li> {@link #autoRenewAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccount()} is unset or null
+     * @return If {@link #autoRenewAccount()} is set, {@link #autoRenewAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccount()
      */
     public AccountID autoRenewAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccount() ? autoRenewAccount : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccount if it has a value
-     * @throws NullPointerException if autoRenewAccount is null
+     * <p>The caller expects {@link #autoRenewAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccount()}
+     * @throws NullPointerException if {@link #autoRenewAccount()} is unset or {@code null}
+     * @see #autoRenewAccount()
      */
     public @NonNull AccountID autoRenewAccountOrThrow() {
         return Objects.requireNonNull(autoRenewAccount, "Field autoRenewAccount is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccount has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccount()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccount()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccount()
      */
     public void ifAutoRenewAccount(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccount()) {
@@ -706,39 +884,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -747,39 +947,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the expiry has a value
+     * Convenience method to check if the optional expiry field is set.
      *
-     * @return true of the expiry has a value
+     * @return true if the expiry is set, otherwise false
+     * @see #expiry()
      */
     public boolean hasExpiry() {
         return expiry != null;
     }
 
     /**
-     * Gets the value for expiry if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expiry is null
-     * @return the value for expiry if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expiry()} is unset </li>
+     *     <li> {@link #expiry()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expiry()} is unset or null
+     * @return If {@link #expiry()} is set, {@link #expiry()},
+     *         otherwise {@code defaultValue}
+     * @see #expiry()
      */
     public Timestamp expiryOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpiry() ? expiry : defaultValue;
     }
 
     /**
-     * Gets the value for expiry if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expiry if it has a value
-     * @throws NullPointerException if expiry is null
+     * <p>The caller expects {@link #expiry()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expiry()}
+     * @throws NullPointerException if {@link #expiry()} is unset or {@code null}
+     * @see #expiry()
      */
     public @NonNull Timestamp expiryOrThrow() {
         return Objects.requireNonNull(expiry, "Field expiry is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expiry has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expiry()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expiry()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expiry()
      */
     public void ifExpiry(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpiry()) {
@@ -788,39 +1010,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the feeScheduleKey has a value
+     * Convenience method to check if the optional feeScheduleKey field is set.
      *
-     * @return true of the feeScheduleKey has a value
+     * @return true if the feeScheduleKey is set, otherwise false
+     * @see #feeScheduleKey()
      */
     public boolean hasFeeScheduleKey() {
         return feeScheduleKey != null;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if feeScheduleKey is null
-     * @return the value for feeScheduleKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #feeScheduleKey()} is unset </li>
+     *     <li> {@link #feeScheduleKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #feeScheduleKey()} is unset or null
+     * @return If {@link #feeScheduleKey()} is set, {@link #feeScheduleKey()},
+     *         otherwise {@code defaultValue}
+     * @see #feeScheduleKey()
      */
     public Key feeScheduleKeyOrElse(@NonNull final Key defaultValue) {
         return hasFeeScheduleKey() ? feeScheduleKey : defaultValue;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for feeScheduleKey if it has a value
-     * @throws NullPointerException if feeScheduleKey is null
+     * <p>The caller expects {@link #feeScheduleKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #feeScheduleKey()}
+     * @throws NullPointerException if {@link #feeScheduleKey()} is unset or {@code null}
+     * @see #feeScheduleKey()
      */
     public @NonNull Key feeScheduleKeyOrThrow() {
         return Objects.requireNonNull(feeScheduleKey, "Field feeScheduleKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the feeScheduleKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #feeScheduleKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #feeScheduleKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #feeScheduleKey()
      */
     public void ifFeeScheduleKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFeeScheduleKey()) {
@@ -829,39 +1073,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the pauseKey has a value
+     * Convenience method to check if the optional pauseKey field is set.
      *
-     * @return true of the pauseKey has a value
+     * @return true if the pauseKey is set, otherwise false
+     * @see #pauseKey()
      */
     public boolean hasPauseKey() {
         return pauseKey != null;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if pauseKey is null
-     * @return the value for pauseKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #pauseKey()} is unset </li>
+     *     <li> {@link #pauseKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #pauseKey()} is unset or null
+     * @return If {@link #pauseKey()} is set, {@link #pauseKey()},
+     *         otherwise {@code defaultValue}
+     * @see #pauseKey()
      */
     public Key pauseKeyOrElse(@NonNull final Key defaultValue) {
         return hasPauseKey() ? pauseKey : defaultValue;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for pauseKey if it has a value
-     * @throws NullPointerException if pauseKey is null
+     * <p>The caller expects {@link #pauseKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #pauseKey()}
+     * @throws NullPointerException if {@link #pauseKey()} is unset or {@code null}
+     * @see #pauseKey()
      */
     public @NonNull Key pauseKeyOrThrow() {
         return Objects.requireNonNull(pauseKey, "Field pauseKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the pauseKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #pauseKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #pauseKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #pauseKey()
      */
     public void ifPauseKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasPauseKey()) {
@@ -870,39 +1136,61 @@ public record TokenInfo(
     }
 
     /**
-     * Convenience method to check if the metadataKey has a value
+     * Convenience method to check if the optional metadataKey field is set.
      *
-     * @return true of the metadataKey has a value
+     * @return true if the metadataKey is set, otherwise false
+     * @see #metadataKey()
      */
     public boolean hasMetadataKey() {
         return metadataKey != null;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if metadataKey is null
-     * @return the value for metadataKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #metadataKey()} is unset </li>
+     *     <li> {@link #metadataKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #metadataKey()} is unset or null
+     * @return If {@link #metadataKey()} is set, {@link #metadataKey()},
+     *         otherwise {@code defaultValue}
+     * @see #metadataKey()
      */
     public Key metadataKeyOrElse(@NonNull final Key defaultValue) {
         return hasMetadataKey() ? metadataKey : defaultValue;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for metadataKey if it has a value
-     * @throws NullPointerException if metadataKey is null
+     * <p>The caller expects {@link #metadataKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #metadataKey()}
+     * @throws NullPointerException if {@link #metadataKey()} is unset or {@code null}
+     * @see #metadataKey()
      */
     public @NonNull Key metadataKeyOrThrow() {
         return Objects.requireNonNull(metadataKey, "Field metadataKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the metadataKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #metadataKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #metadataKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #metadataKey()
      */
     public void ifMetadataKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasMetadataKey()) {
@@ -911,27 +1199,30 @@ public record TokenInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenId, name, symbol, decimals, totalSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, defaultFreezeStatus, defaultKycStatus, deleted, autoRenewAccount, autoRenewPeriod, expiry, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, pauseStatus, ledgerId, metadata, metadataKey);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TokenInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID tokenId = null;
@@ -969,36 +1260,35 @@ public record TokenInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenId the value of the {@code tokenId} field
-         * @param name the value of the {@code name} field
-         * @param symbol the value of the {@code symbol} field
-         * @param decimals the value of the {@code decimals} field
-         * @param totalSupply the value of the {@code totalSupply} field
-         * @param treasury the value of the {@code treasury} field
-         * @param adminKey the value of the {@code adminKey} field
-         * @param kycKey the value of the {@code kycKey} field
-         * @param freezeKey the value of the {@code freezeKey} field
-         * @param wipeKey the value of the {@code wipeKey} field
-         * @param supplyKey the value of the {@code supplyKey} field
-         * @param defaultFreezeStatus the value of the {@code defaultFreezeStatus} field
-         * @param defaultKycStatus the value of the {@code defaultKycStatus} field
-         * @param deleted the value of the {@code deleted} field
-         * @param autoRenewAccount the value of the {@code autoRenewAccount} field
-         * @param autoRenewPeriod the value of the {@code autoRenewPeriod} field
-         * @param expiry the value of the {@code expiry} field
-         * @param memo the value of the {@code memo} field
-         * @param tokenType the value of the {@code tokenType} field
-         * @param supplyType the value of the {@code supplyType} field
-         * @param maxSupply the value of the {@code maxSupply} field
-         * @param feeScheduleKey the value of the {@code feeScheduleKey} field
-         * @param customFees the value of the {@code customFees} field
-         * @param pauseKey the value of the {@code pauseKey} field
-         * @param pauseStatus the value of the {@code pauseStatus} field
-         * @param ledgerId the value of the {@code ledgerId} field
-         * @param metadata the value of the {@code metadata} field
-         * @param metadataKey the value of the {@code metadataKey} field
+         * Create a new Builder instance from the values of this instance of a TokenInfo.
+         * @param tokenId the current value for this field
+         * @param name the current value for this field
+         * @param symbol the current value for this field
+         * @param decimals the current value for this field
+         * @param totalSupply the current value for this field
+         * @param treasury the current value for this field
+         * @param adminKey the current value for this field
+         * @param kycKey the current value for this field
+         * @param freezeKey the current value for this field
+         * @param wipeKey the current value for this field
+         * @param supplyKey the current value for this field
+         * @param defaultFreezeStatus the current value for this field
+         * @param defaultKycStatus the current value for this field
+         * @param deleted the current value for this field
+         * @param autoRenewAccount the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param expiry the current value for this field
+         * @param memo the current value for this field
+         * @param tokenType the current value for this field
+         * @param supplyType the current value for this field
+         * @param maxSupply the current value for this field
+         * @param feeScheduleKey the current value for this field
+         * @param customFees the current value for this field
+         * @param pauseKey the current value for this field
+         * @param pauseStatus the current value for this field
+         * @param ledgerId the current value for this field
+         * @param metadata the current value for this field
+         * @param metadataKey the current value for this field
          */
         public Builder(TokenID tokenId, String name, String symbol, int decimals, long totalSupply, AccountID treasury, Key adminKey, Key kycKey, Key freezeKey, Key wipeKey, Key supplyKey, TokenFreezeStatus defaultFreezeStatus, TokenKycStatus defaultKycStatus, boolean deleted, AccountID autoRenewAccount, Duration autoRenewPeriod, Timestamp expiry, String memo, TokenType tokenType, TokenSupplyType supplyType, long maxSupply, Key feeScheduleKey, List<CustomFee> customFees, Key pauseKey, TokenPauseStatus pauseStatus, Bytes ledgerId, Bytes metadata, Key metadataKey) {
             this.tokenId = tokenId;
@@ -1032,19 +1322,17 @@ public record TokenInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TokenInfo from the current state of this Builder.
+         * @return a new TokenInfo
          */
         public TokenInfo build() {
             return new TokenInfo(tokenId, name, symbol, decimals, totalSupply, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, defaultFreezeStatus, defaultKycStatus, deleted, autoRenewAccount, autoRenewPeriod, expiry, memo, tokenType, supplyType, maxSupply, feeScheduleKey, customFees, pauseKey, pauseStatus, ledgerId, metadata, metadataKey);
         }
 
         /**
-         * tokenId
-         *
-         * @param tokenId value to set
-         * @return builder to continue building with
+         * Set the tokenId field.
+         * @param tokenId to set
+         * @return the builder
          */
         public Builder tokenId(@Nullable TokenID tokenId) {
             this.tokenId = tokenId;
@@ -1052,10 +1340,9 @@ public record TokenInfo(
         }
 
         /**
-         * tokenId
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the tokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder tokenId(TokenID.Builder builder) {
             this.tokenId = builder.build();
@@ -1063,10 +1350,9 @@ public record TokenInfo(
         }
 
         /**
-         * name
-         *
-         * @param name value to set
-         * @return builder to continue building with
+         * Set the name field.
+         * @param name to set
+         * @return the builder
          */
         public Builder name(@NonNull String name) {
             this.name = name != null ? name : "";
@@ -1074,10 +1360,9 @@ public record TokenInfo(
         }
 
         /**
-         * symbol
-         *
-         * @param symbol value to set
-         * @return builder to continue building with
+         * Set the symbol field.
+         * @param symbol to set
+         * @return the builder
          */
         public Builder symbol(@NonNull String symbol) {
             this.symbol = symbol != null ? symbol : "";
@@ -1085,10 +1370,9 @@ public record TokenInfo(
         }
 
         /**
-         * decimals
-         *
-         * @param decimals value to set
-         * @return builder to continue building with
+         * Set the decimals field.
+         * @param decimals to set
+         * @return the builder
          */
         public Builder decimals(int decimals) {
             this.decimals = decimals;
@@ -1096,10 +1380,9 @@ public record TokenInfo(
         }
 
         /**
-         * totalSupply
-         *
-         * @param totalSupply value to set
-         * @return builder to continue building with
+         * Set the totalSupply field.
+         * @param totalSupply to set
+         * @return the builder
          */
         public Builder totalSupply(long totalSupply) {
             this.totalSupply = totalSupply;
@@ -1107,10 +1390,9 @@ public record TokenInfo(
         }
 
         /**
-         * treasury
-         *
-         * @param treasury value to set
-         * @return builder to continue building with
+         * Set the treasury field.
+         * @param treasury to set
+         * @return the builder
          */
         public Builder treasury(@Nullable AccountID treasury) {
             this.treasury = treasury;
@@ -1118,10 +1400,9 @@ public record TokenInfo(
         }
 
         /**
-         * treasury
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the treasury field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder treasury(AccountID.Builder builder) {
             this.treasury = builder.build();
@@ -1129,10 +1410,9 @@ public record TokenInfo(
         }
 
         /**
-         * adminKey
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(@Nullable Key adminKey) {
             this.adminKey = adminKey;
@@ -1140,10 +1420,9 @@ public record TokenInfo(
         }
 
         /**
-         * adminKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -1151,10 +1430,9 @@ public record TokenInfo(
         }
 
         /**
-         * kycKey
-         *
-         * @param kycKey value to set
-         * @return builder to continue building with
+         * Set the kycKey field.
+         * @param kycKey to set
+         * @return the builder
          */
         public Builder kycKey(@Nullable Key kycKey) {
             this.kycKey = kycKey;
@@ -1162,10 +1440,9 @@ public record TokenInfo(
         }
 
         /**
-         * kycKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the kycKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder kycKey(Key.Builder builder) {
             this.kycKey = builder.build();
@@ -1173,10 +1450,9 @@ public record TokenInfo(
         }
 
         /**
-         * freezeKey
-         *
-         * @param freezeKey value to set
-         * @return builder to continue building with
+         * Set the freezeKey field.
+         * @param freezeKey to set
+         * @return the builder
          */
         public Builder freezeKey(@Nullable Key freezeKey) {
             this.freezeKey = freezeKey;
@@ -1184,10 +1460,9 @@ public record TokenInfo(
         }
 
         /**
-         * freezeKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the freezeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder freezeKey(Key.Builder builder) {
             this.freezeKey = builder.build();
@@ -1195,10 +1470,9 @@ public record TokenInfo(
         }
 
         /**
-         * wipeKey
-         *
-         * @param wipeKey value to set
-         * @return builder to continue building with
+         * Set the wipeKey field.
+         * @param wipeKey to set
+         * @return the builder
          */
         public Builder wipeKey(@Nullable Key wipeKey) {
             this.wipeKey = wipeKey;
@@ -1206,10 +1480,9 @@ public record TokenInfo(
         }
 
         /**
-         * wipeKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the wipeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder wipeKey(Key.Builder builder) {
             this.wipeKey = builder.build();
@@ -1217,10 +1490,9 @@ public record TokenInfo(
         }
 
         /**
-         * supplyKey
-         *
-         * @param supplyKey value to set
-         * @return builder to continue building with
+         * Set the supplyKey field.
+         * @param supplyKey to set
+         * @return the builder
          */
         public Builder supplyKey(@Nullable Key supplyKey) {
             this.supplyKey = supplyKey;
@@ -1228,10 +1500,9 @@ public record TokenInfo(
         }
 
         /**
-         * supplyKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the supplyKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder supplyKey(Key.Builder builder) {
             this.supplyKey = builder.build();
@@ -1239,10 +1510,9 @@ public record TokenInfo(
         }
 
         /**
-         * defaultFreezeStatus
-         *
-         * @param defaultFreezeStatus value to set
-         * @return builder to continue building with
+         * Set the defaultFreezeStatus field.
+         * @param defaultFreezeStatus to set
+         * @return the builder
          */
         public Builder defaultFreezeStatus(@NonNull TokenFreezeStatus defaultFreezeStatus) {
             this.defaultFreezeStatus = defaultFreezeStatus;
@@ -1250,10 +1520,9 @@ public record TokenInfo(
         }
 
         /**
-         * defaultKycStatus
-         *
-         * @param defaultKycStatus value to set
-         * @return builder to continue building with
+         * Set the defaultKycStatus field.
+         * @param defaultKycStatus to set
+         * @return the builder
          */
         public Builder defaultKycStatus(@NonNull TokenKycStatus defaultKycStatus) {
             this.defaultKycStatus = defaultKycStatus;
@@ -1261,10 +1530,9 @@ public record TokenInfo(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -1272,10 +1540,9 @@ public record TokenInfo(
         }
 
         /**
-         * autoRenewAccount
-         *
-         * @param autoRenewAccount value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccount field.
+         * @param autoRenewAccount to set
+         * @return the builder
          */
         public Builder autoRenewAccount(@Nullable AccountID autoRenewAccount) {
             this.autoRenewAccount = autoRenewAccount;
@@ -1283,10 +1550,9 @@ public record TokenInfo(
         }
 
         /**
-         * autoRenewAccount
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccount(AccountID.Builder builder) {
             this.autoRenewAccount = builder.build();
@@ -1294,10 +1560,9 @@ public record TokenInfo(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(@Nullable Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -1305,10 +1570,9 @@ public record TokenInfo(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -1316,10 +1580,9 @@ public record TokenInfo(
         }
 
         /**
-         * expiry
-         *
-         * @param expiry value to set
-         * @return builder to continue building with
+         * Set the expiry field.
+         * @param expiry to set
+         * @return the builder
          */
         public Builder expiry(@Nullable Timestamp expiry) {
             this.expiry = expiry;
@@ -1327,10 +1590,9 @@ public record TokenInfo(
         }
 
         /**
-         * expiry
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expiry field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expiry(Timestamp.Builder builder) {
             this.expiry = builder.build();
@@ -1338,10 +1600,9 @@ public record TokenInfo(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -1349,10 +1610,9 @@ public record TokenInfo(
         }
 
         /**
-         * tokenType
-         *
-         * @param tokenType value to set
-         * @return builder to continue building with
+         * Set the tokenType field.
+         * @param tokenType to set
+         * @return the builder
          */
         public Builder tokenType(@NonNull TokenType tokenType) {
             this.tokenType = tokenType;
@@ -1360,10 +1620,9 @@ public record TokenInfo(
         }
 
         /**
-         * supplyType
-         *
-         * @param supplyType value to set
-         * @return builder to continue building with
+         * Set the supplyType field.
+         * @param supplyType to set
+         * @return the builder
          */
         public Builder supplyType(@NonNull TokenSupplyType supplyType) {
             this.supplyType = supplyType;
@@ -1371,10 +1630,9 @@ public record TokenInfo(
         }
 
         /**
-         * maxSupply
-         *
-         * @param maxSupply value to set
-         * @return builder to continue building with
+         * Set the maxSupply field.
+         * @param maxSupply to set
+         * @return the builder
          */
         public Builder maxSupply(long maxSupply) {
             this.maxSupply = maxSupply;
@@ -1382,10 +1640,9 @@ public record TokenInfo(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param feeScheduleKey value to set
-         * @return builder to continue building with
+         * Set the feeScheduleKey field.
+         * @param feeScheduleKey to set
+         * @return the builder
          */
         public Builder feeScheduleKey(@Nullable Key feeScheduleKey) {
             this.feeScheduleKey = feeScheduleKey;
@@ -1393,10 +1650,9 @@ public record TokenInfo(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the feeScheduleKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder feeScheduleKey(Key.Builder builder) {
             this.feeScheduleKey = builder.build();
@@ -1404,10 +1660,9 @@ public record TokenInfo(
         }
 
         /**
-         * custom_fees
-         *
-         * @param customFees value to set
-         * @return builder to continue building with
+         * Set the customFees field.
+         * @param customFees to set
+         * @return the builder
          */
         public Builder customFees(@NonNull List<CustomFee> customFees) {
             this.customFees = customFees != null ? customFees : Collections.emptyList();
@@ -1415,10 +1670,9 @@ public record TokenInfo(
         }
 
         /**
-         * custom_fees
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder customFees(CustomFee ... values) {
             this.customFees = values == null ? Collections.emptyList() : List.of(values);
@@ -1426,10 +1680,9 @@ public record TokenInfo(
         }
 
         /**
-         * pause_key
-         *
-         * @param pauseKey value to set
-         * @return builder to continue building with
+         * Set the pauseKey field.
+         * @param pauseKey to set
+         * @return the builder
          */
         public Builder pauseKey(@Nullable Key pauseKey) {
             this.pauseKey = pauseKey;
@@ -1437,10 +1690,9 @@ public record TokenInfo(
         }
 
         /**
-         * pause_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the pauseKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder pauseKey(Key.Builder builder) {
             this.pauseKey = builder.build();
@@ -1448,10 +1700,9 @@ public record TokenInfo(
         }
 
         /**
-         * pause_status
-         *
-         * @param pauseStatus value to set
-         * @return builder to continue building with
+         * Set the pauseStatus field.
+         * @param pauseStatus to set
+         * @return the builder
          */
         public Builder pauseStatus(@NonNull TokenPauseStatus pauseStatus) {
             this.pauseStatus = pauseStatus;
@@ -1459,10 +1710,9 @@ public record TokenInfo(
         }
 
         /**
-         * ledger_id
-         *
-         * @param ledgerId value to set
-         * @return builder to continue building with
+         * Set the ledgerId field.
+         * @param ledgerId to set
+         * @return the builder
          */
         public Builder ledgerId(@NonNull Bytes ledgerId) {
             this.ledgerId = ledgerId != null ? ledgerId : Bytes.EMPTY;
@@ -1470,10 +1720,9 @@ public record TokenInfo(
         }
 
         /**
-         * metadata
-         *
-         * @param metadata value to set
-         * @return builder to continue building with
+         * Set the metadata field.
+         * @param metadata to set
+         * @return the builder
          */
         public Builder metadata(@NonNull Bytes metadata) {
             this.metadata = metadata != null ? metadata : Bytes.EMPTY;
@@ -1481,10 +1730,9 @@ public record TokenInfo(
         }
 
         /**
-         * metadata_key
-         *
-         * @param metadataKey value to set
-         * @return builder to continue building with
+         * Set the metadataKey field.
+         * @param metadataKey to set
+         * @return the builder
          */
         public Builder metadataKey(@Nullable Key metadataKey) {
             this.metadataKey = metadataKey;
@@ -1492,10 +1740,9 @@ public record TokenInfo(
         }
 
         /**
-         * metadata_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the metadataKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder metadataKey(Key.Builder builder) {
             this.metadataKey = builder.build();

@@ -19,26 +19,24 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code TokenUpdateTransactionBody}.
- *
- * @param token <b>(1)</b> {@code token}
- * @param symbol <b>(2)</b> {@code symbol}
- * @param name <b>(3)</b> {@code name}
- * @param treasury <b>(4)</b> {@code treasury}
- * @param adminKey <b>(5)</b> {@code adminKey}
- * @param kycKey <b>(6)</b> {@code kycKey}
- * @param freezeKey <b>(7)</b> {@code freezeKey}
- * @param wipeKey <b>(8)</b> {@code wipeKey}
- * @param supplyKey <b>(9)</b> {@code supplyKey}
- * @param autoRenewAccount <b>(10)</b> {@code autoRenewAccount}
- * @param autoRenewPeriod <b>(11)</b> {@code autoRenewPeriod}
- * @param expiry <b>(12)</b> {@code expiry}
- * @param memo <b>(13)</b> {@code memo}
- * @param feeScheduleKey <b>(14)</b> {@code fee_schedule_key}
- * @param pauseKey <b>(15)</b> {@code pause_key}
- * @param metadata <b>(16)</b> {@code metadata}
- * @param metadataKey <b>(17)</b> {@code metadata_key}
- * @param keyVerificationMode <b>(18)</b> {@code key_verification_mode}
+ * @param token
+ * @param symbol
+ * @param name
+ * @param treasury
+ * @param adminKey
+ * @param kycKey
+ * @param freezeKey
+ * @param wipeKey
+ * @param supplyKey
+ * @param autoRenewAccount
+ * @param autoRenewPeriod
+ * @param expiry
+ * @param memo
+ * @param feeScheduleKey
+ * @param pauseKey
+ * @param metadata
+ * @param metadataKey
+ * @param keyVerificationMode
  */
 public record TokenUpdateTransactionBody(
         @Nullable TokenID token,
@@ -68,7 +66,7 @@ public record TokenUpdateTransactionBody(
     public static final TokenUpdateTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated TokenUpdateTransactionBody.
+     * Record Constructor
      */
     public TokenUpdateTransactionBody {
         symbol = symbol != null ? symbol : "";
@@ -76,7 +74,9 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -149,7 +149,9 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -269,39 +271,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the token has a value
+     * Convenience method to check if the optional token field is set.
      *
-     * @return true of the token has a value
+     * @return true if the token is set, otherwise false
+     * @see #token()
      */
     public boolean hasToken() {
         return token != null;
     }
 
     /**
-     * Gets the value for token if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if token is null
-     * @return the value for token if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #token()} is unset </li>
+     *     <li> {@link #token()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #token()} is unset or null
+     * @return If {@link #token()} is set, {@link #token()},
+     *         otherwise {@code defaultValue}
+     * @see #token()
      */
     public TokenID tokenOrElse(@NonNull final TokenID defaultValue) {
         return hasToken() ? token : defaultValue;
     }
 
     /**
-     * Gets the value for token if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for token if it has a value
-     * @throws NullPointerException if token is null
+     * <p>The caller expects {@link #token()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #token()}
+     * @throws NullPointerException if {@link #token()} is unset or {@code null}
+     * @see #token()
      */
     public @NonNull TokenID tokenOrThrow() {
         return Objects.requireNonNull(token, "Field token is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the token has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #token()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #token()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #token()
      */
     public void ifToken(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasToken()) {
@@ -310,39 +334,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the treasury has a value
+     * Convenience method to check if the optional treasury field is set.
      *
-     * @return true of the treasury has a value
+     * @return true if the treasury is set, otherwise false
+     * @see #treasury()
      */
     public boolean hasTreasury() {
         return treasury != null;
     }
 
     /**
-     * Gets the value for treasury if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if treasury is null
-     * @return the value for treasury if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #treasury()} is unset </li>
+     *     <li> {@link #treasury()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #treasury()} is unset or null
+     * @return If {@link #treasury()} is set, {@link #treasury()},
+     *         otherwise {@code defaultValue}
+     * @see #treasury()
      */
     public AccountID treasuryOrElse(@NonNull final AccountID defaultValue) {
         return hasTreasury() ? treasury : defaultValue;
     }
 
     /**
-     * Gets the value for treasury if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for treasury if it has a value
-     * @throws NullPointerException if treasury is null
+     * <p>The caller expects {@link #treasury()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #treasury()}
+     * @throws NullPointerException if {@link #treasury()} is unset or {@code null}
+     * @see #treasury()
      */
     public @NonNull AccountID treasuryOrThrow() {
         return Objects.requireNonNull(treasury, "Field treasury is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the treasury has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #treasury()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #treasury()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #treasury()
      */
     public void ifTreasury(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasTreasury()) {
@@ -351,39 +397,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -392,39 +460,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the kycKey has a value
+     * Convenience method to check if the optional kycKey field is set.
      *
-     * @return true of the kycKey has a value
+     * @return true if the kycKey is set, otherwise false
+     * @see #kycKey()
      */
     public boolean hasKycKey() {
         return kycKey != null;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if kycKey is null
-     * @return the value for kycKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #kycKey()} is unset </li>
+     *     <li> {@link #kycKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #kycKey()} is unset or null
+     * @return If {@link #kycKey()} is set, {@link #kycKey()},
+     *         otherwise {@code defaultValue}
+     * @see #kycKey()
      */
     public Key kycKeyOrElse(@NonNull final Key defaultValue) {
         return hasKycKey() ? kycKey : defaultValue;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for kycKey if it has a value
-     * @throws NullPointerException if kycKey is null
+     * <p>The caller expects {@link #kycKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #kycKey()}
+     * @throws NullPointerException if {@link #kycKey()} is unset or {@code null}
+     * @see #kycKey()
      */
     public @NonNull Key kycKeyOrThrow() {
         return Objects.requireNonNull(kycKey, "Field kycKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the kycKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #kycKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #kycKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #kycKey()
      */
     public void ifKycKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKycKey()) {
@@ -433,39 +523,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the freezeKey has a value
+     * Convenience method to check if the optional freezeKey field is set.
      *
-     * @return true of the freezeKey has a value
+     * @return true if the freezeKey is set, otherwise false
+     * @see #freezeKey()
      */
     public boolean hasFreezeKey() {
         return freezeKey != null;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if freezeKey is null
-     * @return the value for freezeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #freezeKey()} is unset </li>
+     *     <li> {@link #freezeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #freezeKey()} is unset or null
+     * @return If {@link #freezeKey()} is set, {@link #freezeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #freezeKey()
      */
     public Key freezeKeyOrElse(@NonNull final Key defaultValue) {
         return hasFreezeKey() ? freezeKey : defaultValue;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for freezeKey if it has a value
-     * @throws NullPointerException if freezeKey is null
+     * <p>The caller expects {@link #freezeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #freezeKey()}
+     * @throws NullPointerException if {@link #freezeKey()} is unset or {@code null}
+     * @see #freezeKey()
      */
     public @NonNull Key freezeKeyOrThrow() {
         return Objects.requireNonNull(freezeKey, "Field freezeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the freezeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #freezeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #freezeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #freezeKey()
      */
     public void ifFreezeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFreezeKey()) {
@@ -474,39 +586,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the wipeKey has a value
+     * Convenience method to check if the optional wipeKey field is set.
      *
-     * @return true of the wipeKey has a value
+     * @return true if the wipeKey is set, otherwise false
+     * @see #wipeKey()
      */
     public boolean hasWipeKey() {
         return wipeKey != null;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if wipeKey is null
-     * @return the value for wipeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #wipeKey()} is unset </li>
+     *     <li> {@link #wipeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #wipeKey()} is unset or null
+     * @return If {@link #wipeKey()} is set, {@link #wipeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #wipeKey()
      */
     public Key wipeKeyOrElse(@NonNull final Key defaultValue) {
         return hasWipeKey() ? wipeKey : defaultValue;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for wipeKey if it has a value
-     * @throws NullPointerException if wipeKey is null
+     * <p>The caller expects {@link #wipeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #wipeKey()}
+     * @throws NullPointerException if {@link #wipeKey()} is unset or {@code null}
+     * @see #wipeKey()
      */
     public @NonNull Key wipeKeyOrThrow() {
         return Objects.requireNonNull(wipeKey, "Field wipeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the wipeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #wipeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #wipeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #wipeKey()
      */
     public void ifWipeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasWipeKey()) {
@@ -515,39 +649,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the supplyKey has a value
+     * Convenience method to check if the optional supplyKey field is set.
      *
-     * @return true of the supplyKey has a value
+     * @return true if the supplyKey is set, otherwise false
+     * @see #supplyKey()
      */
     public boolean hasSupplyKey() {
         return supplyKey != null;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if supplyKey is null
-     * @return the value for supplyKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #supplyKey()} is unset </li>
+     *     <li> {@link #supplyKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #supplyKey()} is unset or null
+     * @return If {@link #supplyKey()} is set, {@link #supplyKey()},
+     *         otherwise {@code defaultValue}
+     * @see #supplyKey()
      */
     public Key supplyKeyOrElse(@NonNull final Key defaultValue) {
         return hasSupplyKey() ? supplyKey : defaultValue;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for supplyKey if it has a value
-     * @throws NullPointerException if supplyKey is null
+     * <p>The caller expects {@link #supplyKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #supplyKey()}
+     * @throws NullPointerException if {@link #supplyKey()} is unset or {@code null}
+     * @see #supplyKey()
      */
     public @NonNull Key supplyKeyOrThrow() {
         return Objects.requireNonNull(supplyKey, "Field supplyKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the supplyKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #supplyKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #supplyKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #supplyKey()
      */
     public void ifSupplyKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasSupplyKey()) {
@@ -556,39 +712,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccount has a value
+     * Convenience method to check if the optional autoRenewAccount field is set.
      *
-     * @return true of the autoRenewAccount has a value
+     * @return true if the autoRenewAccount is set, otherwise false
+     * @see #autoRenewAccount()
      */
     public boolean hasAutoRenewAccount() {
         return autoRenewAccount != null;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccount is null
-     * @return the value for autoRenewAccount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccount()} is unset </li>
+     *     <li> {@link #autoRenewAccount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccount()} is unset or null
+     * @return If {@link #autoRenewAccount()} is set, {@link #autoRenewAccount()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccount()
      */
     public AccountID autoRenewAccountOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccount() ? autoRenewAccount : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccount if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccount if it has a value
-     * @throws NullPointerException if autoRenewAccount is null
+     * <p>The caller expects {@link #autoRenewAccount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccount()}
+     * @throws NullPointerException if {@link #autoRenewAccount()} is unset or {@code null}
+     * @see #autoRenewAccount()
      */
     public @NonNull AccountID autoRenewAccountOrThrow() {
         return Objects.requireNonNull(autoRenewAccount, "Field autoRenewAccount is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccount has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccount()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccount()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccount()
      */
     public void ifAutoRenewAccount(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccount()) {
@@ -597,39 +775,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the autoRenewPeriod has a value
+     * Convenience method to check if the optional autoRenewPeriod field is set.
      *
-     * @return true of the autoRenewPeriod has a value
+     * @return true if the autoRenewPeriod is set, otherwise false
+     * @see #autoRenewPeriod()
      */
     public boolean hasAutoRenewPeriod() {
         return autoRenewPeriod != null;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewPeriod is null
-     * @return the value for autoRenewPeriod if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewPeriod()} is unset </li>
+     *     <li> {@link #autoRenewPeriod()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewPeriod()} is unset or null
+     * @return If {@link #autoRenewPeriod()} is set, {@link #autoRenewPeriod()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewPeriod()
      */
     public Duration autoRenewPeriodOrElse(@NonNull final Duration defaultValue) {
         return hasAutoRenewPeriod() ? autoRenewPeriod : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewPeriod if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewPeriod if it has a value
-     * @throws NullPointerException if autoRenewPeriod is null
+     * <p>The caller expects {@link #autoRenewPeriod()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewPeriod()}
+     * @throws NullPointerException if {@link #autoRenewPeriod()} is unset or {@code null}
+     * @see #autoRenewPeriod()
      */
     public @NonNull Duration autoRenewPeriodOrThrow() {
         return Objects.requireNonNull(autoRenewPeriod, "Field autoRenewPeriod is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewPeriod has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewPeriod()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewPeriod()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewPeriod()
      */
     public void ifAutoRenewPeriod(@NonNull final Consumer<Duration> ifPresent) {
         if (hasAutoRenewPeriod()) {
@@ -638,39 +838,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the expiry has a value
+     * Convenience method to check if the optional expiry field is set.
      *
-     * @return true of the expiry has a value
+     * @return true if the expiry is set, otherwise false
+     * @see #expiry()
      */
     public boolean hasExpiry() {
         return expiry != null;
     }
 
     /**
-     * Gets the value for expiry if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if expiry is null
-     * @return the value for expiry if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #expiry()} is unset </li>
+     *     <li> {@link #expiry()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #expiry()} is unset or null
+     * @return If {@link #expiry()} is set, {@link #expiry()},
+     *         otherwise {@code defaultValue}
+     * @see #expiry()
      */
     public Timestamp expiryOrElse(@NonNull final Timestamp defaultValue) {
         return hasExpiry() ? expiry : defaultValue;
     }
 
     /**
-     * Gets the value for expiry if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for expiry if it has a value
-     * @throws NullPointerException if expiry is null
+     * <p>The caller expects {@link #expiry()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #expiry()}
+     * @throws NullPointerException if {@link #expiry()} is unset or {@code null}
+     * @see #expiry()
      */
     public @NonNull Timestamp expiryOrThrow() {
         return Objects.requireNonNull(expiry, "Field expiry is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the expiry has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #expiry()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #expiry()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #expiry()
      */
     public void ifExpiry(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasExpiry()) {
@@ -679,39 +901,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the memo has a value
+     * Convenience method to check if the optional memo field is set.
      *
-     * @return true of the memo has a value
+     * @return true if the memo is set, otherwise false
+     * @see #memo()
      */
     public boolean hasMemo() {
         return memo != null;
     }
 
     /**
-     * Gets the value for memo if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if memo is null
-     * @return the value for memo if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #memo()} is unset </li>
+     *     <li> {@link #memo()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #memo()} is unset or null
+     * @return If {@link #memo()} is set, {@link #memo()},
+     *         otherwise {@code defaultValue}
+     * @see #memo()
      */
     public String memoOrElse(@NonNull final String defaultValue) {
         return hasMemo() ? memo : defaultValue;
     }
 
     /**
-     * Gets the value for memo if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for memo if it has a value
-     * @throws NullPointerException if memo is null
+     * <p>The caller expects {@link #memo()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #memo()}
+     * @throws NullPointerException if {@link #memo()} is unset or {@code null}
+     * @see #memo()
      */
     public @NonNull String memoOrThrow() {
         return Objects.requireNonNull(memo, "Field memo is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the memo has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #memo()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #memo()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #memo()
      */
     public void ifMemo(@NonNull final Consumer<String> ifPresent) {
         if (hasMemo()) {
@@ -720,39 +964,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the feeScheduleKey has a value
+     * Convenience method to check if the optional feeScheduleKey field is set.
      *
-     * @return true of the feeScheduleKey has a value
+     * @return true if the feeScheduleKey is set, otherwise false
+     * @see #feeScheduleKey()
      */
     public boolean hasFeeScheduleKey() {
         return feeScheduleKey != null;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if feeScheduleKey is null
-     * @return the value for feeScheduleKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #feeScheduleKey()} is unset </li>
+     *     <li> {@link #feeScheduleKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #feeScheduleKey()} is unset or null
+     * @return If {@link #feeScheduleKey()} is set, {@link #feeScheduleKey()},
+     *         otherwise {@code defaultValue}
+     * @see #feeScheduleKey()
      */
     public Key feeScheduleKeyOrElse(@NonNull final Key defaultValue) {
         return hasFeeScheduleKey() ? feeScheduleKey : defaultValue;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for feeScheduleKey if it has a value
-     * @throws NullPointerException if feeScheduleKey is null
+     * <p>The caller expects {@link #feeScheduleKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #feeScheduleKey()}
+     * @throws NullPointerException if {@link #feeScheduleKey()} is unset or {@code null}
+     * @see #feeScheduleKey()
      */
     public @NonNull Key feeScheduleKeyOrThrow() {
         return Objects.requireNonNull(feeScheduleKey, "Field feeScheduleKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the feeScheduleKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #feeScheduleKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #feeScheduleKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #feeScheduleKey()
      */
     public void ifFeeScheduleKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFeeScheduleKey()) {
@@ -761,39 +1027,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the pauseKey has a value
+     * Convenience method to check if the optional pauseKey field is set.
      *
-     * @return true of the pauseKey has a value
+     * @return true if the pauseKey is set, otherwise false
+     * @see #pauseKey()
      */
     public boolean hasPauseKey() {
         return pauseKey != null;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if pauseKey is null
-     * @return the value for pauseKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #pauseKey()} is unset </li>
+     *     <li> {@link #pauseKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #pauseKey()} is unset or null
+     * @return If {@link #pauseKey()} is set, {@link #pauseKey()},
+     *         otherwise {@code defaultValue}
+     * @see #pauseKey()
      */
     public Key pauseKeyOrElse(@NonNull final Key defaultValue) {
         return hasPauseKey() ? pauseKey : defaultValue;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for pauseKey if it has a value
-     * @throws NullPointerException if pauseKey is null
+     * <p>The caller expects {@link #pauseKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #pauseKey()}
+     * @throws NullPointerException if {@link #pauseKey()} is unset or {@code null}
+     * @see #pauseKey()
      */
     public @NonNull Key pauseKeyOrThrow() {
         return Objects.requireNonNull(pauseKey, "Field pauseKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the pauseKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #pauseKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #pauseKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #pauseKey()
      */
     public void ifPauseKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasPauseKey()) {
@@ -802,39 +1090,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the metadata has a value
+     * Convenience method to check if the optional metadata field is set.
      *
-     * @return true of the metadata has a value
+     * @return true if the metadata is set, otherwise false
+     * @see #metadata()
      */
     public boolean hasMetadata() {
         return metadata != null;
     }
 
     /**
-     * Gets the value for metadata if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if metadata is null
-     * @return the value for metadata if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #metadata()} is unset </li>
+     *     <li> {@link #metadata()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #metadata()} is unset or null
+     * @return If {@link #metadata()} is set, {@link #metadata()},
+     *         otherwise {@code defaultValue}
+     * @see #metadata()
      */
     public Bytes metadataOrElse(@NonNull final Bytes defaultValue) {
         return hasMetadata() ? metadata : defaultValue;
     }
 
     /**
-     * Gets the value for metadata if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for metadata if it has a value
-     * @throws NullPointerException if metadata is null
+     * <p>The caller expects {@link #metadata()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #metadata()}
+     * @throws NullPointerException if {@link #metadata()} is unset or {@code null}
+     * @see #metadata()
      */
     public @NonNull Bytes metadataOrThrow() {
         return Objects.requireNonNull(metadata, "Field metadata is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the metadata has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #metadata()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #metadata()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #metadata()
      */
     public void ifMetadata(@NonNull final Consumer<Bytes> ifPresent) {
         if (hasMetadata()) {
@@ -843,39 +1153,61 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Convenience method to check if the metadataKey has a value
+     * Convenience method to check if the optional metadataKey field is set.
      *
-     * @return true of the metadataKey has a value
+     * @return true if the metadataKey is set, otherwise false
+     * @see #metadataKey()
      */
     public boolean hasMetadataKey() {
         return metadataKey != null;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if metadataKey is null
-     * @return the value for metadataKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #metadataKey()} is unset </li>
+     *     <li> {@link #metadataKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #metadataKey()} is unset or null
+     * @return If {@link #metadataKey()} is set, {@link #metadataKey()},
+     *         otherwise {@code defaultValue}
+     * @see #metadataKey()
      */
     public Key metadataKeyOrElse(@NonNull final Key defaultValue) {
         return hasMetadataKey() ? metadataKey : defaultValue;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for metadataKey if it has a value
-     * @throws NullPointerException if metadataKey is null
+     * <p>The caller expects {@link #metadataKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #metadataKey()}
+     * @throws NullPointerException if {@link #metadataKey()} is unset or {@code null}
+     * @see #metadataKey()
      */
     public @NonNull Key metadataKeyOrThrow() {
         return Objects.requireNonNull(metadataKey, "Field metadataKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the metadataKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #metadataKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #metadataKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #metadataKey()
      */
     public void ifMetadataKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasMetadataKey()) {
@@ -884,27 +1216,30 @@ public record TokenUpdateTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(token, symbol, name, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, autoRenewAccount, autoRenewPeriod, expiry, memo, feeScheduleKey, pauseKey, metadata, metadataKey, keyVerificationMode);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TokenUpdateTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID token = null;
@@ -932,26 +1267,25 @@ public record TokenUpdateTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param token the value of the {@code token} field
-         * @param symbol the value of the {@code symbol} field
-         * @param name the value of the {@code name} field
-         * @param treasury the value of the {@code treasury} field
-         * @param adminKey the value of the {@code adminKey} field
-         * @param kycKey the value of the {@code kycKey} field
-         * @param freezeKey the value of the {@code freezeKey} field
-         * @param wipeKey the value of the {@code wipeKey} field
-         * @param supplyKey the value of the {@code supplyKey} field
-         * @param autoRenewAccount the value of the {@code autoRenewAccount} field
-         * @param autoRenewPeriod the value of the {@code autoRenewPeriod} field
-         * @param expiry the value of the {@code expiry} field
-         * @param memo the value of the {@code memo} field
-         * @param feeScheduleKey the value of the {@code feeScheduleKey} field
-         * @param pauseKey the value of the {@code pauseKey} field
-         * @param metadata the value of the {@code metadata} field
-         * @param metadataKey the value of the {@code metadataKey} field
-         * @param keyVerificationMode the value of the {@code keyVerificationMode} field
+         * Create a new Builder instance from the values of this instance of a TokenUpdateTransactionBody.
+         * @param token the current value for this field
+         * @param symbol the current value for this field
+         * @param name the current value for this field
+         * @param treasury the current value for this field
+         * @param adminKey the current value for this field
+         * @param kycKey the current value for this field
+         * @param freezeKey the current value for this field
+         * @param wipeKey the current value for this field
+         * @param supplyKey the current value for this field
+         * @param autoRenewAccount the current value for this field
+         * @param autoRenewPeriod the current value for this field
+         * @param expiry the current value for this field
+         * @param memo the current value for this field
+         * @param feeScheduleKey the current value for this field
+         * @param pauseKey the current value for this field
+         * @param metadata the current value for this field
+         * @param metadataKey the current value for this field
+         * @param keyVerificationMode the current value for this field
          */
         public Builder(TokenID token, String symbol, String name, AccountID treasury, Key adminKey, Key kycKey, Key freezeKey, Key wipeKey, Key supplyKey, AccountID autoRenewAccount, Duration autoRenewPeriod, Timestamp expiry, String memo, Key feeScheduleKey, Key pauseKey, Bytes metadata, Key metadataKey, TokenKeyValidation keyVerificationMode) {
             this.token = token;
@@ -975,19 +1309,17 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TokenUpdateTransactionBody from the current state of this Builder.
+         * @return a new TokenUpdateTransactionBody
          */
         public TokenUpdateTransactionBody build() {
             return new TokenUpdateTransactionBody(token, symbol, name, treasury, adminKey, kycKey, freezeKey, wipeKey, supplyKey, autoRenewAccount, autoRenewPeriod, expiry, memo, feeScheduleKey, pauseKey, metadata, metadataKey, keyVerificationMode);
         }
 
         /**
-         * token
-         *
-         * @param token value to set
-         * @return builder to continue building with
+         * Set the token field.
+         * @param token to set
+         * @return the builder
          */
         public Builder token(@Nullable TokenID token) {
             this.token = token;
@@ -995,10 +1327,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * token
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the token field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder token(TokenID.Builder builder) {
             this.token = builder.build();
@@ -1006,10 +1337,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * symbol
-         *
-         * @param symbol value to set
-         * @return builder to continue building with
+         * Set the symbol field.
+         * @param symbol to set
+         * @return the builder
          */
         public Builder symbol(@NonNull String symbol) {
             this.symbol = symbol != null ? symbol : "";
@@ -1017,10 +1347,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * name
-         *
-         * @param name value to set
-         * @return builder to continue building with
+         * Set the name field.
+         * @param name to set
+         * @return the builder
          */
         public Builder name(@NonNull String name) {
             this.name = name != null ? name : "";
@@ -1028,10 +1357,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * treasury
-         *
-         * @param treasury value to set
-         * @return builder to continue building with
+         * Set the treasury field.
+         * @param treasury to set
+         * @return the builder
          */
         public Builder treasury(@Nullable AccountID treasury) {
             this.treasury = treasury;
@@ -1039,10 +1367,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * treasury
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the treasury field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder treasury(AccountID.Builder builder) {
             this.treasury = builder.build();
@@ -1050,10 +1377,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * adminKey
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(@Nullable Key adminKey) {
             this.adminKey = adminKey;
@@ -1061,10 +1387,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * adminKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -1072,10 +1397,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * kycKey
-         *
-         * @param kycKey value to set
-         * @return builder to continue building with
+         * Set the kycKey field.
+         * @param kycKey to set
+         * @return the builder
          */
         public Builder kycKey(@Nullable Key kycKey) {
             this.kycKey = kycKey;
@@ -1083,10 +1407,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * kycKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the kycKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder kycKey(Key.Builder builder) {
             this.kycKey = builder.build();
@@ -1094,10 +1417,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * freezeKey
-         *
-         * @param freezeKey value to set
-         * @return builder to continue building with
+         * Set the freezeKey field.
+         * @param freezeKey to set
+         * @return the builder
          */
         public Builder freezeKey(@Nullable Key freezeKey) {
             this.freezeKey = freezeKey;
@@ -1105,10 +1427,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * freezeKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the freezeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder freezeKey(Key.Builder builder) {
             this.freezeKey = builder.build();
@@ -1116,10 +1437,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * wipeKey
-         *
-         * @param wipeKey value to set
-         * @return builder to continue building with
+         * Set the wipeKey field.
+         * @param wipeKey to set
+         * @return the builder
          */
         public Builder wipeKey(@Nullable Key wipeKey) {
             this.wipeKey = wipeKey;
@@ -1127,10 +1447,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * wipeKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the wipeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder wipeKey(Key.Builder builder) {
             this.wipeKey = builder.build();
@@ -1138,10 +1457,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * supplyKey
-         *
-         * @param supplyKey value to set
-         * @return builder to continue building with
+         * Set the supplyKey field.
+         * @param supplyKey to set
+         * @return the builder
          */
         public Builder supplyKey(@Nullable Key supplyKey) {
             this.supplyKey = supplyKey;
@@ -1149,10 +1467,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * supplyKey
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the supplyKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder supplyKey(Key.Builder builder) {
             this.supplyKey = builder.build();
@@ -1160,10 +1477,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * autoRenewAccount
-         *
-         * @param autoRenewAccount value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccount field.
+         * @param autoRenewAccount to set
+         * @return the builder
          */
         public Builder autoRenewAccount(@Nullable AccountID autoRenewAccount) {
             this.autoRenewAccount = autoRenewAccount;
@@ -1171,10 +1487,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * autoRenewAccount
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccount(AccountID.Builder builder) {
             this.autoRenewAccount = builder.build();
@@ -1182,10 +1497,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param autoRenewPeriod value to set
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field.
+         * @param autoRenewPeriod to set
+         * @return the builder
          */
         public Builder autoRenewPeriod(@Nullable Duration autoRenewPeriod) {
             this.autoRenewPeriod = autoRenewPeriod;
@@ -1193,10 +1507,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * autoRenewPeriod
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewPeriod field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewPeriod(Duration.Builder builder) {
             this.autoRenewPeriod = builder.build();
@@ -1204,10 +1517,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * expiry
-         *
-         * @param expiry value to set
-         * @return builder to continue building with
+         * Set the expiry field.
+         * @param expiry to set
+         * @return the builder
          */
         public Builder expiry(@Nullable Timestamp expiry) {
             this.expiry = expiry;
@@ -1215,10 +1527,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * expiry
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the expiry field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder expiry(Timestamp.Builder builder) {
             this.expiry = builder.build();
@@ -1226,10 +1537,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@Nullable String memo) {
             this.memo = memo;
@@ -1237,10 +1547,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param feeScheduleKey value to set
-         * @return builder to continue building with
+         * Set the feeScheduleKey field.
+         * @param feeScheduleKey to set
+         * @return the builder
          */
         public Builder feeScheduleKey(@Nullable Key feeScheduleKey) {
             this.feeScheduleKey = feeScheduleKey;
@@ -1248,10 +1557,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the feeScheduleKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder feeScheduleKey(Key.Builder builder) {
             this.feeScheduleKey = builder.build();
@@ -1259,10 +1567,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * pause_key
-         *
-         * @param pauseKey value to set
-         * @return builder to continue building with
+         * Set the pauseKey field.
+         * @param pauseKey to set
+         * @return the builder
          */
         public Builder pauseKey(@Nullable Key pauseKey) {
             this.pauseKey = pauseKey;
@@ -1270,10 +1577,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * pause_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the pauseKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder pauseKey(Key.Builder builder) {
             this.pauseKey = builder.build();
@@ -1281,10 +1587,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * metadata
-         *
-         * @param metadata value to set
-         * @return builder to continue building with
+         * Set the metadata field.
+         * @param metadata to set
+         * @return the builder
          */
         public Builder metadata(@Nullable Bytes metadata) {
             this.metadata = metadata;
@@ -1292,10 +1597,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * metadata_key
-         *
-         * @param metadataKey value to set
-         * @return builder to continue building with
+         * Set the metadataKey field.
+         * @param metadataKey to set
+         * @return the builder
          */
         public Builder metadataKey(@Nullable Key metadataKey) {
             this.metadataKey = metadataKey;
@@ -1303,10 +1607,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * metadata_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the metadataKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder metadataKey(Key.Builder builder) {
             this.metadataKey = builder.build();
@@ -1314,10 +1617,9 @@ public record TokenUpdateTransactionBody(
         }
 
         /**
-         * key_verification_mode
-         *
-         * @param keyVerificationMode value to set
-         * @return builder to continue building with
+         * Set the keyVerificationMode field.
+         * @param keyVerificationMode to set
+         * @return the builder
          */
         public Builder keyVerificationMode(@NonNull TokenKeyValidation keyVerificationMode) {
             this.keyVerificationMode = keyVerificationMode;

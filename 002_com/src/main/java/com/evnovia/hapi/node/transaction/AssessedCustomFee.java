@@ -13,7 +13,6 @@ import java.util.function.Consumer;
 
 /**
  * A custom fee that was assessed while handling a transaction.
- *
  */
 public record AssessedCustomFee(
 ) {
@@ -26,7 +25,9 @@ public record AssessedCustomFee(
     public static final AssessedCustomFee DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -45,7 +46,9 @@ public record AssessedCustomFee(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -57,27 +60,30 @@ public record AssessedCustomFee(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder();
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of AssessedCustomFee.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
 
@@ -87,9 +93,8 @@ public record AssessedCustomFee(
         public Builder() {}
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a AssessedCustomFee from the current state of this Builder.
+         * @return a new AssessedCustomFee
          */
         public AssessedCustomFee build() {
             return new AssessedCustomFee();

@@ -12,10 +12,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message ExchangeRateSet.
- *
- * @param currentRate (1) current_rate
- * @param nextRate (2) next_rate
+ * @param currentRate
+ * @param nextRate
  */
 public record ExchangeRateSet(
     @Nullable ExchangeRate currentRate,
@@ -29,7 +27,9 @@ public record ExchangeRateSet(
     public static final ExchangeRateSet DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -54,7 +54,9 @@ public record ExchangeRateSet(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -72,39 +74,61 @@ public record ExchangeRateSet(
     }
 
     /**
-     * Convenience method to check if the currentRate has a value
+     * Convenience method to check if the optional currentRate field is set.
      *
-     * @return true of the currentRate has a value
+     * @return true if the currentRate is set, otherwise false
+     * @see #currentRate()
      */
     public boolean hasCurrentRate() {
         return currentRate != null;
     }
 
     /**
-     * Gets the value for currentRate if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if currentRate is null
-     * @return the value for currentRate if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #currentRate()} is unset </li>
+     *     <li> {@link #currentRate()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #currentRate()} is unset or null
+     * @return If {@link #currentRate()} is set, {@link #currentRate()},
+     *         otherwise {@code defaultValue}
+     * @see #currentRate()
      */
     public ExchangeRate currentRateOrElse(@NonNull final ExchangeRate defaultValue) {
         return hasCurrentRate() ? currentRate : defaultValue;
     }
 
     /**
-     * Gets the value for currentRate if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for currentRate if it has a value
-     * @throws NullPointerException if currentRate is null
+     * <p>The caller expects {@link #currentRate()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #currentRate()}
+     * @throws NullPointerException if {@link #currentRate()} is unset or {@code null}
+     * @see #currentRate()
      */
     public @NonNull ExchangeRate currentRateOrThrow() {
         return Objects.requireNonNull(currentRate, "Field currentRate is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the currentRate has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #currentRate()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #currentRate()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #currentRate()
      */
     public void ifCurrentRate(@NonNull final Consumer<ExchangeRate> ifPresent) {
         if (hasCurrentRate()) {
@@ -113,39 +137,61 @@ public record ExchangeRateSet(
     }
 
     /**
-     * Convenience method to check if the nextRate has a value
+     * Convenience method to check if the optional nextRate field is set.
      *
-     * @return true of the nextRate has a value
+     * @return true if the nextRate is set, otherwise false
+     * @see #nextRate()
      */
     public boolean hasNextRate() {
         return nextRate != null;
     }
 
     /**
-     * Gets the value for nextRate if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if nextRate is null
-     * @return the value for nextRate if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #nextRate()} is unset </li>
+     *     <li> {@link #nextRate()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #nextRate()} is unset or null
+     * @return If {@link #nextRate()} is set, {@link #nextRate()},
+     *         otherwise {@code defaultValue}
+     * @see #nextRate()
      */
     public ExchangeRate nextRateOrElse(@NonNull final ExchangeRate defaultValue) {
         return hasNextRate() ? nextRate : defaultValue;
     }
 
     /**
-     * Gets the value for nextRate if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for nextRate if it has a value
-     * @throws NullPointerException if nextRate is null
+     * <p>The caller expects {@link #nextRate()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #nextRate()}
+     * @throws NullPointerException if {@link #nextRate()} is unset or {@code null}
+     * @see #nextRate()
      */
     public @NonNull ExchangeRate nextRateOrThrow() {
         return Objects.requireNonNull(nextRate, "Field nextRate is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the nextRate has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #nextRate()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #nextRate()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #nextRate()
      */
     public void ifNextRate(@NonNull final Consumer<ExchangeRate> ifPresent) {
         if (hasNextRate()) {
@@ -154,27 +200,30 @@ public record ExchangeRateSet(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(currentRate, nextRate);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of ExchangeRateSet.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ExchangeRate currentRate = null;
@@ -186,10 +235,9 @@ public record ExchangeRateSet(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param currentRate the currentRate value
-         * @param nextRate the nextRate value
+         * Create a new Builder instance from the values of this instance of a ExchangeRateSet.
+         * @param currentRate the current value for this field
+         * @param nextRate the current value for this field
          */
         public Builder(ExchangeRate currentRate, ExchangeRate nextRate) {
             this.currentRate = currentRate;
@@ -197,19 +245,17 @@ public record ExchangeRateSet(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a ExchangeRateSet from the current state of this Builder.
+         * @return a new ExchangeRateSet
          */
         public ExchangeRateSet build() {
             return new ExchangeRateSet(currentRate, nextRate);
         }
 
         /**
-         * current_rate
-         *
-         * @param currentRate value to set
-         * @return builder to continue building with
+         * Set the currentRate field.
+         * @param currentRate to set
+         * @return the builder
          */
         public Builder currentRate(ExchangeRate currentRate) {
             this.currentRate = currentRate;
@@ -217,10 +263,9 @@ public record ExchangeRateSet(
         }
 
         /**
-         * current_rate
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the currentRate field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder currentRate(ExchangeRate.Builder builder) {
             this.currentRate = builder.build();
@@ -228,10 +273,9 @@ public record ExchangeRateSet(
         }
 
         /**
-         * next_rate
-         *
-         * @param nextRate value to set
-         * @return builder to continue building with
+         * Set the nextRate field.
+         * @param nextRate to set
+         * @return the builder
          */
         public Builder nextRate(ExchangeRate nextRate) {
             this.nextRate = nextRate;
@@ -239,10 +283,9 @@ public record ExchangeRateSet(
         }
 
         /**
-         * next_rate
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the nextRate field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder nextRate(ExchangeRate.Builder builder) {
             this.nextRate = builder.build();

@@ -13,10 +13,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message FixedFee.
- *
- * @param amount (1) amount
- * @param denominatingTokenId (2) denominating_token_id
+ * @param amount
+ * @param denominatingTokenId
  */
 public record FixedFee(
     long amount,
@@ -30,7 +28,9 @@ public record FixedFee(
     public static final FixedFee DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -55,7 +55,9 @@ public record FixedFee(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -73,39 +75,61 @@ public record FixedFee(
     }
 
     /**
-     * Convenience method to check if the denominatingTokenId has a value
+     * Convenience method to check if the optional denominatingTokenId field is set.
      *
-     * @return true of the denominatingTokenId has a value
+     * @return true if the denominatingTokenId is set, otherwise false
+     * @see #denominatingTokenId()
      */
     public boolean hasDenominatingTokenId() {
         return denominatingTokenId != null;
     }
 
     /**
-     * Gets the value for denominatingTokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if denominatingTokenId is null
-     * @return the value for denominatingTokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #denominatingTokenId()} is unset </li>
+     *     <li> {@link #denominatingTokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #denominatingTokenId()} is unset or null
+     * @return If {@link #denominatingTokenId()} is set, {@link #denominatingTokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #denominatingTokenId()
      */
     public TokenID denominatingTokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasDenominatingTokenId() ? denominatingTokenId : defaultValue;
     }
 
     /**
-     * Gets the value for denominatingTokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for denominatingTokenId if it has a value
-     * @throws NullPointerException if denominatingTokenId is null
+     * <p>The caller expects {@link #denominatingTokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #denominatingTokenId()}
+     * @throws NullPointerException if {@link #denominatingTokenId()} is unset or {@code null}
+     * @see #denominatingTokenId()
      */
     public @NonNull TokenID denominatingTokenIdOrThrow() {
         return Objects.requireNonNull(denominatingTokenId, "Field denominatingTokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the denominatingTokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #denominatingTokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #denominatingTokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #denominatingTokenId()
      */
     public void ifDenominatingTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasDenominatingTokenId()) {
@@ -114,27 +138,30 @@ public record FixedFee(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(amount, denominatingTokenId);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of FixedFee.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private long amount = 0L;
@@ -146,10 +173,9 @@ public record FixedFee(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param amount the amount value
-         * @param denominatingTokenId the denominatingTokenId value
+         * Create a new Builder instance from the values of this instance of a FixedFee.
+         * @param amount the current value for this field
+         * @param denominatingTokenId the current value for this field
          */
         public Builder(long amount, TokenID denominatingTokenId) {
             this.amount = amount;
@@ -157,19 +183,17 @@ public record FixedFee(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a FixedFee from the current state of this Builder.
+         * @return a new FixedFee
          */
         public FixedFee build() {
             return new FixedFee(amount, denominatingTokenId);
         }
 
         /**
-         * amount
-         *
-         * @param amount value to set
-         * @return builder to continue building with
+         * Set the amount field.
+         * @param amount to set
+         * @return the builder
          */
         public Builder amount(long amount) {
             this.amount = amount;
@@ -177,10 +201,9 @@ public record FixedFee(
         }
 
         /**
-         * denominating_token_id
-         *
-         * @param denominatingTokenId value to set
-         * @return builder to continue building with
+         * Set the denominatingTokenId field.
+         * @param denominatingTokenId to set
+         * @return the builder
          */
         public Builder denominatingTokenId(TokenID denominatingTokenId) {
             this.denominatingTokenId = denominatingTokenId;
@@ -188,10 +211,9 @@ public record FixedFee(
         }
 
         /**
-         * denominating_token_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the denominatingTokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder denominatingTokenId(TokenID.Builder builder) {
             this.denominatingTokenId = builder.build();

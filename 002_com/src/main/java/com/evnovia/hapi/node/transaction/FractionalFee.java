@@ -13,12 +13,10 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message FractionalFee.
- *
- * @param fractionalAmount (1) fractional_amount
- * @param minimumAmount (2) minimum_amount
- * @param maximumAmount (3) maximum_amount
- * @param netOfTransfers (4) net_of_transfers
+ * @param fractionalAmount
+ * @param minimumAmount
+ * @param maximumAmount
+ * @param netOfTransfers
  */
 public record FractionalFee(
     @Nullable Fraction fractionalAmount,
@@ -34,7 +32,9 @@ public record FractionalFee(
     public static final FractionalFee DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -65,7 +65,9 @@ public record FractionalFee(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -89,39 +91,61 @@ public record FractionalFee(
     }
 
     /**
-     * Convenience method to check if the fractionalAmount has a value
+     * Convenience method to check if the optional fractionalAmount field is set.
      *
-     * @return true of the fractionalAmount has a value
+     * @return true if the fractionalAmount is set, otherwise false
+     * @see #fractionalAmount()
      */
     public boolean hasFractionalAmount() {
         return fractionalAmount != null;
     }
 
     /**
-     * Gets the value for fractionalAmount if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if fractionalAmount is null
-     * @return the value for fractionalAmount if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #fractionalAmount()} is unset </li>
+     *     <li> {@link #fractionalAmount()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #fractionalAmount()} is unset or null
+     * @return If {@link #fractionalAmount()} is set, {@link #fractionalAmount()},
+     *         otherwise {@code defaultValue}
+     * @see #fractionalAmount()
      */
     public Fraction fractionalAmountOrElse(@NonNull final Fraction defaultValue) {
         return hasFractionalAmount() ? fractionalAmount : defaultValue;
     }
 
     /**
-     * Gets the value for fractionalAmount if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for fractionalAmount if it has a value
-     * @throws NullPointerException if fractionalAmount is null
+     * <p>The caller expects {@link #fractionalAmount()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #fractionalAmount()}
+     * @throws NullPointerException if {@link #fractionalAmount()} is unset or {@code null}
+     * @see #fractionalAmount()
      */
     public @NonNull Fraction fractionalAmountOrThrow() {
         return Objects.requireNonNull(fractionalAmount, "Field fractionalAmount is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the fractionalAmount has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #fractionalAmount()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #fractionalAmount()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #fractionalAmount()
      */
     public void ifFractionalAmount(@NonNull final Consumer<Fraction> ifPresent) {
         if (hasFractionalAmount()) {
@@ -130,27 +154,30 @@ public record FractionalFee(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(fractionalAmount, minimumAmount, maximumAmount, netOfTransfers);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of FractionalFee.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private Fraction fractionalAmount = null;
@@ -164,12 +191,11 @@ public record FractionalFee(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param fractionalAmount the fractionalAmount value
-         * @param minimumAmount the minimumAmount value
-         * @param maximumAmount the maximumAmount value
-         * @param netOfTransfers the netOfTransfers value
+         * Create a new Builder instance from the values of this instance of a FractionalFee.
+         * @param fractionalAmount the current value for this field
+         * @param minimumAmount the current value for this field
+         * @param maximumAmount the current value for this field
+         * @param netOfTransfers the current value for this field
          */
         public Builder(Fraction fractionalAmount, long minimumAmount, long maximumAmount, boolean netOfTransfers) {
             this.fractionalAmount = fractionalAmount;
@@ -179,19 +205,17 @@ public record FractionalFee(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a FractionalFee from the current state of this Builder.
+         * @return a new FractionalFee
          */
         public FractionalFee build() {
             return new FractionalFee(fractionalAmount, minimumAmount, maximumAmount, netOfTransfers);
         }
 
         /**
-         * fractional_amount
-         *
-         * @param fractionalAmount value to set
-         * @return builder to continue building with
+         * Set the fractionalAmount field.
+         * @param fractionalAmount to set
+         * @return the builder
          */
         public Builder fractionalAmount(Fraction fractionalAmount) {
             this.fractionalAmount = fractionalAmount;
@@ -199,10 +223,9 @@ public record FractionalFee(
         }
 
         /**
-         * fractional_amount
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the fractionalAmount field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder fractionalAmount(Fraction.Builder builder) {
             this.fractionalAmount = builder.build();
@@ -210,10 +233,9 @@ public record FractionalFee(
         }
 
         /**
-         * minimum_amount
-         *
-         * @param minimumAmount value to set
-         * @return builder to continue building with
+         * Set the minimumAmount field.
+         * @param minimumAmount to set
+         * @return the builder
          */
         public Builder minimumAmount(long minimumAmount) {
             this.minimumAmount = minimumAmount;
@@ -221,10 +243,9 @@ public record FractionalFee(
         }
 
         /**
-         * maximum_amount
-         *
-         * @param maximumAmount value to set
-         * @return builder to continue building with
+         * Set the maximumAmount field.
+         * @param maximumAmount to set
+         * @return the builder
          */
         public Builder maximumAmount(long maximumAmount) {
             this.maximumAmount = maximumAmount;
@@ -232,10 +253,9 @@ public record FractionalFee(
         }
 
         /**
-         * net_of_transfers
-         *
-         * @param netOfTransfers value to set
-         * @return builder to continue building with
+         * Set the netOfTransfers field.
+         * @param netOfTransfers to set
+         * @return the builder
          */
         public Builder netOfTransfers(boolean netOfTransfers) {
             this.netOfTransfers = netOfTransfers;

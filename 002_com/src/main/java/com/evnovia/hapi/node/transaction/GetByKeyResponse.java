@@ -15,10 +15,8 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message GetByKeyResponse.
- *
- * @param header (1) header
- * @param entities (2) entities
+ * @param header
+ * @param entities
  */
 public record GetByKeyResponse(
     @Nullable ResponseHeader header,
@@ -32,7 +30,9 @@ public record GetByKeyResponse(
     public static final GetByKeyResponse DEFAULT = newBuilder().build();
 
     /**
-     * Create a GetByKeyResponse, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param header
+     * @param entities
      */
     public GetByKeyResponse(ResponseHeader header, List<EntityID> entities) {
         this.header = header;
@@ -40,7 +40,9 @@ public record GetByKeyResponse(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -65,7 +67,9 @@ public record GetByKeyResponse(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -83,39 +87,61 @@ public record GetByKeyResponse(
     }
 
     /**
-     * Convenience method to check if the header has a value
+     * Convenience method to check if the optional header field is set.
      *
-     * @return true of the header has a value
+     * @return true if the header is set, otherwise false
+     * @see #header()
      */
     public boolean hasHeader() {
         return header != null;
     }
 
     /**
-     * Gets the value for header if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if header is null
-     * @return the value for header if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #header()} is unset </li>
+     *     <li> {@link #header()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #header()} is unset or null
+     * @return If {@link #header()} is set, {@link #header()},
+     *         otherwise {@code defaultValue}
+     * @see #header()
      */
     public ResponseHeader headerOrElse(@NonNull final ResponseHeader defaultValue) {
         return hasHeader() ? header : defaultValue;
     }
 
     /**
-     * Gets the value for header if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for header if it has a value
-     * @throws NullPointerException if header is null
+     * <p>The caller expects {@link #header()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #header()}
+     * @throws NullPointerException if {@link #header()} is unset or {@code null}
+     * @see #header()
      */
     public @NonNull ResponseHeader headerOrThrow() {
         return Objects.requireNonNull(header, "Field header is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the header has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #header()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #header()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #header()
      */
     public void ifHeader(@NonNull final Consumer<ResponseHeader> ifPresent) {
         if (hasHeader()) {
@@ -124,27 +150,30 @@ public record GetByKeyResponse(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(header, entities);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of GetByKeyResponse.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ResponseHeader header = null;
@@ -156,10 +185,9 @@ public record GetByKeyResponse(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param header the header value
-         * @param entities the entities value
+         * Create a new Builder instance from the values of this instance of a GetByKeyResponse.
+         * @param header the current value for this field
+         * @param entities the current value for this field
          */
         public Builder(ResponseHeader header, List<EntityID> entities) {
             this.header = header;
@@ -167,19 +195,17 @@ public record GetByKeyResponse(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a GetByKeyResponse from the current state of this Builder.
+         * @return a new GetByKeyResponse
          */
         public GetByKeyResponse build() {
             return new GetByKeyResponse(header, entities);
         }
 
         /**
-         * header
-         *
-         * @param header value to set
-         * @return builder to continue building with
+         * Set the header field.
+         * @param header to set
+         * @return the builder
          */
         public Builder header(ResponseHeader header) {
             this.header = header;
@@ -187,10 +213,9 @@ public record GetByKeyResponse(
         }
 
         /**
-         * header
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the header field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder header(ResponseHeader.Builder builder) {
             this.header = builder.build();
@@ -198,10 +223,9 @@ public record GetByKeyResponse(
         }
 
         /**
-         * entities
-         *
-         * @param entities value to set
-         * @return builder to continue building with
+         * Set the entities field.
+         * @param entities to set
+         * @return the builder
          */
         public Builder entities(List<EntityID> entities) {
             this.entities = entities != null ? entities : Collections.emptyList();
@@ -209,10 +233,9 @@ public record GetByKeyResponse(
         }
 
         /**
-         * entities
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder entities(EntityID ... values) {
             this.entities = values == null ? Collections.emptyList() : List.of(values);

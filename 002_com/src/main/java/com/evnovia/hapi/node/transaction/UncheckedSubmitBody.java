@@ -13,9 +13,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message UncheckedSubmitBody.
- *
- * @param transactionBytes (1) transaction_bytes
+ * @param transactionBytes
  */
 public record UncheckedSubmitBody(
     @NonNull Bytes transactionBytes) {
@@ -28,14 +26,17 @@ public record UncheckedSubmitBody(
     public static final UncheckedSubmitBody DEFAULT = newBuilder().build();
 
     /**
-     * Create a UncheckedSubmitBody, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param transactionBytes
      */
     public UncheckedSubmitBody(Bytes transactionBytes) {
         this.transactionBytes = transactionBytes != null ? transactionBytes : Bytes.EMPTY;
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -57,7 +58,9 @@ public record UncheckedSubmitBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -72,27 +75,30 @@ public record UncheckedSubmitBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(transactionBytes);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of UncheckedSubmitBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @NonNull private Bytes transactionBytes = Bytes.EMPTY;
@@ -103,28 +109,25 @@ public record UncheckedSubmitBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param transactionBytes the transactionBytes value
+         * Create a new Builder instance from the values of this instance of a UncheckedSubmitBody.
+         * @param transactionBytes the current value for this field
          */
         public Builder(Bytes transactionBytes) {
             this.transactionBytes = transactionBytes != null ? transactionBytes : Bytes.EMPTY;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a UncheckedSubmitBody from the current state of this Builder.
+         * @return a new UncheckedSubmitBody
          */
         public UncheckedSubmitBody build() {
             return new UncheckedSubmitBody(transactionBytes);
         }
 
         /**
-         * transaction_bytes
-         *
-         * @param transactionBytes value to set
-         * @return builder to continue building with
+         * Set the transactionBytes field.
+         * @param transactionBytes to set
+         * @return the builder
          */
         public Builder transactionBytes(Bytes transactionBytes) {
             this.transactionBytes = transactionBytes != null ? transactionBytes : Bytes.EMPTY;

@@ -12,9 +12,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message UtilPrngTransactionBody.
- *
- * @param range (1) range
+ * @param range
  */
 public record UtilPrngTransactionBody(
     int range) {
@@ -27,7 +25,9 @@ public record UtilPrngTransactionBody(
     public static final UtilPrngTransactionBody DEFAULT = newBuilder().build();
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -49,7 +49,9 @@ public record UtilPrngTransactionBody(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -64,27 +66,30 @@ public record UtilPrngTransactionBody(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(range);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of UtilPrngTransactionBody.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private int range = 0;
@@ -95,28 +100,25 @@ public record UtilPrngTransactionBody(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param range the range value
+         * Create a new Builder instance from the values of this instance of a UtilPrngTransactionBody.
+         * @param range the current value for this field
          */
         public Builder(int range) {
             this.range = range;
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a UtilPrngTransactionBody from the current state of this Builder.
+         * @return a new UtilPrngTransactionBody
          */
         public UtilPrngTransactionBody build() {
             return new UtilPrngTransactionBody(range);
         }
 
         /**
-         * range
-         *
-         * @param range value to set
-         * @return builder to continue building with
+         * Set the range field.
+         * @param range to set
+         * @return the builder
          */
         public Builder range(int range) {
             this.range = range;

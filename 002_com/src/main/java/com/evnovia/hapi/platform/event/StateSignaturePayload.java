@@ -13,11 +13,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model for the protobuf message StateSignaturePayload.
- *
- * @param round (1) round
- * @param signature (2) signature
- * @param hash (3) hash
+ * @param round
+ * @param signature
+ * @param hash
  */
 public record StateSignaturePayload(
     long round,
@@ -32,7 +30,10 @@ public record StateSignaturePayload(
     public static final StateSignaturePayload DEFAULT = newBuilder().build();
 
     /**
-     * Create a StateSignaturePayload, replacing a null string, bytes or list with its empty value.
+     * Record Constructor
+     * @param round
+     * @param signature
+     * @param hash
      */
     public StateSignaturePayload(long round, Bytes signature, Bytes hash) {
         this.round = round;
@@ -41,7 +42,9 @@ public record StateSignaturePayload(
     }
 
     /**
-     * Override the default hashCode method to skip fields that hold their default value.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -69,7 +72,9 @@ public record StateSignaturePayload(
     }
 
     /**
-     * Override the default equals method to compare all fields.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(final Object that) {
@@ -90,27 +95,30 @@ public record StateSignaturePayload(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(round, signature, hash);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of StateSignaturePayload.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private long round = 0L;
@@ -123,11 +131,10 @@ public record StateSignaturePayload(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param round the round value
-         * @param signature the signature value
-         * @param hash the hash value
+         * Create a new Builder instance from the values of this instance of a StateSignaturePayload.
+         * @param round the current value for this field
+         * @param signature the current value for this field
+         * @param hash the current value for this field
          */
         public Builder(long round, Bytes signature, Bytes hash) {
             this.round = round;
@@ -136,19 +143,17 @@ public record StateSignaturePayload(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a StateSignaturePayload from the current state of this Builder.
+         * @return a new StateSignaturePayload
          */
         public StateSignaturePayload build() {
             return new StateSignaturePayload(round, signature, hash);
         }
 
         /**
-         * round
-         *
-         * @param round value to set
-         * @return builder to continue building with
+         * Set the round field.
+         * @param round to set
+         * @return the builder
          */
         public Builder round(long round) {
             this.round = round;
@@ -156,10 +161,9 @@ public record StateSignaturePayload(
         }
 
         /**
-         * signature
-         *
-         * @param signature value to set
-         * @return builder to continue building with
+         * Set the signature field.
+         * @param signature to set
+         * @return the builder
          */
         public Builder signature(Bytes signature) {
             this.signature = signature != null ? signature : Bytes.EMPTY;
@@ -167,10 +171,9 @@ public record StateSignaturePayload(
         }
 
         /**
-         * hash
-         *
-         * @param hash value to set
-         * @return builder to continue building with
+         * Set the hash field.
+         * @param hash to set
+         * @return the builder
          */
         public Builder hash(Bytes hash) {
             this.hash = hash != null ? hash : Bytes.EMPTY;

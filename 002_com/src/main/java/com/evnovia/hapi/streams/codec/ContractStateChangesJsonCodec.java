@@ -16,19 +16,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for ContractStateChanges model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ContractStateChanges} model record class.
  */
 public final class ContractStateChangesJsonCodec implements JsonCodec<ContractStateChanges> {
-    /**
-     * Parses a ContractStateChanges object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ContractStateChanges model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ContractStateChanges parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,18 +28,14 @@ public final class ContractStateChangesJsonCodec implements JsonCodec<ContractSt
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<ContractStateChange> temp_contractStateChanges = Collections.emptyList();
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "contractStateChanges" /* [1] */ : temp_contractStateChanges = JsonTools.parseObjArray(kvPair.value().arr(), ContractStateChange.JSON, maxDepth - 1); break;
+                    case "contractStateChanges": temp_contractStateChanges = JsonTools.parseObjArray(kvPair.value().arr(), ContractStateChange.JSON, maxDepth - 1); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -61,32 +48,20 @@ public final class ContractStateChangesJsonCodec implements JsonCodec<ContractSt
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ContractStateChanges data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - contract_state_changes
         if (!data.contractStateChanges().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent, "contractStateChanges", ContractStateChange.JSON, data.contractStateChanges()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,19 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for HashObject model object. Generated based on protobuf schema.
+ * JSON codec for the {@link HashObject} model record class.
  */
 public final class HashObjectJsonCodec implements JsonCodec<HashObject> {
-    /**
-     * Parses a HashObject object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed HashObject model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull HashObject parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,22 +28,18 @@ public final class HashObjectJsonCodec implements JsonCodec<HashObject> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             HashAlgorithm temp_algorithm = HashAlgorithm.fromProtobufOrdinal(0);
             int temp_length = 0;
             Bytes temp_hash = Bytes.EMPTY;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "algorithm" /* [1] */ : temp_algorithm = HashAlgorithm.fromString(kvPair.value().STRING().getText()); break;
-                    case "length" /* [2] */ : temp_length = JsonTools.parseInteger(kvPair.value()); break;
-                    case "hash" /* [3] */ : temp_hash = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
+                    case "algorithm": temp_algorithm = HashAlgorithm.fromString(kvPair.value().STRING().getText()); break;
+                    case "length": temp_length = JsonTools.parseInteger(kvPair.value()); break;
+                    case "hash": temp_hash = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -65,36 +52,22 @@ public final class HashObjectJsonCodec implements JsonCodec<HashObject> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull HashObject data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - algorithm
         if (data.algorithm() != HashAlgorithm.fromProtobufOrdinal(0)) fieldLines.add(JsonTools.field("algorithm", data.algorithm().protoName()));
-        // [2] - length
         if (data.length() != 0) fieldLines.add(JsonTools.field("length", data.length()));
-        // [3] - hash
         if (data.hash() != null && data.hash().length() > 0) fieldLines.add(JsonTools.field("hash", data.hash()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

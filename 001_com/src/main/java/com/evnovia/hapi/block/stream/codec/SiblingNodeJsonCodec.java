@@ -15,19 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for SiblingNode model object. Generated based on protobuf schema.
+ * JSON codec for the {@link SiblingNode} model record class.
  */
 public final class SiblingNodeJsonCodec implements JsonCodec<SiblingNode> {
-    /**
-     * Parses a SiblingNode object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed SiblingNode model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull SiblingNode parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,20 +27,16 @@ public final class SiblingNodeJsonCodec implements JsonCodec<SiblingNode> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             boolean temp_isLeft = false;
             Bytes temp_hash = Bytes.EMPTY;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "isLeft" /* [1] */ : temp_isLeft = JsonTools.parseBoolean(kvPair.value()); break;
-                    case "hash" /* [2] */ : temp_hash = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
+                    case "isLeft": temp_isLeft = JsonTools.parseBoolean(kvPair.value()); break;
+                    case "hash": temp_hash = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -62,34 +49,21 @@ public final class SiblingNodeJsonCodec implements JsonCodec<SiblingNode> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull SiblingNode data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - is_left
         if (data.isLeft()) fieldLines.add(JsonTools.field("isLeft", data.isLeft()));
-        // [2] - hash
         if (data.hash() != null && data.hash().length() > 0) fieldLines.add(JsonTools.field("hash", data.hash()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,19 +16,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for SignedRecordFileProof model object. Generated based on protobuf schema.
+ * JSON codec for the {@link SignedRecordFileProof} model record class.
  */
 public final class SignedRecordFileProofJsonCodec implements JsonCodec<SignedRecordFileProof> {
-    /**
-     * Parses a SignedRecordFileProof object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed SignedRecordFileProof model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull SignedRecordFileProof parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,18 +28,14 @@ public final class SignedRecordFileProofJsonCodec implements JsonCodec<SignedRec
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<RecordFileSignature> temp_recordFileSignatures = Collections.emptyList();
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "recordFileSignatures" /* [1] */ : temp_recordFileSignatures = JsonTools.parseObjArray(kvPair.value().arr(), RecordFileSignature.JSON, maxDepth - 1); break;
+                    case "recordFileSignatures": temp_recordFileSignatures = JsonTools.parseObjArray(kvPair.value().arr(), RecordFileSignature.JSON, maxDepth - 1); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -61,32 +48,20 @@ public final class SignedRecordFileProofJsonCodec implements JsonCodec<SignedRec
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull SignedRecordFileProof data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - record_file_signatures
         if (!data.recordFileSignatures().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent, "recordFileSignatures", RecordFileSignature.JSON, data.recordFileSignatures()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

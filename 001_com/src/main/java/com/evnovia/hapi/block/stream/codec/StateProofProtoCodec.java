@@ -26,24 +26,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf Codec for StateProof model object. Generated based on protobuf schema.
+ * Protobuf codec for the {@link StateProof} model record class.
  */
 public final class StateProofProtoCodec implements Codec<StateProof> {
 
-    /** Constant for an unset oneof for proof */
+    /**
+     * An initial value for the proof oneof field, set when nothing is parsed
+     */
     public static final OneOf<StateProof.ProofOneOfType> PROOF_UNSET = new OneOf<>(StateProof.ProofOneOfType.UNSET, null);
 
-    /**
-     * Parses a StateProof object from ProtoBuf bytes in a {@link ReadableSequentialData}. Throws if in strict mode ONLY.
-     *
-     * @param input The data input to parse data from, it is assumed to be in a state ready to read with position at start
-     *              of data to read and limit set at the end of data to read. The data inputs limit will be changed but will be
-     *              restored to its original value by the time this method returns.
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed StateProof model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull StateProof parse(
             @NonNull final ReadableSequentialData input,
             final boolean strictMode,
@@ -52,35 +44,21 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<MerklePath> temp_paths = Collections.emptyList();
             OneOf<StateProof.ProofOneOfType> temp_proof = PROOF_UNSET;
 
-            // -- PARSE LOOP ---------------------------------------------
-            // Continue to parse bytes out of the input stream until we get to the end.
             while (input.hasRemaining()) {
-                // Note: ReadableStreamingData.hasRemaining() won't flip to false
-                // until the end of stream is actually hit with a read operation.
-                // So we catch this exception here and **only** here, because an EOFException
-                // anywhere else suggests that we're processing malformed data and so
-                // we must re-throw the exception then.
                 final int tag;
                 try {
-                    // Read the "tag" byte which gives us the field number for the next field to read
-                    // and the wire type (way it is encoded on the wire).
                     tag = input.readVarInt(false);
                 } catch (EOFException e) {
-                    // There's no more fields. Stop the parsing loop.
                     break;
                 }
 
-                // The field is the top 5 bits of the byte. Read this off
                 final int field = tag >>> 3;
 
-                // Ask the Schema to inform us what field this represents.
                 final FieldDefinition f = StateProofSchema.getField(field);
 
-                // Given the wire type and the field type, parse the field
                 switch (tag) {
                     case 10 /* type=2 [MESSAGE] field=1 [paths] */: {
                         final int messageLength = input.readVarInt(false);
@@ -167,27 +145,17 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
                         break;
                     }
                     default: {
-                        // The wire type is the bottom 3 bits of the byte. Read that off
                         final int wireType = tag & 7;
-                        // handle error cases here, so we do not do if statements in normal loop
-                        // Validate the field number is valid (must be > 0)
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }
-                        // Validate the wire type is valid (must be >=0 && <= 5).
-                        // Otherwise we cannot parse this.
-                        // Note: it is always >= 0 at this point (see code above where it is defined).
                         if (wireType > 5) {
                             throw new IOException("Cannot understand wire_type of " + wireType);
                         }
-                        // It may be that the parser subclass doesn't know about this field
                         if (f == null) {
                             if (strictMode) {
-                                // Since we are parsing is strict mode, this is an exceptional condition.
                                 throw new UnknownFieldException(field);
                             } else {
-                                // We just need to read off the bytes for this field to skip it
-                                // and move on to the next one.
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), 2097152L);
                             }
                         } else {
@@ -207,33 +175,16 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
         }
     }
 
-    /**
-     * Write out a StateProof model to output stream in protobuf format.
-     *
-     * @param data The input model data to write
-     * @param out The output stream to write to
-     * @throws IOException If there is a problem writing
-     */
+    /** {@inheritDoc} */
     public void write(@NonNull StateProof data, @NonNull final WritableSequentialData out) throws IOException {
-        // [1] - paths
         ProtoWriterTools.writeMessageList(out, StateProofSchema.PATHS, data.paths(), MerklePath.PROTOBUF::write, MerklePath.PROTOBUF::measureRecord);
-        // [2] - signed_block_proof
         if (data.proof().kind() == StateProof.ProofOneOfType.SIGNED_BLOCK_PROOF)
             ProtoWriterTools.writeMessage(out, StateProofSchema.SIGNED_BLOCK_PROOF, (TssSignedBlockProof) data.proof().as(), TssSignedBlockProof.PROTOBUF::write, TssSignedBlockProof.PROTOBUF::measureRecord);
-        // [4] - signed_record_file_proof
         if (data.proof().kind() == StateProof.ProofOneOfType.SIGNED_RECORD_FILE_PROOF)
             ProtoWriterTools.writeMessage(out, StateProofSchema.SIGNED_RECORD_FILE_PROOF, (SignedRecordFileProof) data.proof().as(), SignedRecordFileProof.PROTOBUF::write, SignedRecordFileProof.PROTOBUF::measureRecord);
     }
 
-    /**
-     * Reads from this data input the length of the data within the input. The implementation may
-     * read all the data, or just some special serialized data, as needed to find out the length of
-     * the data.
-     *
-     * @param input The input to use
-     * @return The length of the data item in the input
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
         final long start = input.position();
         parse(input);
@@ -241,37 +192,18 @@ public final class StateProofProtoCodec implements Codec<StateProof> {
         return (int)(end - start);
     }
 
-    /**
-     * Compute number of bytes that would be written when calling {@code write()} method.
-     *
-     * @param data The input model data to measure write bytes for
-     * @return The length in bytes that would be written
-     */
+    /** {@inheritDoc} */
     public int measureRecord(StateProof data) {
         int size = 0;
-        // [1] - paths
         size += ProtoWriterTools.sizeOfMessageList(StateProofSchema.PATHS, data.paths(), MerklePath.PROTOBUF::measureRecord);
-        // [2] - signed_block_proof
         if (data.proof().kind() == StateProof.ProofOneOfType.SIGNED_BLOCK_PROOF)
             size += ProtoWriterTools.sizeOfMessage(StateProofSchema.SIGNED_BLOCK_PROOF, (TssSignedBlockProof) data.proof().as(), TssSignedBlockProof.PROTOBUF::measureRecord);
-        // [4] - signed_record_file_proof
         if (data.proof().kind() == StateProof.ProofOneOfType.SIGNED_RECORD_FILE_PROOF)
             size += ProtoWriterTools.sizeOfMessage(StateProofSchema.SIGNED_RECORD_FILE_PROOF, (SignedRecordFileProof) data.proof().as(), SignedRecordFileProof.PROTOBUF::measureRecord);
         return size;
     }
 
-    /**
-     * Compares the given item with the bytes in the input, and returns false if it determines that
-     * the bytes in the input could not be equal to the given item. Sometimes we need to compare an
-     * item in memory with serialized bytes and don't want to incur the cost of deserializing the
-     * entire object, when we could have determined the bytes do not represent the same object very
-     * cheaply and quickly.
-     *
-     * @param item The item to compare. Cannot be null.
-     * @param input The input with the bytes to compare
-     * @return true if the bytes represent the item, false otherwise.
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public boolean fastEquals(@NonNull StateProof item, @NonNull final ReadableSequentialData input) throws ParseException {
         return item.equals(parse(input));
     }

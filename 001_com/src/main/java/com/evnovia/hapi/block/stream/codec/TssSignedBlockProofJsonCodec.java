@@ -15,19 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for TssSignedBlockProof model object. Generated based on protobuf schema.
+ * JSON codec for the {@link TssSignedBlockProof} model record class.
  */
 public final class TssSignedBlockProofJsonCodec implements JsonCodec<TssSignedBlockProof> {
-    /**
-     * Parses a TssSignedBlockProof object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed TssSignedBlockProof model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull TssSignedBlockProof parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,18 +27,14 @@ public final class TssSignedBlockProofJsonCodec implements JsonCodec<TssSignedBl
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             Bytes temp_blockSignature = Bytes.EMPTY;
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "blockSignature" /* [1] */ : temp_blockSignature = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
+                    case "blockSignature": temp_blockSignature = Bytes.fromBase64(kvPair.value().STRING().getText()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -60,32 +47,20 @@ public final class TssSignedBlockProofJsonCodec implements JsonCodec<TssSignedBl
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull TssSignedBlockProof data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - block_signature
         if (data.blockSignature() != null && data.blockSignature().length() > 0) fieldLines.add(JsonTools.field("blockSignature", data.blockSignature()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

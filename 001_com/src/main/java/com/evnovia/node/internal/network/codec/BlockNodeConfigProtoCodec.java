@@ -20,21 +20,11 @@ import java.nio.BufferOverflowException;
 import java.nio.BufferUnderflowException;
 
 /**
- * Protobuf Codec for BlockNodeConfig model object. Generated based on protobuf schema.
+ * Protobuf codec for the {@link BlockNodeConfig} model record class.
  */
 public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
 
-    /**
-     * Parses a BlockNodeConfig object from ProtoBuf bytes in a {@link ReadableSequentialData}. Throws if in strict mode ONLY.
-     *
-     * @param input The data input to parse data from, it is assumed to be in a state ready to read with position at start
-     *              of data to read and limit set at the end of data to read. The data inputs limit will be changed but will be
-     *              restored to its original value by the time this method returns.
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed BlockNodeConfig model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull BlockNodeConfig parse(
             @NonNull final ReadableSequentialData input,
             final boolean strictMode,
@@ -43,38 +33,24 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             String temp_address = "";
             int temp_port = 0;
             int temp_priority = 0;
             Long temp_messageSizeSoftLimitBytes = null;
             Long temp_messageSizeHardLimitBytes = null;
 
-            // -- PARSE LOOP ---------------------------------------------
-            // Continue to parse bytes out of the input stream until we get to the end.
             while (input.hasRemaining()) {
-                // Note: ReadableStreamingData.hasRemaining() won't flip to false
-                // until the end of stream is actually hit with a read operation.
-                // So we catch this exception here and **only** here, because an EOFException
-                // anywhere else suggests that we're processing malformed data and so
-                // we must re-throw the exception then.
                 final int tag;
                 try {
-                    // Read the "tag" byte which gives us the field number for the next field to read
-                    // and the wire type (way it is encoded on the wire).
                     tag = input.readVarInt(false);
                 } catch (EOFException e) {
-                    // There's no more fields. Stop the parsing loop.
                     break;
                 }
 
-                // The field is the top 5 bits of the byte. Read this off
                 final int field = tag >>> 3;
 
-                // Ask the Schema to inform us what field this represents.
                 final FieldDefinition f = BlockNodeConfigSchema.getField(field);
 
-                // Given the wire type and the field type, parse the field
                 switch (tag) {
                     case 10 /* type=2 [STRING] field=1 [address] */: {
                         final var value = ProtoParserTools.readString(input, 2097152L);
@@ -102,7 +78,6 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + valueTypeMessageSize);
-                                // read inner tag
                                 final int valueFieldTag = input.readVarInt(false);
                                 if (valueFieldTag >>> 3 != 1) {
                                     throw new ParseException("Bad message_size_soft_limit_bytes wrapper tag [" + valueFieldTag + "]");
@@ -115,7 +90,6 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                                 input.limit(beforeLimit);
                             }
                         } else {
-                            // means optional is default value
                             value = 0L;
                         }
                         temp_messageSizeSoftLimitBytes = value;
@@ -132,7 +106,6 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + valueTypeMessageSize);
-                                // read inner tag
                                 final int valueFieldTag = input.readVarInt(false);
                                 if (valueFieldTag >>> 3 != 1) {
                                     throw new ParseException("Bad message_size_hard_limit_bytes wrapper tag [" + valueFieldTag + "]");
@@ -145,34 +118,23 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
                                 input.limit(beforeLimit);
                             }
                         } else {
-                            // means optional is default value
                             value = 0L;
                         }
                         temp_messageSizeHardLimitBytes = value;
                         break;
                     }
                     default: {
-                        // The wire type is the bottom 3 bits of the byte. Read that off
                         final int wireType = tag & 7;
-                        // handle error cases here, so we do not do if statements in normal loop
-                        // Validate the field number is valid (must be > 0)
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of " + field);
                         }
-                        // Validate the wire type is valid (must be >=0 && <= 5).
-                        // Otherwise we cannot parse this.
-                        // Note: it is always >= 0 at this point (see code above where it is defined).
                         if (wireType > 5) {
                             throw new IOException("Cannot understand wire_type of " + wireType);
                         }
-                        // It may be that the parser subclass doesn't know about this field
                         if (f == null) {
                             if (strictMode) {
-                                // Since we are parsing is strict mode, this is an exceptional condition.
                                 throw new UnknownFieldException(field);
                             } else {
-                                // We just need to read off the bytes for this field to skip it
-                                // and move on to the next one.
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), 2097152L);
                             }
                         } else {
@@ -192,35 +154,16 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
         }
     }
 
-    /**
-     * Write out a BlockNodeConfig model to output stream in protobuf format.
-     *
-     * @param data The input model data to write
-     * @param out The output stream to write to
-     * @throws IOException If there is a problem writing
-     */
+    /** {@inheritDoc} */
     public void write(@NonNull BlockNodeConfig data, @NonNull final WritableSequentialData out) throws IOException {
-        // [1] - address
         ProtoWriterTools.writeString(out, BlockNodeConfigSchema.ADDRESS, data.address());
-        // [2] - port
         ProtoWriterTools.writeInteger(out, BlockNodeConfigSchema.PORT, data.port());
-        // [3] - priority
         ProtoWriterTools.writeInteger(out, BlockNodeConfigSchema.PRIORITY, data.priority());
-        // [4] - message_size_soft_limit_bytes
         ProtoWriterTools.writeOptionalLong(out, BlockNodeConfigSchema.MESSAGE_SIZE_SOFT_LIMIT_BYTES, data.messageSizeSoftLimitBytes());
-        // [5] - message_size_hard_limit_bytes
         ProtoWriterTools.writeOptionalLong(out, BlockNodeConfigSchema.MESSAGE_SIZE_HARD_LIMIT_BYTES, data.messageSizeHardLimitBytes());
     }
 
-    /**
-     * Reads from this data input the length of the data within the input. The implementation may
-     * read all the data, or just some special serialized data, as needed to find out the length of
-     * the data.
-     *
-     * @param input The input to use
-     * @return The length of the data item in the input
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
         final long start = input.position();
         parse(input);
@@ -228,39 +171,18 @@ public final class BlockNodeConfigProtoCodec implements Codec<BlockNodeConfig> {
         return (int)(end - start);
     }
 
-    /**
-     * Compute number of bytes that would be written when calling {@code write()} method.
-     *
-     * @param data The input model data to measure write bytes for
-     * @return The length in bytes that would be written
-     */
+    /** {@inheritDoc} */
     public int measureRecord(BlockNodeConfig data) {
         int size = 0;
-        // [1] - address
         size += ProtoWriterTools.sizeOfString(BlockNodeConfigSchema.ADDRESS, data.address());
-        // [2] - port
         size += ProtoWriterTools.sizeOfInteger(BlockNodeConfigSchema.PORT, data.port());
-        // [3] - priority
         size += ProtoWriterTools.sizeOfInteger(BlockNodeConfigSchema.PRIORITY, data.priority());
-        // [4] - message_size_soft_limit_bytes
         size += ProtoWriterTools.sizeOfOptionalLong(BlockNodeConfigSchema.MESSAGE_SIZE_SOFT_LIMIT_BYTES, data.messageSizeSoftLimitBytes());
-        // [5] - message_size_hard_limit_bytes
         size += ProtoWriterTools.sizeOfOptionalLong(BlockNodeConfigSchema.MESSAGE_SIZE_HARD_LIMIT_BYTES, data.messageSizeHardLimitBytes());
         return size;
     }
 
-    /**
-     * Compares the given item with the bytes in the input, and returns false if it determines that
-     * the bytes in the input could not be equal to the given item. Sometimes we need to compare an
-     * item in memory with serialized bytes and don't want to incur the cost of deserializing the
-     * entire object, when we could have determined the bytes do not represent the same object very
-     * cheaply and quickly.
-     *
-     * @param item The item to compare. Cannot be null.
-     * @param input The input with the bytes to compare
-     * @return true if the bytes represent the item, false otherwise.
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public boolean fastEquals(@NonNull BlockNodeConfig item, @NonNull final ReadableSequentialData input) throws ParseException {
         return item.equals(parse(input));
     }

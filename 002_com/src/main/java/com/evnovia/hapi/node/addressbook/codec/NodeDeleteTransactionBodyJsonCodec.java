@@ -14,19 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for NodeDeleteTransactionBody model object. Generated based on protobuf schema.
+ * JSON codec for the {@link NodeDeleteTransactionBody} model record class.
  */
 public final class NodeDeleteTransactionBodyJsonCodec implements JsonCodec<NodeDeleteTransactionBody> {
-    /**
-     * Parses a NodeDeleteTransactionBody object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed NodeDeleteTransactionBody model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull NodeDeleteTransactionBody parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -35,18 +26,14 @@ public final class NodeDeleteTransactionBodyJsonCodec implements JsonCodec<NodeD
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             long temp_nodeId = 0L;
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "nodeId" /* [1] */ : temp_nodeId = JsonTools.parseLong(kvPair.value()); break;
+                    case "nodeId": temp_nodeId = JsonTools.parseLong(kvPair.value()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -59,32 +46,20 @@ public final class NodeDeleteTransactionBodyJsonCodec implements JsonCodec<NodeD
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull NodeDeleteTransactionBody data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - node_id
         if (data.nodeId() != 0L) fieldLines.add(JsonTools.field("nodeId", data.nodeId()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -21,22 +21,11 @@ import java.nio.BufferOverflowException;
 import java.nio.BufferUnderflowException;
 
 /**
- * Protobuf Codec for AccountAmount model object. Generated based on protobuf schema.
+ * Protobuf codec for the {@link AccountAmount} model record class.
  */
 public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
 
-    /**
-     * Parses a AccountAmount object from ProtoBuf bytes in a {@link ReadableSequentialData}. Throws if in strict mode ONLY.
-     *
-     * @param input The data input to parse data from, it is assumed to be in a state ready to read with position at start
-     *              of data to read and limit set at the end of data to read. The data inputs limit will be changed by this
-     *              method. If there are no bytes remaining in the data input,
-     *              then the method also returns immediately.
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed AccountAmount model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull AccountAmount parse(
             @NonNull final ReadableSequentialData input,
             final boolean strictMode,
@@ -45,31 +34,18 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             AccountID temp_accountID = null;
             long temp_amount = 0L;
             boolean temp_is_approval = false;
 
-            // -- PARSE LOOP ---------------------------------------------
-            // Continue to parse bytes out of the input stream until we get to the end.
             while (input.hasRemaining()) {
-                // Note: ReadableStreamingData.hasRemaining() won't flip to false
-                // until the end of stream is actually hit with a read operation.
-                // So we catch this exception here and **only** here, because an EOFException
-                // anywhere else suggests that we're processing malformed data and so
-                // we must re-throw the exception then.
                 final int tag;
                 try {
-                    // Read the "tag" byte which gives us the field number for the next field to read
-                    // and the wire type (way it is encoded on the wire).
                     tag = input.readVarInt(false);
                 } catch (EOFException e) {
-                    // There are no more fields to read.
                     break;
                 }
-                // The field is the top 5 bits of the byte. Read this off
                 final int field = tag >>> 3;
-                // Ask the Schema to inform us what field this represents.
                 final FieldDefinition f = AccountAmountSchema.getField(field);
                 switch (tag) {
                     case 10 /* type=2 [MESSAGE] field=1 [accountID] */ -> {
@@ -107,28 +83,18 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
                         temp_is_approval = value;
                     }
                     default -> {
-                        // The wire type is the bottom 3 bits of the byte. Read that off
                         final int wireType = tag & 0b00000111;
-                        // handle error cases here, so we do not do if statements in normal loop
-                        // Validate the field number is valid (must be > 0)
                         if (field == 0) {
                             throw new IOException("Bad protobuf encoding. We read a field value of "
                                 + field);
                         }
-                        // Validate the wire type is valid (must be >=0 && <= 5).
-                        // Otherwise we cannot parse this.
-                        // Note: it is always >= 0 at this point (see code above where it is defined).
                         if (wireType > 5) {
                             throw new IOException("Cannot understand wire_type of " + wireType);
                         }
-                        // It may be that the parser subclass doesn't know about this field
                         if (f == null) {
                             if (strictMode) {
-                                // Since we are parsing is strict mode, this is an exceptional condition.
                                 throw new UnknownFieldException(field);
                             } else {
-                                // We just need to read off the bytes for this field to skip it
-                                // and move on to the next one.
                                 ProtoParserTools.skipField(input, ProtoConstants.get(wireType), 2097152L);
                             }
                         } else {
@@ -147,30 +113,14 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
         }
     }
 
-    /**
-     * Write out a AccountAmount model to output stream in protobuf format.
-     *
-     * @param data The input model data to write
-     * @param out The output stream to write to
-     * @throws IOException If there is a problem writing
-     */
+    /** {@inheritDoc} */
     public void write(@NonNull AccountAmount data, @NonNull final WritableSequentialData out) throws IOException {
-        // [1] - accountID
         ProtoWriterTools.writeMessage(out, AccountAmountSchema.ACCOUNT_ID, data.accountID(), AccountID.PROTOBUF::write, AccountID.PROTOBUF::measureRecord);
-        // [2] - amount
         ProtoWriterTools.writeLong(out, AccountAmountSchema.AMOUNT, data.amount());
-        // [3] - is_approval
         ProtoWriterTools.writeBoolean(out, AccountAmountSchema.IS_APPROVAL, data.isApproval());
     }
 
-    /**
-     * Reads from this data input the length of the data within the input. The implementation may read all the data, or just
-     * some special serialized data, as needed to find out the length of the data.
-     *
-     * @param input The input to use
-     * @return The length of the data item in the input
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public int measure(@NonNull final ReadableSequentialData input) throws ParseException {
         final var start = input.position();
         parse(input);
@@ -178,32 +128,16 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
         return (int) (end - start);
     }
 
-    /**
-     * Compute number of bytes that would be written when calling {@code write()} method.
-     *
-     * @param data The input model data to measure write bytes for
-     * @return The length in bytes that would be written
-     */
+    /** {@inheritDoc} */
     public int measureRecord(AccountAmount data) {
         int size = 0;
-        // [1] - accountID
         size += ProtoWriterTools.sizeOfMessage(AccountAmountSchema.ACCOUNT_ID, data.accountID(), AccountID.PROTOBUF::measureRecord);
-        // [2] - amount
         size += ProtoWriterTools.sizeOfLong(AccountAmountSchema.AMOUNT, data.amount());
-        // [3] - is_approval
         size += ProtoWriterTools.sizeOfBoolean(AccountAmountSchema.IS_APPROVAL, data.isApproval());
         return size;
     }
 
-    /**
-     * Compares the given item with the bytes in the input, and returns false if it determines that
-     * the bytes in the input could not be equal to the given item, or true otherwise.
-     *
-     * @param item The item to compare. Cannot be null.
-     * @param input The input with the bytes to compare
-     * @return true if the bytes represent the item, false otherwise.
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public boolean fastEquals(@NonNull AccountAmount item, @NonNull final ReadableSequentialData input) throws ParseException {
         return item.equals(parse(input));
     }

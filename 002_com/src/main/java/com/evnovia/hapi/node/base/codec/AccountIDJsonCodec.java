@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for AccountID model object. Generated based on protobuf schema.
+ * JSON codec for the {@link AccountID} model record class.
  */
 public final class AccountIDJsonCodec implements JsonCodec<AccountID> {
 
@@ -25,16 +25,7 @@ public final class AccountIDJsonCodec implements JsonCodec<AccountID> {
      */
     public static final OneOf<AccountID.AccountOneOfType> ACCOUNT_UNSET = new OneOf<>(AccountID.AccountOneOfType.UNSET, null);
 
-    /**
-     * Parses a AccountID object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed AccountID model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull AccountID parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -43,23 +34,19 @@ public final class AccountIDJsonCodec implements JsonCodec<AccountID> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             long temp_shardNum = 0L;
             long temp_realmNum = 0L;
             OneOf<AccountID.AccountOneOfType> temp_account = ACCOUNT_UNSET;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "shardNum" /* [1] */ -> temp_shardNum = JsonTools.parseLong(kvPair.value());
-                    case "realmNum" /* [2] */ -> temp_realmNum = JsonTools.parseLong(kvPair.value());
-                    case "accountNum" /* [3] */ -> temp_account = new OneOf<>(AccountID.AccountOneOfType.ACCOUNT_NUM, JsonTools.parseLong(kvPair.value()));
-                    case "alias" /* [4] */ -> temp_account = new OneOf<>(AccountID.AccountOneOfType.ALIAS, Bytes.fromBase64(kvPair.value().STRING().getText()));
+                    case "shardNum" -> temp_shardNum = JsonTools.parseLong(kvPair.value());
+                    case "realmNum" -> temp_realmNum = JsonTools.parseLong(kvPair.value());
+                    case "accountNum" -> temp_account = new OneOf<>(AccountID.AccountOneOfType.ACCOUNT_NUM, JsonTools.parseLong(kvPair.value()));
+                    case "alias" -> temp_account = new OneOf<>(AccountID.AccountOneOfType.ALIAS, Bytes.fromBase64(kvPair.value().STRING().getText()));
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -72,46 +59,31 @@ public final class AccountIDJsonCodec implements JsonCodec<AccountID> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull AccountID data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - shardNum
         if (data.shardNum() != 0) {
             fieldLines.add(JsonTools.field("shardNum", data.shardNum()));
         }
-        // [2] - realmNum
         if (data.realmNum() != 0) {
             fieldLines.add(JsonTools.field("realmNum", data.realmNum()));
         }
-        // [3] - accountNum
         if (data.account().kind() == AccountID.AccountOneOfType.ACCOUNT_NUM) {
             fieldLines.add(JsonTools.field("accountNum", data.accountNum()));
         }
-        // [4] - alias
         if (data.account().kind() == AccountID.AccountOneOfType.ALIAS) {
             fieldLines.add(JsonTools.field("alias", data.alias()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

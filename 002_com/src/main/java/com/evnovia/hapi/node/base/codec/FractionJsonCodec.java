@@ -14,20 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for Fraction model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Fraction} model record class.
  */
 public final class FractionJsonCodec implements JsonCodec<Fraction> {
 
-    /**
-     * Parses a Fraction object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Fraction model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Fraction parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,20 +27,16 @@ public final class FractionJsonCodec implements JsonCodec<Fraction> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             long temp_numerator = 0L;
             long temp_denominator = 0L;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "numerator" /* [1] */ -> temp_numerator = JsonTools.parseLong(kvPair.value());
-                    case "denominator" /* [2] */ -> temp_denominator = JsonTools.parseLong(kvPair.value());
+                    case "numerator" -> temp_numerator = JsonTools.parseLong(kvPair.value());
+                    case "denominator" -> temp_denominator = JsonTools.parseLong(kvPair.value());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -62,38 +49,25 @@ public final class FractionJsonCodec implements JsonCodec<Fraction> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Fraction data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - numerator
         if (data.numerator() != 0) {
             fieldLines.add(JsonTools.field("numerator", data.numerator()));
         }
-        // [2] - denominator
         if (data.denominator() != 0) {
             fieldLines.add(JsonTools.field("denominator", data.denominator()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -17,20 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for ResponseHeader model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ResponseHeader} model record class.
  */
 public final class ResponseHeaderJsonCodec implements JsonCodec<ResponseHeader> {
 
-    /**
-     * Parses a ResponseHeader object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ResponseHeader model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ResponseHeader parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -39,24 +30,20 @@ public final class ResponseHeaderJsonCodec implements JsonCodec<ResponseHeader> 
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             ResponseCodeEnum temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromProtobufOrdinal(0);
             ResponseType temp_responseType = ResponseType.fromProtobufOrdinal(0);
             long temp_cost = 0L;
             Bytes temp_stateProof = Bytes.EMPTY;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "nodeTransactionPrecheckCode" /* [1] */ -> temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromString(kvPair.value().STRING().getText());
-                    case "responseType" /* [2] */ -> temp_responseType = ResponseType.fromString(kvPair.value().STRING().getText());
-                    case "cost" /* [3] */ -> temp_cost = JsonTools.parseLong(kvPair.value());
-                    case "stateProof" /* [4] */ -> temp_stateProof = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "nodeTransactionPrecheckCode" -> temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromString(kvPair.value().STRING().getText());
+                    case "responseType" -> temp_responseType = ResponseType.fromString(kvPair.value().STRING().getText());
+                    case "cost" -> temp_cost = JsonTools.parseLong(kvPair.value());
+                    case "stateProof" -> temp_stateProof = Bytes.fromBase64(kvPair.value().STRING().getText());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -69,46 +56,31 @@ public final class ResponseHeaderJsonCodec implements JsonCodec<ResponseHeader> 
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ResponseHeader data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - nodeTransactionPrecheckCode
         if (data.nodeTransactionPrecheckCode() != ResponseCodeEnum.fromProtobufOrdinal(0)) {
             fieldLines.add(JsonTools.field("nodeTransactionPrecheckCode", data.nodeTransactionPrecheckCode().protoName()));
         }
-        // [2] - responseType
         if (data.responseType() != ResponseType.fromProtobufOrdinal(0)) {
             fieldLines.add(JsonTools.field("responseType", data.responseType().protoName()));
         }
-        // [3] - cost
         if (data.cost() != 0) {
             fieldLines.add(JsonTools.field("cost", data.cost()));
         }
-        // [4] - stateProof
         if (data.stateProof() != null && data.stateProof().length() > 0) {
             fieldLines.add(JsonTools.field("stateProof", data.stateProof()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -15,20 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for ServiceEndpoint model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ServiceEndpoint} model record class.
  */
 public final class ServiceEndpointJsonCodec implements JsonCodec<ServiceEndpoint> {
 
-    /**
-     * Parses a ServiceEndpoint object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ServiceEndpoint model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ServiceEndpoint parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,22 +28,18 @@ public final class ServiceEndpointJsonCodec implements JsonCodec<ServiceEndpoint
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             Bytes temp_ipAddressV4 = Bytes.EMPTY;
             int temp_port = 0;
             String temp_domain_name = "";
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "ipAddressV4" /* [1] */ -> temp_ipAddressV4 = Bytes.fromBase64(kvPair.value().STRING().getText());
-                    case "port" /* [2] */ -> temp_port = JsonTools.parseInteger(kvPair.value());
-                    case "domainName" /* [3] */ -> temp_domain_name = JsonTools.unescape(kvPair.value().STRING().getText());
+                    case "ipAddressV4" -> temp_ipAddressV4 = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "port" -> temp_port = JsonTools.parseInteger(kvPair.value());
+                    case "domainName" -> temp_domain_name = JsonTools.unescape(kvPair.value().STRING().getText());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -65,42 +52,28 @@ public final class ServiceEndpointJsonCodec implements JsonCodec<ServiceEndpoint
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ServiceEndpoint data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - ipAddressV4
         if (data.ipAddressV4() != null && data.ipAddressV4().length() > 0) {
             fieldLines.add(JsonTools.field("ipAddressV4", data.ipAddressV4()));
         }
-        // [2] - port
         if (data.port() != 0) {
             fieldLines.add(JsonTools.field("port", data.port()));
         }
-        // [3] - domain_name
         if (data.domainName() != null && !data.domainName().isEmpty()) {
             fieldLines.add(JsonTools.field("domainName", data.domainName()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -15,20 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for Setting model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Setting} model record class.
  */
 public final class SettingJsonCodec implements JsonCodec<Setting> {
 
-    /**
-     * Parses a Setting object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Setting model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Setting parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,22 +28,18 @@ public final class SettingJsonCodec implements JsonCodec<Setting> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             String temp_name = "";
             String temp_value = "";
             Bytes temp_data = Bytes.EMPTY;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "name" /* [1] */ -> temp_name = JsonTools.unescape(kvPair.value().STRING().getText());
-                    case "value" /* [2] */ -> temp_value = JsonTools.unescape(kvPair.value().STRING().getText());
-                    case "data" /* [3] */ -> temp_data = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "name" -> temp_name = JsonTools.unescape(kvPair.value().STRING().getText());
+                    case "value" -> temp_value = JsonTools.unescape(kvPair.value().STRING().getText());
+                    case "data" -> temp_data = Bytes.fromBase64(kvPair.value().STRING().getText());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -65,42 +52,28 @@ public final class SettingJsonCodec implements JsonCodec<Setting> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Setting data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - name
         if (data.name() != null && !data.name().isEmpty()) {
             fieldLines.add(JsonTools.field("name", data.name()));
         }
-        // [2] - value
         if (data.value() != null && !data.value().isEmpty()) {
             fieldLines.add(JsonTools.field("value", data.value()));
         }
-        // [3] - data
         if (data.data() != null && data.data().length() > 0) {
             fieldLines.add(JsonTools.field("data", data.data()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -14,20 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for Timestamp model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Timestamp} model record class.
  */
 public final class TimestampJsonCodec implements JsonCodec<Timestamp> {
 
-    /**
-     * Parses a Timestamp object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Timestamp model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Timestamp parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,20 +27,16 @@ public final class TimestampJsonCodec implements JsonCodec<Timestamp> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             long temp_seconds = 0L;
             int temp_nanos = 0;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "seconds" /* [1] */ -> temp_seconds = JsonTools.parseLong(kvPair.value());
-                    case "nanos" /* [2] */ -> temp_nanos = JsonTools.parseInteger(kvPair.value());
+                    case "seconds" -> temp_seconds = JsonTools.parseLong(kvPair.value());
+                    case "nanos" -> temp_nanos = JsonTools.parseInteger(kvPair.value());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -62,38 +49,25 @@ public final class TimestampJsonCodec implements JsonCodec<Timestamp> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Timestamp data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - seconds
         if (data.seconds() != 0) {
             fieldLines.add(JsonTools.field("seconds", data.seconds()));
         }
-        // [2] - nanos
         if (data.nanos() != 0) {
             fieldLines.add(JsonTools.field("nanos", data.nanos()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

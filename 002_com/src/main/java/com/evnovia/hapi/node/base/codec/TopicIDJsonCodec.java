@@ -14,20 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for TopicID model object. Generated based on protobuf schema.
+ * JSON codec for the {@link TopicID} model record class.
  */
 public final class TopicIDJsonCodec implements JsonCodec<TopicID> {
 
-    /**
-     * Parses a TopicID object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed TopicID model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull TopicID parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,22 +27,18 @@ public final class TopicIDJsonCodec implements JsonCodec<TopicID> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             long temp_shardNum = 0L;
             long temp_realmNum = 0L;
             long temp_topicNum = 0L;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "shardNum" /* [1] */ -> temp_shardNum = JsonTools.parseLong(kvPair.value());
-                    case "realmNum" /* [2] */ -> temp_realmNum = JsonTools.parseLong(kvPair.value());
-                    case "topicNum" /* [3] */ -> temp_topicNum = JsonTools.parseLong(kvPair.value());
+                    case "shardNum" -> temp_shardNum = JsonTools.parseLong(kvPair.value());
+                    case "realmNum" -> temp_realmNum = JsonTools.parseLong(kvPair.value());
+                    case "topicNum" -> temp_topicNum = JsonTools.parseLong(kvPair.value());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -64,42 +51,28 @@ public final class TopicIDJsonCodec implements JsonCodec<TopicID> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull TopicID data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - shardNum
         if (data.shardNum() != 0) {
             fieldLines.add(JsonTools.field("shardNum", data.shardNum()));
         }
-        // [2] - realmNum
         if (data.realmNum() != 0) {
             fieldLines.add(JsonTools.field("realmNum", data.realmNum()));
         }
-        // [3] - topicNum
         if (data.topicNum() != 0) {
             fieldLines.add(JsonTools.field("topicNum", data.topicNum()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,19 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for ContractGetInfoResponse model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ContractGetInfoResponse} model record class.
  */
 public final class ContractGetInfoResponseJsonCodec implements JsonCodec<ContractGetInfoResponse> {
-    /**
-     * Parses a ContractGetInfoResponse object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ContractGetInfoResponse model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ContractGetInfoResponse parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,20 +28,16 @@ public final class ContractGetInfoResponseJsonCodec implements JsonCodec<Contrac
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             ResponseHeader temp_header = null;
             ContractInfo temp_contractInfo = null;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "header" /* [1] */ : temp_header = ResponseHeader.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
-                    case "contractInfo" /* [2] */ : temp_contractInfo = ContractInfo.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
+                    case "header": temp_header = ResponseHeader.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
+                    case "contractInfo": temp_contractInfo = ContractInfo.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -63,34 +50,21 @@ public final class ContractGetInfoResponseJsonCodec implements JsonCodec<Contrac
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ContractGetInfoResponse data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - header
         if (data.header() != null) fieldLines.add(JsonTools.field(childIndent, "header", ResponseHeader.JSON, data.header()));
-        // [2] - contract_info
         if (data.contractInfo() != null) fieldLines.add(JsonTools.field(childIndent, "contractInfo", ContractInfo.JSON, data.contractInfo()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -5,7 +5,7 @@ import com.evnovia.pbj.runtime.FieldType;
 import com.evnovia.pbj.runtime.Schema;
 
 /**
- * Schema for ContractUpdateTransactionBody model object. Generate based on protobuf schema.
+ * Protobuf schema for the {@code ContractUpdateTransactionBody} protobuf message type.
  */
 public final class ContractUpdateTransactionBodySchema implements Schema {
 
@@ -24,20 +24,14 @@ public final class ContractUpdateTransactionBodySchema implements Schema {
     public static final FieldDefinition DECLINE_REWARD = new FieldDefinition("declineReward", FieldType.BOOL, false, true, false, 15);
 
     /**
-     * Check if a field definition belongs to this schema.
-     *
-     * @param f field def to check
-     * @return true if it belongs to this schema
+     * Checks whether the given definition is one of this schema's fields.
      */
     public static boolean valid(FieldDefinition f) {
         return f != null && getField(f.number()) == f;
     }
 
     /**
-     * Get a field definition given a field number
-     *
-     * @param fieldNumber the fields number to get def for
-     * @return field def or null if field number does not exist
+     * Returns the field with the given number, or null if there is none.
      */
     public static FieldDefinition getField(final int fieldNumber) {
         return switch(fieldNumber) {

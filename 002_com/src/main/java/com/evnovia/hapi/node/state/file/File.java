@@ -15,15 +15,13 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code File}.
- *
- * @param fileId <b>(1)</b> {@code file_id}
- * @param expirationSecond <b>(2)</b> {@code expiration_second}
- * @param keys <b>(3)</b> {@code keys}
- * @param contents <b>(4)</b> {@code contents}
- * @param memo <b>(5)</b> {@code memo}
- * @param deleted <b>(6)</b> {@code deleted}
- * @param preSystemDeleteExpirationSecond <b>(7)</b> {@code pre_system_delete_expiration_second}
+ * @param fileId
+ * @param expirationSecond
+ * @param keys
+ * @param contents
+ * @param memo
+ * @param deleted
+ * @param preSystemDeleteExpirationSecond
  */
 public record File(
         @Nullable FileID fileId,
@@ -42,7 +40,7 @@ public record File(
     public static final File DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated File.
+     * Record Constructor
      */
     public File {
         contents = contents != null ? contents : Bytes.EMPTY;
@@ -50,7 +48,9 @@ public record File(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -90,7 +90,9 @@ public record File(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -135,39 +137,61 @@ public record File(
     }
 
     /**
-     * Convenience method to check if the fileId has a value
+     * Convenience method to check if the optional fileId field is set.
      *
-     * @return true of the fileId has a value
+     * @return true if the fileId is set, otherwise false
+     * @see #fileId()
      */
     public boolean hasFileId() {
         return fileId != null;
     }
 
     /**
-     * Gets the value for fileId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if fileId is null
-     * @return the value for fileId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #fileId()} is unset </li>
+     *     <li> {@link #fileId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #fileId()} is unset or null
+     * @return If {@link #fileId()} is set, {@link #fileId()},
+     *         otherwise {@code defaultValue}
+     * @see #fileId()
      */
     public FileID fileIdOrElse(@NonNull final FileID defaultValue) {
         return hasFileId() ? fileId : defaultValue;
     }
 
     /**
-     * Gets the value for fileId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for fileId if it has a value
-     * @throws NullPointerException if fileId is null
+     * <p>The caller expects {@link #fileId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #fileId()}
+     * @throws NullPointerException if {@link #fileId()} is unset or {@code null}
+     * @see #fileId()
      */
     public @NonNull FileID fileIdOrThrow() {
         return Objects.requireNonNull(fileId, "Field fileId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the fileId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #fileId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #fileId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #fileId()
      */
     public void ifFileId(@NonNull final Consumer<FileID> ifPresent) {
         if (hasFileId()) {
@@ -176,39 +200,61 @@ public record File(
     }
 
     /**
-     * Convenience method to check if the keys has a value
+     * Convenience method to check if the optional keys field is set.
      *
-     * @return true of the keys has a value
+     * @return true if the keys is set, otherwise false
+     * @see #keys()
      */
     public boolean hasKeys() {
         return keys != null;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if keys is null
-     * @return the value for keys if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #keys()} is unset </li>
+     *     <li> {@link #keys()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #keys()} is unset or null
+     * @return If {@link #keys()} is set, {@link #keys()},
+     *         otherwise {@code defaultValue}
+     * @see #keys()
      */
     public KeyList keysOrElse(@NonNull final KeyList defaultValue) {
         return hasKeys() ? keys : defaultValue;
     }
 
     /**
-     * Gets the value for keys if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for keys if it has a value
-     * @throws NullPointerException if keys is null
+     * <p>The caller expects {@link #keys()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #keys()}
+     * @throws NullPointerException if {@link #keys()} is unset or {@code null}
+     * @see #keys()
      */
     public @NonNull KeyList keysOrThrow() {
         return Objects.requireNonNull(keys, "Field keys is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the keys has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #keys()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #keys()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #keys()
      */
     public void ifKeys(@NonNull final Consumer<KeyList> ifPresent) {
         if (hasKeys()) {
@@ -217,27 +263,30 @@ public record File(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(fileId, expirationSecond, keys, contents, memo, deleted, preSystemDeleteExpirationSecond);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of File.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private FileID fileId = null;
@@ -254,15 +303,14 @@ public record File(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param fileId the value of the {@code fileId} field
-         * @param expirationSecond the value of the {@code expirationSecond} field
-         * @param keys the value of the {@code keys} field
-         * @param contents the value of the {@code contents} field
-         * @param memo the value of the {@code memo} field
-         * @param deleted the value of the {@code deleted} field
-         * @param preSystemDeleteExpirationSecond the value of the {@code preSystemDeleteExpirationSecond} field
+         * Create a new Builder instance from the values of this instance of a File.
+         * @param fileId the current value for this field
+         * @param expirationSecond the current value for this field
+         * @param keys the current value for this field
+         * @param contents the current value for this field
+         * @param memo the current value for this field
+         * @param deleted the current value for this field
+         * @param preSystemDeleteExpirationSecond the current value for this field
          */
         public Builder(FileID fileId, long expirationSecond, KeyList keys, Bytes contents, String memo, boolean deleted, long preSystemDeleteExpirationSecond) {
             this.fileId = fileId;
@@ -275,19 +323,17 @@ public record File(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a File from the current state of this Builder.
+         * @return a new File
          */
         public File build() {
             return new File(fileId, expirationSecond, keys, contents, memo, deleted, preSystemDeleteExpirationSecond);
         }
 
         /**
-         * file_id
-         *
-         * @param fileId value to set
-         * @return builder to continue building with
+         * Set the fileId field.
+         * @param fileId to set
+         * @return the builder
          */
         public Builder fileId(@Nullable FileID fileId) {
             this.fileId = fileId;
@@ -295,10 +341,9 @@ public record File(
         }
 
         /**
-         * file_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the fileId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder fileId(FileID.Builder builder) {
             this.fileId = builder.build();
@@ -306,10 +351,9 @@ public record File(
         }
 
         /**
-         * expiration_second
-         *
-         * @param expirationSecond value to set
-         * @return builder to continue building with
+         * Set the expirationSecond field.
+         * @param expirationSecond to set
+         * @return the builder
          */
         public Builder expirationSecond(long expirationSecond) {
             this.expirationSecond = expirationSecond;
@@ -317,10 +361,9 @@ public record File(
         }
 
         /**
-         * keys
-         *
-         * @param keys value to set
-         * @return builder to continue building with
+         * Set the keys field.
+         * @param keys to set
+         * @return the builder
          */
         public Builder keys(@Nullable KeyList keys) {
             this.keys = keys;
@@ -328,10 +371,9 @@ public record File(
         }
 
         /**
-         * keys
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the keys field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder keys(KeyList.Builder builder) {
             this.keys = builder.build();
@@ -339,10 +381,9 @@ public record File(
         }
 
         /**
-         * contents
-         *
-         * @param contents value to set
-         * @return builder to continue building with
+         * Set the contents field.
+         * @param contents to set
+         * @return the builder
          */
         public Builder contents(@NonNull Bytes contents) {
             this.contents = contents != null ? contents : Bytes.EMPTY;
@@ -350,10 +391,9 @@ public record File(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -361,10 +401,9 @@ public record File(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -372,10 +411,9 @@ public record File(
         }
 
         /**
-         * pre_system_delete_expiration_second
-         *
-         * @param preSystemDeleteExpirationSecond value to set
-         * @return builder to continue building with
+         * Set the preSystemDeleteExpirationSecond field.
+         * @param preSystemDeleteExpirationSecond to set
+         * @return the builder
          */
         public Builder preSystemDeleteExpirationSecond(long preSystemDeleteExpirationSecond) {
             this.preSystemDeleteExpirationSecond = preSystemDeleteExpirationSecond;

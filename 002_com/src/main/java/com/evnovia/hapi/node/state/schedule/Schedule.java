@@ -20,23 +20,21 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code Schedule}.
- *
- * @param scheduleId <b>(1)</b> {@code schedule_id}
- * @param deleted <b>(2)</b> {@code deleted}
- * @param executed <b>(3)</b> {@code executed}
- * @param waitForExpiry <b>(4)</b> {@code wait_for_expiry}
- * @param memo <b>(5)</b> {@code memo}
- * @param schedulerAccountId <b>(6)</b> {@code scheduler_account_id}
- * @param payerAccountId <b>(7)</b> {@code payer_account_id}
- * @param adminKey <b>(8)</b> {@code admin_key}
- * @param scheduleValidStart <b>(9)</b> {@code schedule_valid_start}
- * @param providedExpirationSecond <b>(10)</b> {@code provided_expiration_second}
- * @param calculatedExpirationSecond <b>(11)</b> {@code calculated_expiration_second}
- * @param resolutionTime <b>(12)</b> {@code resolution_time}
- * @param scheduledTransaction <b>(13)</b> {@code scheduled_transaction}
- * @param originalCreateTransaction <b>(14)</b> {@code original_create_transaction}
- * @param signatories <b>(15)</b> {@code signatories}
+ * @param scheduleId
+ * @param deleted
+ * @param executed
+ * @param waitForExpiry
+ * @param memo
+ * @param schedulerAccountId
+ * @param payerAccountId
+ * @param adminKey
+ * @param scheduleValidStart
+ * @param providedExpirationSecond
+ * @param calculatedExpirationSecond
+ * @param resolutionTime
+ * @param scheduledTransaction
+ * @param originalCreateTransaction
+ * @param signatories
  */
 public record Schedule(
         @Nullable ScheduleID scheduleId,
@@ -63,7 +61,7 @@ public record Schedule(
     public static final Schedule DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated Schedule.
+     * Record Constructor
      */
     public Schedule {
         memo = memo != null ? memo : "";
@@ -71,7 +69,9 @@ public record Schedule(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -135,7 +135,9 @@ public record Schedule(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -222,39 +224,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the scheduleId has a value
+     * Convenience method to check if the optional scheduleId field is set.
      *
-     * @return true of the scheduleId has a value
+     * @return true if the scheduleId is set, otherwise false
+     * @see #scheduleId()
      */
     public boolean hasScheduleId() {
         return scheduleId != null;
     }
 
     /**
-     * Gets the value for scheduleId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if scheduleId is null
-     * @return the value for scheduleId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #scheduleId()} is unset </li>
+     *     <li> {@link #scheduleId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #scheduleId()} is unset or null
+     * @return If {@link #scheduleId()} is set, {@link #scheduleId()},
+     *         otherwise {@code defaultValue}
+     * @see #scheduleId()
      */
     public ScheduleID scheduleIdOrElse(@NonNull final ScheduleID defaultValue) {
         return hasScheduleId() ? scheduleId : defaultValue;
     }
 
     /**
-     * Gets the value for scheduleId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for scheduleId if it has a value
-     * @throws NullPointerException if scheduleId is null
+     * <p>The caller expects {@link #scheduleId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #scheduleId()}
+     * @throws NullPointerException if {@link #scheduleId()} is unset or {@code null}
+     * @see #scheduleId()
      */
     public @NonNull ScheduleID scheduleIdOrThrow() {
         return Objects.requireNonNull(scheduleId, "Field scheduleId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the scheduleId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #scheduleId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #scheduleId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #scheduleId()
      */
     public void ifScheduleId(@NonNull final Consumer<ScheduleID> ifPresent) {
         if (hasScheduleId()) {
@@ -263,39 +287,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the schedulerAccountId has a value
+     * Convenience method to check if the optional schedulerAccountId field is set.
      *
-     * @return true of the schedulerAccountId has a value
+     * @return true if the schedulerAccountId is set, otherwise false
+     * @see #schedulerAccountId()
      */
     public boolean hasSchedulerAccountId() {
         return schedulerAccountId != null;
     }
 
     /**
-     * Gets the value for schedulerAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if schedulerAccountId is null
-     * @return the value for schedulerAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #schedulerAccountId()} is unset </li>
+     *     <li> {@link #schedulerAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #schedulerAccountId()} is unset or null
+     * @return If {@link #schedulerAccountId()} is set, {@link #schedulerAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #schedulerAccountId()
      */
     public AccountID schedulerAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasSchedulerAccountId() ? schedulerAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for schedulerAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for schedulerAccountId if it has a value
-     * @throws NullPointerException if schedulerAccountId is null
+     * <p>The caller expects {@link #schedulerAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #schedulerAccountId()}
+     * @throws NullPointerException if {@link #schedulerAccountId()} is unset or {@code null}
+     * @see #schedulerAccountId()
      */
     public @NonNull AccountID schedulerAccountIdOrThrow() {
         return Objects.requireNonNull(schedulerAccountId, "Field schedulerAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the schedulerAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #schedulerAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #schedulerAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #schedulerAccountId()
      */
     public void ifSchedulerAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasSchedulerAccountId()) {
@@ -304,39 +350,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the payerAccountId has a value
+     * Convenience method to check if the optional payerAccountId field is set.
      *
-     * @return true of the payerAccountId has a value
+     * @return true if the payerAccountId is set, otherwise false
+     * @see #payerAccountId()
      */
     public boolean hasPayerAccountId() {
         return payerAccountId != null;
     }
 
     /**
-     * Gets the value for payerAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if payerAccountId is null
-     * @return the value for payerAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #payerAccountId()} is unset </li>
+     *     <li> {@link #payerAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #payerAccountId()} is unset or null
+     * @return If {@link #payerAccountId()} is set, {@link #payerAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #payerAccountId()
      */
     public AccountID payerAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasPayerAccountId() ? payerAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for payerAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for payerAccountId if it has a value
-     * @throws NullPointerException if payerAccountId is null
+     * <p>The caller expects {@link #payerAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #payerAccountId()}
+     * @throws NullPointerException if {@link #payerAccountId()} is unset or {@code null}
+     * @see #payerAccountId()
      */
     public @NonNull AccountID payerAccountIdOrThrow() {
         return Objects.requireNonNull(payerAccountId, "Field payerAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the payerAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #payerAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #payerAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #payerAccountId()
      */
     public void ifPayerAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasPayerAccountId()) {
@@ -345,39 +413,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -386,39 +476,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the scheduleValidStart has a value
+     * Convenience method to check if the optional scheduleValidStart field is set.
      *
-     * @return true of the scheduleValidStart has a value
+     * @return true if the scheduleValidStart is set, otherwise false
+     * @see #scheduleValidStart()
      */
     public boolean hasScheduleValidStart() {
         return scheduleValidStart != null;
     }
 
     /**
-     * Gets the value for scheduleValidStart if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if scheduleValidStart is null
-     * @return the value for scheduleValidStart if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #scheduleValidStart()} is unset </li>
+     *     <li> {@link #scheduleValidStart()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #scheduleValidStart()} is unset or null
+     * @return If {@link #scheduleValidStart()} is set, {@link #scheduleValidStart()},
+     *         otherwise {@code defaultValue}
+     * @see #scheduleValidStart()
      */
     public Timestamp scheduleValidStartOrElse(@NonNull final Timestamp defaultValue) {
         return hasScheduleValidStart() ? scheduleValidStart : defaultValue;
     }
 
     /**
-     * Gets the value for scheduleValidStart if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for scheduleValidStart if it has a value
-     * @throws NullPointerException if scheduleValidStart is null
+     * <p>The caller expects {@link #scheduleValidStart()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #scheduleValidStart()}
+     * @throws NullPointerException if {@link #scheduleValidStart()} is unset or {@code null}
+     * @see #scheduleValidStart()
      */
     public @NonNull Timestamp scheduleValidStartOrThrow() {
         return Objects.requireNonNull(scheduleValidStart, "Field scheduleValidStart is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the scheduleValidStart has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #scheduleValidStart()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #scheduleValidStart()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #scheduleValidStart()
      */
     public void ifScheduleValidStart(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasScheduleValidStart()) {
@@ -427,39 +539,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the resolutionTime has a value
+     * Convenience method to check if the optional resolutionTime field is set.
      *
-     * @return true of the resolutionTime has a value
+     * @return true if the resolutionTime is set, otherwise false
+     * @see #resolutionTime()
      */
     public boolean hasResolutionTime() {
         return resolutionTime != null;
     }
 
     /**
-     * Gets the value for resolutionTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if resolutionTime is null
-     * @return the value for resolutionTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #resolutionTime()} is unset </li>
+     *     <li> {@link #resolutionTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #resolutionTime()} is unset or null
+     * @return If {@link #resolutionTime()} is set, {@link #resolutionTime()},
+     *         otherwise {@code defaultValue}
+     * @see #resolutionTime()
      */
     public Timestamp resolutionTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasResolutionTime() ? resolutionTime : defaultValue;
     }
 
     /**
-     * Gets the value for resolutionTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for resolutionTime if it has a value
-     * @throws NullPointerException if resolutionTime is null
+     * <p>The caller expects {@link #resolutionTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #resolutionTime()}
+     * @throws NullPointerException if {@link #resolutionTime()} is unset or {@code null}
+     * @see #resolutionTime()
      */
     public @NonNull Timestamp resolutionTimeOrThrow() {
         return Objects.requireNonNull(resolutionTime, "Field resolutionTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the resolutionTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #resolutionTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #resolutionTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #resolutionTime()
      */
     public void ifResolutionTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasResolutionTime()) {
@@ -468,39 +602,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the scheduledTransaction has a value
+     * Convenience method to check if the optional scheduledTransaction field is set.
      *
-     * @return true of the scheduledTransaction has a value
+     * @return true if the scheduledTransaction is set, otherwise false
+     * @see #scheduledTransaction()
      */
     public boolean hasScheduledTransaction() {
         return scheduledTransaction != null;
     }
 
     /**
-     * Gets the value for scheduledTransaction if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if scheduledTransaction is null
-     * @return the value for scheduledTransaction if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #scheduledTransaction()} is unset </li>
+     *     <li> {@link #scheduledTransaction()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #scheduledTransaction()} is unset or null
+     * @return If {@link #scheduledTransaction()} is set, {@link #scheduledTransaction()},
+     *         otherwise {@code defaultValue}
+     * @see #scheduledTransaction()
      */
     public SchedulableTransactionBody scheduledTransactionOrElse(@NonNull final SchedulableTransactionBody defaultValue) {
         return hasScheduledTransaction() ? scheduledTransaction : defaultValue;
     }
 
     /**
-     * Gets the value for scheduledTransaction if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for scheduledTransaction if it has a value
-     * @throws NullPointerException if scheduledTransaction is null
+     * <p>The caller expects {@link #scheduledTransaction()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #scheduledTransaction()}
+     * @throws NullPointerException if {@link #scheduledTransaction()} is unset or {@code null}
+     * @see #scheduledTransaction()
      */
     public @NonNull SchedulableTransactionBody scheduledTransactionOrThrow() {
         return Objects.requireNonNull(scheduledTransaction, "Field scheduledTransaction is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the scheduledTransaction has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #scheduledTransaction()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #scheduledTransaction()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #scheduledTransaction()
      */
     public void ifScheduledTransaction(@NonNull final Consumer<SchedulableTransactionBody> ifPresent) {
         if (hasScheduledTransaction()) {
@@ -509,39 +665,61 @@ public record Schedule(
     }
 
     /**
-     * Convenience method to check if the originalCreateTransaction has a value
+     * Convenience method to check if the optional originalCreateTransaction field is set.
      *
-     * @return true of the originalCreateTransaction has a value
+     * @return true if the originalCreateTransaction is set, otherwise false
+     * @see #originalCreateTransaction()
      */
     public boolean hasOriginalCreateTransaction() {
         return originalCreateTransaction != null;
     }
 
     /**
-     * Gets the value for originalCreateTransaction if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if originalCreateTransaction is null
-     * @return the value for originalCreateTransaction if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #originalCreateTransaction()} is unset </li>
+     *     <li> {@link #originalCreateTransaction()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #originalCreateTransaction()} is unset or null
+     * @return If {@link #originalCreateTransaction()} is set, {@link #originalCreateTransaction()},
+     *         otherwise {@code defaultValue}
+     * @see #originalCreateTransaction()
      */
     public TransactionBody originalCreateTransactionOrElse(@NonNull final TransactionBody defaultValue) {
         return hasOriginalCreateTransaction() ? originalCreateTransaction : defaultValue;
     }
 
     /**
-     * Gets the value for originalCreateTransaction if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for originalCreateTransaction if it has a value
-     * @throws NullPointerException if originalCreateTransaction is null
+     * <p>The caller expects {@link #originalCreateTransaction()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #originalCreateTransaction()}
+     * @throws NullPointerException if {@link #originalCreateTransaction()} is unset or {@code null}
+     * @see #originalCreateTransaction()
      */
     public @NonNull TransactionBody originalCreateTransactionOrThrow() {
         return Objects.requireNonNull(originalCreateTransaction, "Field originalCreateTransaction is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the originalCreateTransaction has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #originalCreateTransaction()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #originalCreateTransaction()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #originalCreateTransaction()
      */
     public void ifOriginalCreateTransaction(@NonNull final Consumer<TransactionBody> ifPresent) {
         if (hasOriginalCreateTransaction()) {
@@ -550,27 +728,30 @@ public record Schedule(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(scheduleId, deleted, executed, waitForExpiry, memo, schedulerAccountId, payerAccountId, adminKey, scheduleValidStart, providedExpirationSecond, calculatedExpirationSecond, resolutionTime, scheduledTransaction, originalCreateTransaction, signatories);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Schedule.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private ScheduleID scheduleId = null;
@@ -595,23 +776,22 @@ public record Schedule(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param scheduleId the value of the {@code scheduleId} field
-         * @param deleted the value of the {@code deleted} field
-         * @param executed the value of the {@code executed} field
-         * @param waitForExpiry the value of the {@code waitForExpiry} field
-         * @param memo the value of the {@code memo} field
-         * @param schedulerAccountId the value of the {@code schedulerAccountId} field
-         * @param payerAccountId the value of the {@code payerAccountId} field
-         * @param adminKey the value of the {@code adminKey} field
-         * @param scheduleValidStart the value of the {@code scheduleValidStart} field
-         * @param providedExpirationSecond the value of the {@code providedExpirationSecond} field
-         * @param calculatedExpirationSecond the value of the {@code calculatedExpirationSecond} field
-         * @param resolutionTime the value of the {@code resolutionTime} field
-         * @param scheduledTransaction the value of the {@code scheduledTransaction} field
-         * @param originalCreateTransaction the value of the {@code originalCreateTransaction} field
-         * @param signatories the value of the {@code signatories} field
+         * Create a new Builder instance from the values of this instance of a Schedule.
+         * @param scheduleId the current value for this field
+         * @param deleted the current value for this field
+         * @param executed the current value for this field
+         * @param waitForExpiry the current value for this field
+         * @param memo the current value for this field
+         * @param schedulerAccountId the current value for this field
+         * @param payerAccountId the current value for this field
+         * @param adminKey the current value for this field
+         * @param scheduleValidStart the current value for this field
+         * @param providedExpirationSecond the current value for this field
+         * @param calculatedExpirationSecond the current value for this field
+         * @param resolutionTime the current value for this field
+         * @param scheduledTransaction the current value for this field
+         * @param originalCreateTransaction the current value for this field
+         * @param signatories the current value for this field
          */
         public Builder(ScheduleID scheduleId, boolean deleted, boolean executed, boolean waitForExpiry, String memo, AccountID schedulerAccountId, AccountID payerAccountId, Key adminKey, Timestamp scheduleValidStart, long providedExpirationSecond, long calculatedExpirationSecond, Timestamp resolutionTime, SchedulableTransactionBody scheduledTransaction, TransactionBody originalCreateTransaction, List<Key> signatories) {
             this.scheduleId = scheduleId;
@@ -632,19 +812,17 @@ public record Schedule(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Schedule from the current state of this Builder.
+         * @return a new Schedule
          */
         public Schedule build() {
             return new Schedule(scheduleId, deleted, executed, waitForExpiry, memo, schedulerAccountId, payerAccountId, adminKey, scheduleValidStart, providedExpirationSecond, calculatedExpirationSecond, resolutionTime, scheduledTransaction, originalCreateTransaction, signatories);
         }
 
         /**
-         * schedule_id
-         *
-         * @param scheduleId value to set
-         * @return builder to continue building with
+         * Set the scheduleId field.
+         * @param scheduleId to set
+         * @return the builder
          */
         public Builder scheduleId(@Nullable ScheduleID scheduleId) {
             this.scheduleId = scheduleId;
@@ -652,10 +830,9 @@ public record Schedule(
         }
 
         /**
-         * schedule_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the scheduleId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder scheduleId(ScheduleID.Builder builder) {
             this.scheduleId = builder.build();
@@ -663,10 +840,9 @@ public record Schedule(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -674,10 +850,9 @@ public record Schedule(
         }
 
         /**
-         * executed
-         *
-         * @param executed value to set
-         * @return builder to continue building with
+         * Set the executed field.
+         * @param executed to set
+         * @return the builder
          */
         public Builder executed(boolean executed) {
             this.executed = executed;
@@ -685,10 +860,9 @@ public record Schedule(
         }
 
         /**
-         * wait_for_expiry
-         *
-         * @param waitForExpiry value to set
-         * @return builder to continue building with
+         * Set the waitForExpiry field.
+         * @param waitForExpiry to set
+         * @return the builder
          */
         public Builder waitForExpiry(boolean waitForExpiry) {
             this.waitForExpiry = waitForExpiry;
@@ -696,10 +870,9 @@ public record Schedule(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -707,10 +880,9 @@ public record Schedule(
         }
 
         /**
-         * scheduler_account_id
-         *
-         * @param schedulerAccountId value to set
-         * @return builder to continue building with
+         * Set the schedulerAccountId field.
+         * @param schedulerAccountId to set
+         * @return the builder
          */
         public Builder schedulerAccountId(@Nullable AccountID schedulerAccountId) {
             this.schedulerAccountId = schedulerAccountId;
@@ -718,10 +890,9 @@ public record Schedule(
         }
 
         /**
-         * scheduler_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the schedulerAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder schedulerAccountId(AccountID.Builder builder) {
             this.schedulerAccountId = builder.build();
@@ -729,10 +900,9 @@ public record Schedule(
         }
 
         /**
-         * payer_account_id
-         *
-         * @param payerAccountId value to set
-         * @return builder to continue building with
+         * Set the payerAccountId field.
+         * @param payerAccountId to set
+         * @return the builder
          */
         public Builder payerAccountId(@Nullable AccountID payerAccountId) {
             this.payerAccountId = payerAccountId;
@@ -740,10 +910,9 @@ public record Schedule(
         }
 
         /**
-         * payer_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the payerAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder payerAccountId(AccountID.Builder builder) {
             this.payerAccountId = builder.build();
@@ -751,10 +920,9 @@ public record Schedule(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(@Nullable Key adminKey) {
             this.adminKey = adminKey;
@@ -762,10 +930,9 @@ public record Schedule(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -773,10 +940,9 @@ public record Schedule(
         }
 
         /**
-         * schedule_valid_start
-         *
-         * @param scheduleValidStart value to set
-         * @return builder to continue building with
+         * Set the scheduleValidStart field.
+         * @param scheduleValidStart to set
+         * @return the builder
          */
         public Builder scheduleValidStart(@Nullable Timestamp scheduleValidStart) {
             this.scheduleValidStart = scheduleValidStart;
@@ -784,10 +950,9 @@ public record Schedule(
         }
 
         /**
-         * schedule_valid_start
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the scheduleValidStart field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder scheduleValidStart(Timestamp.Builder builder) {
             this.scheduleValidStart = builder.build();
@@ -795,10 +960,9 @@ public record Schedule(
         }
 
         /**
-         * provided_expiration_second
-         *
-         * @param providedExpirationSecond value to set
-         * @return builder to continue building with
+         * Set the providedExpirationSecond field.
+         * @param providedExpirationSecond to set
+         * @return the builder
          */
         public Builder providedExpirationSecond(long providedExpirationSecond) {
             this.providedExpirationSecond = providedExpirationSecond;
@@ -806,10 +970,9 @@ public record Schedule(
         }
 
         /**
-         * calculated_expiration_second
-         *
-         * @param calculatedExpirationSecond value to set
-         * @return builder to continue building with
+         * Set the calculatedExpirationSecond field.
+         * @param calculatedExpirationSecond to set
+         * @return the builder
          */
         public Builder calculatedExpirationSecond(long calculatedExpirationSecond) {
             this.calculatedExpirationSecond = calculatedExpirationSecond;
@@ -817,10 +980,9 @@ public record Schedule(
         }
 
         /**
-         * resolution_time
-         *
-         * @param resolutionTime value to set
-         * @return builder to continue building with
+         * Set the resolutionTime field.
+         * @param resolutionTime to set
+         * @return the builder
          */
         public Builder resolutionTime(@Nullable Timestamp resolutionTime) {
             this.resolutionTime = resolutionTime;
@@ -828,10 +990,9 @@ public record Schedule(
         }
 
         /**
-         * resolution_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the resolutionTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder resolutionTime(Timestamp.Builder builder) {
             this.resolutionTime = builder.build();
@@ -839,10 +1000,9 @@ public record Schedule(
         }
 
         /**
-         * scheduled_transaction
-         *
-         * @param scheduledTransaction value to set
-         * @return builder to continue building with
+         * Set the scheduledTransaction field.
+         * @param scheduledTransaction to set
+         * @return the builder
          */
         public Builder scheduledTransaction(@Nullable SchedulableTransactionBody scheduledTransaction) {
             this.scheduledTransaction = scheduledTransaction;
@@ -850,10 +1010,9 @@ public record Schedule(
         }
 
         /**
-         * scheduled_transaction
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the scheduledTransaction field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder scheduledTransaction(SchedulableTransactionBody.Builder builder) {
             this.scheduledTransaction = builder.build();
@@ -861,10 +1020,9 @@ public record Schedule(
         }
 
         /**
-         * original_create_transaction
-         *
-         * @param originalCreateTransaction value to set
-         * @return builder to continue building with
+         * Set the originalCreateTransaction field.
+         * @param originalCreateTransaction to set
+         * @return the builder
          */
         public Builder originalCreateTransaction(@Nullable TransactionBody originalCreateTransaction) {
             this.originalCreateTransaction = originalCreateTransaction;
@@ -872,10 +1030,9 @@ public record Schedule(
         }
 
         /**
-         * original_create_transaction
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the originalCreateTransaction field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder originalCreateTransaction(TransactionBody.Builder builder) {
             this.originalCreateTransaction = builder.build();
@@ -883,10 +1040,9 @@ public record Schedule(
         }
 
         /**
-         * signatories
-         *
-         * @param signatories value to set
-         * @return builder to continue building with
+         * Set the signatories field.
+         * @param signatories to set
+         * @return the builder
          */
         public Builder signatories(@NonNull List<Key> signatories) {
             this.signatories = signatories != null ? signatories : Collections.emptyList();
@@ -894,10 +1050,9 @@ public record Schedule(
         }
 
         /**
-         * signatories
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder signatories(Key ... values) {
             this.signatories = values == null ? Collections.emptyList() : List.of(values);

@@ -21,40 +21,38 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code Account}.
- *
- * @param accountId <b>(1)</b> {@code account_id}
- * @param alias <b>(2)</b> {@code alias}
- * @param key <b>(3)</b> {@code key}
- * @param expirationSecond <b>(4)</b> {@code expiration_second}
- * @param tinybarBalance <b>(5)</b> {@code tinybar_balance}
- * @param memo <b>(6)</b> {@code memo}
- * @param deleted <b>(7)</b> {@code deleted}
- * @param stakedToMe <b>(8)</b> {@code staked_to_me}
- * @param stakePeriodStart <b>(9)</b> {@code stake_period_start}
- * @param stakedId <b>(oneof)</b> one of {@code stakedAccountId}, {@code stakedNodeId}
- * @param declineReward <b>(12)</b> {@code decline_reward}
- * @param receiverSigRequired <b>(13)</b> {@code receiver_sig_required}
- * @param headTokenId <b>(14)</b> {@code head_token_id}
- * @param headNftId <b>(15)</b> {@code head_nft_id}
- * @param headNftSerialNumber <b>(16)</b> {@code head_nft_serial_number}
- * @param numberOwnedNfts <b>(17)</b> {@code number_owned_nfts}
- * @param maxAutoAssociations <b>(18)</b> {@code max_auto_associations}
- * @param usedAutoAssociations <b>(19)</b> {@code used_auto_associations}
- * @param numberAssociations <b>(20)</b> {@code number_associations}
- * @param smartContract <b>(21)</b> {@code smart_contract}
- * @param numberPositiveBalances <b>(22)</b> {@code number_positive_balances}
- * @param ethereumNonce <b>(23)</b> {@code ethereum_nonce}
- * @param stakeAtStartOfLastRewardedPeriod <b>(24)</b> {@code stake_at_start_of_last_rewarded_period}
- * @param autoRenewAccountId <b>(25)</b> {@code auto_renew_account_id}
- * @param autoRenewSeconds <b>(26)</b> {@code auto_renew_seconds}
- * @param contractKvPairsNumber <b>(27)</b> {@code contract_kv_pairs_number}
- * @param cryptoAllowances <b>(28)</b> {@code crypto_allowances}
- * @param approveForAllNftAllowances <b>(29)</b> {@code approve_for_all_nft_allowances}
- * @param tokenAllowances <b>(30)</b> {@code token_allowances}
- * @param numberTreasuryTitles <b>(31)</b> {@code number_treasury_titles}
- * @param expiredAndPendingRemoval <b>(32)</b> {@code expired_and_pending_removal}
- * @param firstContractStorageKey <b>(33)</b> {@code first_contract_storage_key}
+ * @param accountId
+ * @param alias
+ * @param key
+ * @param expirationSecond
+ * @param tinybarBalance
+ * @param memo
+ * @param deleted
+ * @param stakedToMe
+ * @param stakePeriodStart
+ * @param stakedId
+ * @param declineReward
+ * @param receiverSigRequired
+ * @param headTokenId
+ * @param headNftId
+ * @param headNftSerialNumber
+ * @param numberOwnedNfts
+ * @param maxAutoAssociations
+ * @param usedAutoAssociations
+ * @param numberAssociations
+ * @param smartContract
+ * @param numberPositiveBalances
+ * @param ethereumNonce
+ * @param stakeAtStartOfLastRewardedPeriod
+ * @param autoRenewAccountId
+ * @param autoRenewSeconds
+ * @param contractKvPairsNumber
+ * @param cryptoAllowances
+ * @param approveForAllNftAllowances
+ * @param tokenAllowances
+ * @param numberTreasuryTitles
+ * @param expiredAndPendingRemoval
+ * @param firstContractStorageKey
  */
 public record Account(
         @Nullable AccountID accountId,
@@ -98,7 +96,7 @@ public record Account(
     public static final Account DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated Account.
+     * Record Constructor
      */
     public Account {
         alias = alias != null ? alias : Bytes.EMPTY;
@@ -113,7 +111,9 @@ public record Account(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -228,7 +228,9 @@ public record Account(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -372,39 +374,61 @@ public record Account(
     }
 
     /**
-     * Convenience method to check if the accountId has a value
+     * Convenience method to check if the optional accountId field is set.
      *
-     * @return true of the accountId has a value
+     * @return true if the accountId is set, otherwise false
+     * @see #accountId()
      */
     public boolean hasAccountId() {
         return accountId != null;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if accountId is null
-     * @return the value for accountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #accountId()} is unset </li>
+     *     <li> {@link #accountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #accountId()} is unset or null
+     * @return If {@link #accountId()} is set, {@link #accountId()},
+     *         otherwise {@code defaultValue}
+     * @see #accountId()
      */
     public AccountID accountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAccountId() ? accountId : defaultValue;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for accountId if it has a value
-     * @throws NullPointerException if accountId is null
+     * <p>The caller expects {@link #accountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #accountId()}
+     * @throws NullPointerException if {@link #accountId()} is unset or {@code null}
+     * @see #accountId()
      */
     public @NonNull AccountID accountIdOrThrow() {
         return Objects.requireNonNull(accountId, "Field accountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the accountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #accountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #accountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #accountId()
      */
     public void ifAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAccountId()) {
@@ -413,39 +437,61 @@ public record Account(
     }
 
     /**
-     * Convenience method to check if the key has a value
+     * Convenience method to check if the optional key field is set.
      *
-     * @return true of the key has a value
+     * @return true if the key is set, otherwise false
+     * @see #key()
      */
     public boolean hasKey() {
         return key != null;
     }
 
     /**
-     * Gets the value for key if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if key is null
-     * @return the value for key if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #key()} is unset </li>
+     *     <li> {@link #key()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #key()} is unset or null
+     * @return If {@link #key()} is set, {@link #key()},
+     *         otherwise {@code defaultValue}
+     * @see #key()
      */
     public Key keyOrElse(@NonNull final Key defaultValue) {
         return hasKey() ? key : defaultValue;
     }
 
     /**
-     * Gets the value for key if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for key if it has a value
-     * @throws NullPointerException if key is null
+     * <p>The caller expects {@link #key()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #key()}
+     * @throws NullPointerException if {@link #key()} is unset or {@code null}
+     * @see #key()
      */
     public @NonNull Key keyOrThrow() {
         return Objects.requireNonNull(key, "Field key is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the key has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #key()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #key()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #key()
      */
     public void ifKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKey()) {
@@ -454,39 +500,61 @@ public record Account(
     }
 
     /**
-     * Convenience method to check if the headTokenId has a value
+     * Convenience method to check if the optional headTokenId field is set.
      *
-     * @return true of the headTokenId has a value
+     * @return true if the headTokenId is set, otherwise false
+     * @see #headTokenId()
      */
     public boolean hasHeadTokenId() {
         return headTokenId != null;
     }
 
     /**
-     * Gets the value for headTokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if headTokenId is null
-     * @return the value for headTokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #headTokenId()} is unset </li>
+     *     <li> {@link #headTokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #headTokenId()} is unset or null
+     * @return If {@link #headTokenId()} is set, {@link #headTokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #headTokenId()
      */
     public TokenID headTokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasHeadTokenId() ? headTokenId : defaultValue;
     }
 
     /**
-     * Gets the value for headTokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for headTokenId if it has a value
-     * @throws NullPointerException if headTokenId is null
+     * <p>The caller expects {@link #headTokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #headTokenId()}
+     * @throws NullPointerException if {@link #headTokenId()} is unset or {@code null}
+     * @see #headTokenId()
      */
     public @NonNull TokenID headTokenIdOrThrow() {
         return Objects.requireNonNull(headTokenId, "Field headTokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the headTokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #headTokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #headTokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #headTokenId()
      */
     public void ifHeadTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasHeadTokenId()) {
@@ -495,39 +563,61 @@ public record Account(
     }
 
     /**
-     * Convenience method to check if the headNftId has a value
+     * Convenience method to check if the optional headNftId field is set.
      *
-     * @return true of the headNftId has a value
+     * @return true if the headNftId is set, otherwise false
+     * @see #headNftId()
      */
     public boolean hasHeadNftId() {
         return headNftId != null;
     }
 
     /**
-     * Gets the value for headNftId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if headNftId is null
-     * @return the value for headNftId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #headNftId()} is unset </li>
+     *     <li> {@link #headNftId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #headNftId()} is unset or null
+     * @return If {@link #headNftId()} is set, {@link #headNftId()},
+     *         otherwise {@code defaultValue}
+     * @see #headNftId()
      */
     public NftID headNftIdOrElse(@NonNull final NftID defaultValue) {
         return hasHeadNftId() ? headNftId : defaultValue;
     }
 
     /**
-     * Gets the value for headNftId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for headNftId if it has a value
-     * @throws NullPointerException if headNftId is null
+     * <p>The caller expects {@link #headNftId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #headNftId()}
+     * @throws NullPointerException if {@link #headNftId()} is unset or {@code null}
+     * @see #headNftId()
      */
     public @NonNull NftID headNftIdOrThrow() {
         return Objects.requireNonNull(headNftId, "Field headNftId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the headNftId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #headNftId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #headNftId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #headNftId()
      */
     public void ifHeadNftId(@NonNull final Consumer<NftID> ifPresent) {
         if (hasHeadNftId()) {
@@ -536,39 +626,61 @@ public record Account(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccountId has a value
+     * Convenience method to check if the optional autoRenewAccountId field is set.
      *
-     * @return true of the autoRenewAccountId has a value
+     * @return true if the autoRenewAccountId is set, otherwise false
+     * @see #autoRenewAccountId()
      */
     public boolean hasAutoRenewAccountId() {
         return autoRenewAccountId != null;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccountId is null
-     * @return the value for autoRenewAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccountId()} is unset </li>
+     *     <li> {@link #autoRenewAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccountId()} is unset or null
+     * @return If {@link #autoRenewAccountId()} is set, {@link #autoRenewAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccountId()
      */
     public AccountID autoRenewAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccountId() ? autoRenewAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccountId if it has a value
-     * @throws NullPointerException if autoRenewAccountId is null
+     * <p>The caller expects {@link #autoRenewAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccountId()}
+     * @throws NullPointerException if {@link #autoRenewAccountId()} is unset or {@code null}
+     * @see #autoRenewAccountId()
      */
     public @NonNull AccountID autoRenewAccountIdOrThrow() {
         return Objects.requireNonNull(autoRenewAccountId, "Field autoRenewAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccountId()
      */
     public void ifAutoRenewAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccountId()) {
@@ -577,109 +689,134 @@ public record Account(
     }
 
     /**
-     * Direct typed getter for one of field stakedAccountId.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link StakedIdOneOfType#STAKED_ACCOUNT_ID}.
+     * @return the field value or {@code null}
      */
     public @Nullable AccountID stakedAccountId() {
         return stakedId.kind() == Account.StakedIdOneOfType.STAKED_ACCOUNT_ID ? (AccountID) stakedId.value() : null;
     }
 
     /**
-     * Convenience method to check if the stakedId has a one-of with type STAKED_ACCOUNT_ID
-     *
-     * @return true of the one of kind is STAKED_ACCOUNT_ID
+     * Getter for the field {@link StakedIdOneOfType#STAKED_ACCOUNT_ID}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasStakedAccountId() {
         return stakedId.kind() == Account.StakedIdOneOfType.STAKED_ACCOUNT_ID;
     }
 
     /**
-     * Gets the value for stakedAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if stakedAccountId is null
-     * @return the value for stakedAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #stakedAccountId()} is unset </li>
+     *     <li> {@link #stakedAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #stakedAccountId()} is unset or null
+     * @return If {@link #stakedAccountId()} is set, {@link #stakedAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #stakedAccountId()
      */
     public AccountID stakedAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasStakedAccountId() ? stakedAccountId() : defaultValue;
     }
 
     /**
-     * Gets the value for stakedAccountId if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for stakedAccountId if it has a value
-     * @throws NullPointerException if stakedAccountId is null
+     * <p>The caller expects {@link #stakedAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #stakedAccountId()}
+     * @throws NullPointerException if {@link #stakedAccountId()} is unset or {@code null}
+     * @see #stakedAccountId()
      */
     public @NonNull AccountID stakedAccountIdOrThrow() {
         return Objects.requireNonNull(stakedAccountId(), "Field stakedAccountId is null");
     }
 
     /**
-     * Direct typed getter for one of field stakedNodeId.
-     *
-     * @return one of value or null if one of is not set or a different one of value
+     * Getter for the field {@link StakedIdOneOfType#STAKED_NODE_ID}.
+     * @return the field value or {@code null}
      */
     public @Nullable Long stakedNodeId() {
         return stakedId.kind() == Account.StakedIdOneOfType.STAKED_NODE_ID ? (Long) stakedId.value() : null;
     }
 
     /**
-     * Convenience method to check if the stakedId has a one-of with type STAKED_NODE_ID
-     *
-     * @return true of the one of kind is STAKED_NODE_ID
+     * Getter for the field {@link StakedIdOneOfType#STAKED_NODE_ID}.
+     * @return true if field is set, otherwise false
      */
     public boolean hasStakedNodeId() {
         return stakedId.kind() == Account.StakedIdOneOfType.STAKED_NODE_ID;
     }
 
     /**
-     * Gets the value for stakedNodeId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if stakedNodeId is null
-     * @return the value for stakedNodeId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #stakedNodeId()} is unset </li>
+     *     <li> {@link #stakedNodeId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #stakedNodeId()} is unset or null
+     * @return If {@link #stakedNodeId()} is set, {@link #stakedNodeId()},
+     *         otherwise {@code defaultValue}
+     * @see #stakedNodeId()
      */
     public Long stakedNodeIdOrElse(@NonNull final Long defaultValue) {
         return hasStakedNodeId() ? stakedNodeId() : defaultValue;
     }
 
     /**
-     * Gets the value for stakedNodeId if it was set, or throws a NullPointerException if it was not set.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for stakedNodeId if it has a value
-     * @throws NullPointerException if stakedNodeId is null
+     * <p>The caller expects {@link #stakedNodeId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #stakedNodeId()}
+     * @throws NullPointerException if {@link #stakedNodeId()} is unset or {@code null}
+     * @see #stakedNodeId()
      */
     public @NonNull Long stakedNodeIdOrThrow() {
         return Objects.requireNonNull(stakedNodeId(), "Field stakedNodeId is null");
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(accountId, alias, key, expirationSecond, tinybarBalance, memo, deleted, stakedToMe, stakePeriodStart, stakedId, declineReward, receiverSigRequired, headTokenId, headNftId, headNftSerialNumber, numberOwnedNfts, maxAutoAssociations, usedAutoAssociations, numberAssociations, smartContract, numberPositiveBalances, ethereumNonce, stakeAtStartOfLastRewardedPeriod, autoRenewAccountId, autoRenewSeconds, contractKvPairsNumber, cryptoAllowances, approveForAllNftAllowances, tokenAllowances, numberTreasuryTitles, expiredAndPendingRemoval, firstContractStorageKey);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Enum for the type of "stakedId" oneof value
+     * An enum indicating which field from Account was set.
      */
     public enum StakedIdOneOfType implements EnumWithProtoMetadata {
-        /**
-         * Enum value for a unset OneOf, to avoid null OneOfs
-         */
+        /** An enum indicating that no field was set */
         UNSET(-1, "UNSET"),
         /**
          * staked_account_id
@@ -691,51 +828,29 @@ public record Account(
          */
         STAKED_NODE_ID(11, "staked_node_id");
 
-        /**
-         * The field ordinal in protobuf for this type
-         */
+        /** The ordinal for the enum */
         private final int protoOrdinal;
 
-        /**
-         * The original field name in protobuf for this type
-         */
+        /** The official proto name for the enum */
         private final String protoName;
 
-        /**
-         * OneOf Type Enum Constructor
-         *
-         * @param protoOrdinal The oneof field ordinal in protobuf for this type
-         * @param protoName The original field name in protobuf for this type
-         */
         StakedIdOneOfType(final int protoOrdinal, String protoName) {
             this.protoOrdinal = protoOrdinal;
             this.protoName = protoName;
         }
 
-        /**
-         * Get the oneof field ordinal in protobuf for this type
-         *
-         * @return The oneof field ordinal in protobuf for this type
-         */
         public int protoOrdinal() {
             return protoOrdinal;
         }
 
-        /**
-         * Get the original field name in protobuf for this type
-         *
-         * @return The original field name in protobuf for this type
-         */
         public String protoName() {
             return protoName;
         }
 
         /**
-         * Get enum from protobuf ordinal
-         *
-         * @param ordinal the protobuf ordinal number
-         * @return enum for matching ordinal
-         * @throws IllegalArgumentException if ordinal doesn't exist
+         * Get the enum constant from the protobuf ordinal value.
+         * @param ordinal the ordinal value from protobuf.
+         * @return the matching enum constant.
          */
         public static StakedIdOneOfType fromProtobufOrdinal(int ordinal) {
             return switch(ordinal) {
@@ -746,10 +861,9 @@ public record Account(
         }
 
         /**
-         * Get enum from string name, supports the enum or protobuf format name
-         *
-         * @param name the enum or protobuf format name
-         * @return enum for matching name
+         * Get the enum constant from the name string value.
+         * @param name the name of the enum constant.
+         * @return the matching enum constant.
          */
         public static StakedIdOneOfType fromString(String name) {
             return switch(name) {
@@ -761,8 +875,8 @@ public record Account(
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Account.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private AccountID accountId = null;
@@ -804,40 +918,39 @@ public record Account(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param accountId the value of the {@code accountId} field
-         * @param alias the value of the {@code alias} field
-         * @param key the value of the {@code key} field
-         * @param expirationSecond the value of the {@code expirationSecond} field
-         * @param tinybarBalance the value of the {@code tinybarBalance} field
-         * @param memo the value of the {@code memo} field
-         * @param deleted the value of the {@code deleted} field
-         * @param stakedToMe the value of the {@code stakedToMe} field
-         * @param stakePeriodStart the value of the {@code stakePeriodStart} field
-         * @param stakedId the value of the {@code stakedId} field
-         * @param declineReward the value of the {@code declineReward} field
-         * @param receiverSigRequired the value of the {@code receiverSigRequired} field
-         * @param headTokenId the value of the {@code headTokenId} field
-         * @param headNftId the value of the {@code headNftId} field
-         * @param headNftSerialNumber the value of the {@code headNftSerialNumber} field
-         * @param numberOwnedNfts the value of the {@code numberOwnedNfts} field
-         * @param maxAutoAssociations the value of the {@code maxAutoAssociations} field
-         * @param usedAutoAssociations the value of the {@code usedAutoAssociations} field
-         * @param numberAssociations the value of the {@code numberAssociations} field
-         * @param smartContract the value of the {@code smartContract} field
-         * @param numberPositiveBalances the value of the {@code numberPositiveBalances} field
-         * @param ethereumNonce the value of the {@code ethereumNonce} field
-         * @param stakeAtStartOfLastRewardedPeriod the value of the {@code stakeAtStartOfLastRewardedPeriod} field
-         * @param autoRenewAccountId the value of the {@code autoRenewAccountId} field
-         * @param autoRenewSeconds the value of the {@code autoRenewSeconds} field
-         * @param contractKvPairsNumber the value of the {@code contractKvPairsNumber} field
-         * @param cryptoAllowances the value of the {@code cryptoAllowances} field
-         * @param approveForAllNftAllowances the value of the {@code approveForAllNftAllowances} field
-         * @param tokenAllowances the value of the {@code tokenAllowances} field
-         * @param numberTreasuryTitles the value of the {@code numberTreasuryTitles} field
-         * @param expiredAndPendingRemoval the value of the {@code expiredAndPendingRemoval} field
-         * @param firstContractStorageKey the value of the {@code firstContractStorageKey} field
+         * Create a new Builder instance from the values of this instance of a Account.
+         * @param accountId the current value for this field
+         * @param alias the current value for this field
+         * @param key the current value for this field
+         * @param expirationSecond the current value for this field
+         * @param tinybarBalance the current value for this field
+         * @param memo the current value for this field
+         * @param deleted the current value for this field
+         * @param stakedToMe the current value for this field
+         * @param stakePeriodStart the current value for this field
+         * @param stakedId the current value for this field
+         * @param declineReward the current value for this field
+         * @param receiverSigRequired the current value for this field
+         * @param headTokenId the current value for this field
+         * @param headNftId the current value for this field
+         * @param headNftSerialNumber the current value for this field
+         * @param numberOwnedNfts the current value for this field
+         * @param maxAutoAssociations the current value for this field
+         * @param usedAutoAssociations the current value for this field
+         * @param numberAssociations the current value for this field
+         * @param smartContract the current value for this field
+         * @param numberPositiveBalances the current value for this field
+         * @param ethereumNonce the current value for this field
+         * @param stakeAtStartOfLastRewardedPeriod the current value for this field
+         * @param autoRenewAccountId the current value for this field
+         * @param autoRenewSeconds the current value for this field
+         * @param contractKvPairsNumber the current value for this field
+         * @param cryptoAllowances the current value for this field
+         * @param approveForAllNftAllowances the current value for this field
+         * @param tokenAllowances the current value for this field
+         * @param numberTreasuryTitles the current value for this field
+         * @param expiredAndPendingRemoval the current value for this field
+         * @param firstContractStorageKey the current value for this field
          */
         public Builder(AccountID accountId, Bytes alias, Key key, long expirationSecond, long tinybarBalance, String memo, boolean deleted, long stakedToMe, long stakePeriodStart, OneOf<Account.StakedIdOneOfType> stakedId, boolean declineReward, boolean receiverSigRequired, TokenID headTokenId, NftID headNftId, long headNftSerialNumber, long numberOwnedNfts, int maxAutoAssociations, int usedAutoAssociations, int numberAssociations, boolean smartContract, int numberPositiveBalances, long ethereumNonce, long stakeAtStartOfLastRewardedPeriod, AccountID autoRenewAccountId, long autoRenewSeconds, int contractKvPairsNumber, List<AccountCryptoAllowance> cryptoAllowances, List<AccountApprovalForAllAllowance> approveForAllNftAllowances, List<AccountFungibleTokenAllowance> tokenAllowances, int numberTreasuryTitles, boolean expiredAndPendingRemoval, Bytes firstContractStorageKey) {
             this.accountId = accountId;
@@ -875,19 +988,17 @@ public record Account(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Account from the current state of this Builder.
+         * @return a new Account
          */
         public Account build() {
             return new Account(accountId, alias, key, expirationSecond, tinybarBalance, memo, deleted, stakedToMe, stakePeriodStart, stakedId, declineReward, receiverSigRequired, headTokenId, headNftId, headNftSerialNumber, numberOwnedNfts, maxAutoAssociations, usedAutoAssociations, numberAssociations, smartContract, numberPositiveBalances, ethereumNonce, stakeAtStartOfLastRewardedPeriod, autoRenewAccountId, autoRenewSeconds, contractKvPairsNumber, cryptoAllowances, approveForAllNftAllowances, tokenAllowances, numberTreasuryTitles, expiredAndPendingRemoval, firstContractStorageKey);
         }
 
         /**
-         * account_id
-         *
-         * @param accountId value to set
-         * @return builder to continue building with
+         * Set the accountId field.
+         * @param accountId to set
+         * @return the builder
          */
         public Builder accountId(@Nullable AccountID accountId) {
             this.accountId = accountId;
@@ -895,10 +1006,9 @@ public record Account(
         }
 
         /**
-         * account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the accountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder accountId(AccountID.Builder builder) {
             this.accountId = builder.build();
@@ -906,10 +1016,9 @@ public record Account(
         }
 
         /**
-         * alias
-         *
-         * @param alias value to set
-         * @return builder to continue building with
+         * Set the alias field.
+         * @param alias to set
+         * @return the builder
          */
         public Builder alias(@NonNull Bytes alias) {
             this.alias = alias != null ? alias : Bytes.EMPTY;
@@ -917,10 +1026,9 @@ public record Account(
         }
 
         /**
-         * key
-         *
-         * @param key value to set
-         * @return builder to continue building with
+         * Set the key field.
+         * @param key to set
+         * @return the builder
          */
         public Builder key(@Nullable Key key) {
             this.key = key;
@@ -928,10 +1036,9 @@ public record Account(
         }
 
         /**
-         * key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the key field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder key(Key.Builder builder) {
             this.key = builder.build();
@@ -939,10 +1046,9 @@ public record Account(
         }
 
         /**
-         * expiration_second
-         *
-         * @param expirationSecond value to set
-         * @return builder to continue building with
+         * Set the expirationSecond field.
+         * @param expirationSecond to set
+         * @return the builder
          */
         public Builder expirationSecond(long expirationSecond) {
             this.expirationSecond = expirationSecond;
@@ -950,10 +1056,9 @@ public record Account(
         }
 
         /**
-         * tinybar_balance
-         *
-         * @param tinybarBalance value to set
-         * @return builder to continue building with
+         * Set the tinybarBalance field.
+         * @param tinybarBalance to set
+         * @return the builder
          */
         public Builder tinybarBalance(long tinybarBalance) {
             this.tinybarBalance = tinybarBalance;
@@ -961,10 +1066,9 @@ public record Account(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -972,10 +1076,9 @@ public record Account(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -983,10 +1086,9 @@ public record Account(
         }
 
         /**
-         * staked_to_me
-         *
-         * @param stakedToMe value to set
-         * @return builder to continue building with
+         * Set the stakedToMe field.
+         * @param stakedToMe to set
+         * @return the builder
          */
         public Builder stakedToMe(long stakedToMe) {
             this.stakedToMe = stakedToMe;
@@ -994,10 +1096,9 @@ public record Account(
         }
 
         /**
-         * stake_period_start
-         *
-         * @param stakePeriodStart value to set
-         * @return builder to continue building with
+         * Set the stakePeriodStart field.
+         * @param stakePeriodStart to set
+         * @return the builder
          */
         public Builder stakePeriodStart(long stakePeriodStart) {
             this.stakePeriodStart = stakePeriodStart;
@@ -1005,10 +1106,9 @@ public record Account(
         }
 
         /**
-         * staked_account_id
-         *
-         * @param stakedAccountId value to set
-         * @return builder to continue building with
+         * Set the stakedAccountId field.
+         * @param stakedAccountId to set
+         * @return the builder
          */
         public Builder stakedAccountId(AccountID stakedAccountId) {
             this.stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_ACCOUNT_ID, stakedAccountId);
@@ -1016,10 +1116,9 @@ public record Account(
         }
 
         /**
-         * staked_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the stakedAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder stakedAccountId(AccountID.Builder builder) {
             this.stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_ACCOUNT_ID, builder.build());
@@ -1027,10 +1126,9 @@ public record Account(
         }
 
         /**
-         * staked_node_id
-         *
-         * @param stakedNodeId value to set
-         * @return builder to continue building with
+         * Set the stakedNodeId field.
+         * @param stakedNodeId to set
+         * @return the builder
          */
         public Builder stakedNodeId(Long stakedNodeId) {
             this.stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_NODE_ID, stakedNodeId);
@@ -1038,10 +1136,9 @@ public record Account(
         }
 
         /**
-         * decline_reward
-         *
-         * @param declineReward value to set
-         * @return builder to continue building with
+         * Set the declineReward field.
+         * @param declineReward to set
+         * @return the builder
          */
         public Builder declineReward(boolean declineReward) {
             this.declineReward = declineReward;
@@ -1049,10 +1146,9 @@ public record Account(
         }
 
         /**
-         * receiver_sig_required
-         *
-         * @param receiverSigRequired value to set
-         * @return builder to continue building with
+         * Set the receiverSigRequired field.
+         * @param receiverSigRequired to set
+         * @return the builder
          */
         public Builder receiverSigRequired(boolean receiverSigRequired) {
             this.receiverSigRequired = receiverSigRequired;
@@ -1060,10 +1156,9 @@ public record Account(
         }
 
         /**
-         * head_token_id
-         *
-         * @param headTokenId value to set
-         * @return builder to continue building with
+         * Set the headTokenId field.
+         * @param headTokenId to set
+         * @return the builder
          */
         public Builder headTokenId(@Nullable TokenID headTokenId) {
             this.headTokenId = headTokenId;
@@ -1071,10 +1166,9 @@ public record Account(
         }
 
         /**
-         * head_token_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the headTokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder headTokenId(TokenID.Builder builder) {
             this.headTokenId = builder.build();
@@ -1082,10 +1176,9 @@ public record Account(
         }
 
         /**
-         * head_nft_id
-         *
-         * @param headNftId value to set
-         * @return builder to continue building with
+         * Set the headNftId field.
+         * @param headNftId to set
+         * @return the builder
          */
         public Builder headNftId(@Nullable NftID headNftId) {
             this.headNftId = headNftId;
@@ -1093,10 +1186,9 @@ public record Account(
         }
 
         /**
-         * head_nft_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the headNftId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder headNftId(NftID.Builder builder) {
             this.headNftId = builder.build();
@@ -1104,10 +1196,9 @@ public record Account(
         }
 
         /**
-         * head_nft_serial_number
-         *
-         * @param headNftSerialNumber value to set
-         * @return builder to continue building with
+         * Set the headNftSerialNumber field.
+         * @param headNftSerialNumber to set
+         * @return the builder
          */
         public Builder headNftSerialNumber(long headNftSerialNumber) {
             this.headNftSerialNumber = headNftSerialNumber;
@@ -1115,10 +1206,9 @@ public record Account(
         }
 
         /**
-         * number_owned_nfts
-         *
-         * @param numberOwnedNfts value to set
-         * @return builder to continue building with
+         * Set the numberOwnedNfts field.
+         * @param numberOwnedNfts to set
+         * @return the builder
          */
         public Builder numberOwnedNfts(long numberOwnedNfts) {
             this.numberOwnedNfts = numberOwnedNfts;
@@ -1126,10 +1216,9 @@ public record Account(
         }
 
         /**
-         * max_auto_associations
-         *
-         * @param maxAutoAssociations value to set
-         * @return builder to continue building with
+         * Set the maxAutoAssociations field.
+         * @param maxAutoAssociations to set
+         * @return the builder
          */
         public Builder maxAutoAssociations(int maxAutoAssociations) {
             this.maxAutoAssociations = maxAutoAssociations;
@@ -1137,10 +1226,9 @@ public record Account(
         }
 
         /**
-         * used_auto_associations
-         *
-         * @param usedAutoAssociations value to set
-         * @return builder to continue building with
+         * Set the usedAutoAssociations field.
+         * @param usedAutoAssociations to set
+         * @return the builder
          */
         public Builder usedAutoAssociations(int usedAutoAssociations) {
             this.usedAutoAssociations = usedAutoAssociations;
@@ -1148,10 +1236,9 @@ public record Account(
         }
 
         /**
-         * number_associations
-         *
-         * @param numberAssociations value to set
-         * @return builder to continue building with
+         * Set the numberAssociations field.
+         * @param numberAssociations to set
+         * @return the builder
          */
         public Builder numberAssociations(int numberAssociations) {
             this.numberAssociations = numberAssociations;
@@ -1159,10 +1246,9 @@ public record Account(
         }
 
         /**
-         * smart_contract
-         *
-         * @param smartContract value to set
-         * @return builder to continue building with
+         * Set the smartContract field.
+         * @param smartContract to set
+         * @return the builder
          */
         public Builder smartContract(boolean smartContract) {
             this.smartContract = smartContract;
@@ -1170,10 +1256,9 @@ public record Account(
         }
 
         /**
-         * number_positive_balances
-         *
-         * @param numberPositiveBalances value to set
-         * @return builder to continue building with
+         * Set the numberPositiveBalances field.
+         * @param numberPositiveBalances to set
+         * @return the builder
          */
         public Builder numberPositiveBalances(int numberPositiveBalances) {
             this.numberPositiveBalances = numberPositiveBalances;
@@ -1181,10 +1266,9 @@ public record Account(
         }
 
         /**
-         * ethereum_nonce
-         *
-         * @param ethereumNonce value to set
-         * @return builder to continue building with
+         * Set the ethereumNonce field.
+         * @param ethereumNonce to set
+         * @return the builder
          */
         public Builder ethereumNonce(long ethereumNonce) {
             this.ethereumNonce = ethereumNonce;
@@ -1192,10 +1276,9 @@ public record Account(
         }
 
         /**
-         * stake_at_start_of_last_rewarded_period
-         *
-         * @param stakeAtStartOfLastRewardedPeriod value to set
-         * @return builder to continue building with
+         * Set the stakeAtStartOfLastRewardedPeriod field.
+         * @param stakeAtStartOfLastRewardedPeriod to set
+         * @return the builder
          */
         public Builder stakeAtStartOfLastRewardedPeriod(long stakeAtStartOfLastRewardedPeriod) {
             this.stakeAtStartOfLastRewardedPeriod = stakeAtStartOfLastRewardedPeriod;
@@ -1203,10 +1286,9 @@ public record Account(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param autoRenewAccountId value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field.
+         * @param autoRenewAccountId to set
+         * @return the builder
          */
         public Builder autoRenewAccountId(@Nullable AccountID autoRenewAccountId) {
             this.autoRenewAccountId = autoRenewAccountId;
@@ -1214,10 +1296,9 @@ public record Account(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccountId(AccountID.Builder builder) {
             this.autoRenewAccountId = builder.build();
@@ -1225,10 +1306,9 @@ public record Account(
         }
 
         /**
-         * auto_renew_seconds
-         *
-         * @param autoRenewSeconds value to set
-         * @return builder to continue building with
+         * Set the autoRenewSeconds field.
+         * @param autoRenewSeconds to set
+         * @return the builder
          */
         public Builder autoRenewSeconds(long autoRenewSeconds) {
             this.autoRenewSeconds = autoRenewSeconds;
@@ -1236,10 +1316,9 @@ public record Account(
         }
 
         /**
-         * contract_kv_pairs_number
-         *
-         * @param contractKvPairsNumber value to set
-         * @return builder to continue building with
+         * Set the contractKvPairsNumber field.
+         * @param contractKvPairsNumber to set
+         * @return the builder
          */
         public Builder contractKvPairsNumber(int contractKvPairsNumber) {
             this.contractKvPairsNumber = contractKvPairsNumber;
@@ -1247,10 +1326,9 @@ public record Account(
         }
 
         /**
-         * crypto_allowances
-         *
-         * @param cryptoAllowances value to set
-         * @return builder to continue building with
+         * Set the cryptoAllowances field.
+         * @param cryptoAllowances to set
+         * @return the builder
          */
         public Builder cryptoAllowances(@NonNull List<AccountCryptoAllowance> cryptoAllowances) {
             this.cryptoAllowances = cryptoAllowances != null ? cryptoAllowances : Collections.emptyList();
@@ -1258,10 +1336,9 @@ public record Account(
         }
 
         /**
-         * crypto_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder cryptoAllowances(AccountCryptoAllowance ... values) {
             this.cryptoAllowances = values == null ? Collections.emptyList() : List.of(values);
@@ -1269,10 +1346,9 @@ public record Account(
         }
 
         /**
-         * approve_for_all_nft_allowances
-         *
-         * @param approveForAllNftAllowances value to set
-         * @return builder to continue building with
+         * Set the approveForAllNftAllowances field.
+         * @param approveForAllNftAllowances to set
+         * @return the builder
          */
         public Builder approveForAllNftAllowances(@NonNull List<AccountApprovalForAllAllowance> approveForAllNftAllowances) {
             this.approveForAllNftAllowances = approveForAllNftAllowances != null ? approveForAllNftAllowances : Collections.emptyList();
@@ -1280,10 +1356,9 @@ public record Account(
         }
 
         /**
-         * approve_for_all_nft_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder approveForAllNftAllowances(AccountApprovalForAllAllowance ... values) {
             this.approveForAllNftAllowances = values == null ? Collections.emptyList() : List.of(values);
@@ -1291,10 +1366,9 @@ public record Account(
         }
 
         /**
-         * token_allowances
-         *
-         * @param tokenAllowances value to set
-         * @return builder to continue building with
+         * Set the tokenAllowances field.
+         * @param tokenAllowances to set
+         * @return the builder
          */
         public Builder tokenAllowances(@NonNull List<AccountFungibleTokenAllowance> tokenAllowances) {
             this.tokenAllowances = tokenAllowances != null ? tokenAllowances : Collections.emptyList();
@@ -1302,10 +1376,9 @@ public record Account(
         }
 
         /**
-         * token_allowances
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder tokenAllowances(AccountFungibleTokenAllowance ... values) {
             this.tokenAllowances = values == null ? Collections.emptyList() : List.of(values);
@@ -1313,10 +1386,9 @@ public record Account(
         }
 
         /**
-         * number_treasury_titles
-         *
-         * @param numberTreasuryTitles value to set
-         * @return builder to continue building with
+         * Set the numberTreasuryTitles field.
+         * @param numberTreasuryTitles to set
+         * @return the builder
          */
         public Builder numberTreasuryTitles(int numberTreasuryTitles) {
             this.numberTreasuryTitles = numberTreasuryTitles;
@@ -1324,10 +1396,9 @@ public record Account(
         }
 
         /**
-         * expired_and_pending_removal
-         *
-         * @param expiredAndPendingRemoval value to set
-         * @return builder to continue building with
+         * Set the expiredAndPendingRemoval field.
+         * @param expiredAndPendingRemoval to set
+         * @return the builder
          */
         public Builder expiredAndPendingRemoval(boolean expiredAndPendingRemoval) {
             this.expiredAndPendingRemoval = expiredAndPendingRemoval;
@@ -1335,10 +1406,9 @@ public record Account(
         }
 
         /**
-         * first_contract_storage_key
-         *
-         * @param firstContractStorageKey value to set
-         * @return builder to continue building with
+         * Set the firstContractStorageKey field.
+         * @param firstContractStorageKey to set
+         * @return the builder
          */
         public Builder firstContractStorageKey(@NonNull Bytes firstContractStorageKey) {
             this.firstContractStorageKey = firstContractStorageKey != null ? firstContractStorageKey : Bytes.EMPTY;

@@ -16,15 +16,13 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code Nft}.
- *
- * @param nftId <b>(1)</b> {@code nft_id}
- * @param ownerId <b>(2)</b> {@code owner_id}
- * @param spenderId <b>(3)</b> {@code spender_id}
- * @param mintTime <b>(4)</b> {@code mint_time}
- * @param metadata <b>(5)</b> {@code metadata}
- * @param ownerPreviousNftId <b>(6)</b> {@code owner_previous_nft_id}
- * @param ownerNextNftId <b>(7)</b> {@code owner_next_nft_id}
+ * @param nftId
+ * @param ownerId
+ * @param spenderId
+ * @param mintTime
+ * @param metadata
+ * @param ownerPreviousNftId
+ * @param ownerNextNftId
  */
 public record Nft(
         @Nullable NftID nftId,
@@ -43,14 +41,16 @@ public record Nft(
     public static final Nft DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated Nft.
+     * Record Constructor
      */
     public Nft {
         metadata = metadata != null ? metadata : Bytes.EMPTY;
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -90,7 +90,9 @@ public record Nft(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -144,39 +146,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the nftId has a value
+     * Convenience method to check if the optional nftId field is set.
      *
-     * @return true of the nftId has a value
+     * @return true if the nftId is set, otherwise false
+     * @see #nftId()
      */
     public boolean hasNftId() {
         return nftId != null;
     }
 
     /**
-     * Gets the value for nftId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if nftId is null
-     * @return the value for nftId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #nftId()} is unset </li>
+     *     <li> {@link #nftId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #nftId()} is unset or null
+     * @return If {@link #nftId()} is set, {@link #nftId()},
+     *         otherwise {@code defaultValue}
+     * @see #nftId()
      */
     public NftID nftIdOrElse(@NonNull final NftID defaultValue) {
         return hasNftId() ? nftId : defaultValue;
     }
 
     /**
-     * Gets the value for nftId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for nftId if it has a value
-     * @throws NullPointerException if nftId is null
+     * <p>The caller expects {@link #nftId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #nftId()}
+     * @throws NullPointerException if {@link #nftId()} is unset or {@code null}
+     * @see #nftId()
      */
     public @NonNull NftID nftIdOrThrow() {
         return Objects.requireNonNull(nftId, "Field nftId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the nftId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #nftId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #nftId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #nftId()
      */
     public void ifNftId(@NonNull final Consumer<NftID> ifPresent) {
         if (hasNftId()) {
@@ -185,39 +209,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the ownerId has a value
+     * Convenience method to check if the optional ownerId field is set.
      *
-     * @return true of the ownerId has a value
+     * @return true if the ownerId is set, otherwise false
+     * @see #ownerId()
      */
     public boolean hasOwnerId() {
         return ownerId != null;
     }
 
     /**
-     * Gets the value for ownerId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ownerId is null
-     * @return the value for ownerId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ownerId()} is unset </li>
+     *     <li> {@link #ownerId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ownerId()} is unset or null
+     * @return If {@link #ownerId()} is set, {@link #ownerId()},
+     *         otherwise {@code defaultValue}
+     * @see #ownerId()
      */
     public AccountID ownerIdOrElse(@NonNull final AccountID defaultValue) {
         return hasOwnerId() ? ownerId : defaultValue;
     }
 
     /**
-     * Gets the value for ownerId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ownerId if it has a value
-     * @throws NullPointerException if ownerId is null
+     * <p>The caller expects {@link #ownerId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ownerId()}
+     * @throws NullPointerException if {@link #ownerId()} is unset or {@code null}
+     * @see #ownerId()
      */
     public @NonNull AccountID ownerIdOrThrow() {
         return Objects.requireNonNull(ownerId, "Field ownerId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the ownerId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #ownerId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #ownerId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #ownerId()
      */
     public void ifOwnerId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasOwnerId()) {
@@ -226,39 +272,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the spenderId has a value
+     * Convenience method to check if the optional spenderId field is set.
      *
-     * @return true of the spenderId has a value
+     * @return true if the spenderId is set, otherwise false
+     * @see #spenderId()
      */
     public boolean hasSpenderId() {
         return spenderId != null;
     }
 
     /**
-     * Gets the value for spenderId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if spenderId is null
-     * @return the value for spenderId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #spenderId()} is unset </li>
+     *     <li> {@link #spenderId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #spenderId()} is unset or null
+     * @return If {@link #spenderId()} is set, {@link #spenderId()},
+     *         otherwise {@code defaultValue}
+     * @see #spenderId()
      */
     public AccountID spenderIdOrElse(@NonNull final AccountID defaultValue) {
         return hasSpenderId() ? spenderId : defaultValue;
     }
 
     /**
-     * Gets the value for spenderId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for spenderId if it has a value
-     * @throws NullPointerException if spenderId is null
+     * <p>The caller expects {@link #spenderId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #spenderId()}
+     * @throws NullPointerException if {@link #spenderId()} is unset or {@code null}
+     * @see #spenderId()
      */
     public @NonNull AccountID spenderIdOrThrow() {
         return Objects.requireNonNull(spenderId, "Field spenderId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the spenderId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #spenderId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #spenderId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #spenderId()
      */
     public void ifSpenderId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasSpenderId()) {
@@ -267,39 +335,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the mintTime has a value
+     * Convenience method to check if the optional mintTime field is set.
      *
-     * @return true of the mintTime has a value
+     * @return true if the mintTime is set, otherwise false
+     * @see #mintTime()
      */
     public boolean hasMintTime() {
         return mintTime != null;
     }
 
     /**
-     * Gets the value for mintTime if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if mintTime is null
-     * @return the value for mintTime if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #mintTime()} is unset </li>
+     *     <li> {@link #mintTime()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #mintTime()} is unset or null
+     * @return If {@link #mintTime()} is set, {@link #mintTime()},
+     *         otherwise {@code defaultValue}
+     * @see #mintTime()
      */
     public Timestamp mintTimeOrElse(@NonNull final Timestamp defaultValue) {
         return hasMintTime() ? mintTime : defaultValue;
     }
 
     /**
-     * Gets the value for mintTime if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for mintTime if it has a value
-     * @throws NullPointerException if mintTime is null
+     * <p>The caller expects {@link #mintTime()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #mintTime()}
+     * @throws NullPointerException if {@link #mintTime()} is unset or {@code null}
+     * @see #mintTime()
      */
     public @NonNull Timestamp mintTimeOrThrow() {
         return Objects.requireNonNull(mintTime, "Field mintTime is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the mintTime has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #mintTime()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #mintTime()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #mintTime()
      */
     public void ifMintTime(@NonNull final Consumer<Timestamp> ifPresent) {
         if (hasMintTime()) {
@@ -308,39 +398,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the ownerPreviousNftId has a value
+     * Convenience method to check if the optional ownerPreviousNftId field is set.
      *
-     * @return true of the ownerPreviousNftId has a value
+     * @return true if the ownerPreviousNftId is set, otherwise false
+     * @see #ownerPreviousNftId()
      */
     public boolean hasOwnerPreviousNftId() {
         return ownerPreviousNftId != null;
     }
 
     /**
-     * Gets the value for ownerPreviousNftId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ownerPreviousNftId is null
-     * @return the value for ownerPreviousNftId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ownerPreviousNftId()} is unset </li>
+     *     <li> {@link #ownerPreviousNftId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ownerPreviousNftId()} is unset or null
+     * @return If {@link #ownerPreviousNftId()} is set, {@link #ownerPreviousNftId()},
+     *         otherwise {@code defaultValue}
+     * @see #ownerPreviousNftId()
      */
     public NftID ownerPreviousNftIdOrElse(@NonNull final NftID defaultValue) {
         return hasOwnerPreviousNftId() ? ownerPreviousNftId : defaultValue;
     }
 
     /**
-     * Gets the value for ownerPreviousNftId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ownerPreviousNftId if it has a value
-     * @throws NullPointerException if ownerPreviousNftId is null
+     * <p>The caller expects {@link #ownerPreviousNftId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ownerPreviousNftId()}
+     * @throws NullPointerException if {@link #ownerPreviousNftId()} is unset or {@code null}
+     * @see #ownerPreviousNftId()
      */
     public @NonNull NftID ownerPreviousNftIdOrThrow() {
         return Objects.requireNonNull(ownerPreviousNftId, "Field ownerPreviousNftId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the ownerPreviousNftId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #ownerPreviousNftId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #ownerPreviousNftId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #ownerPreviousNftId()
      */
     public void ifOwnerPreviousNftId(@NonNull final Consumer<NftID> ifPresent) {
         if (hasOwnerPreviousNftId()) {
@@ -349,39 +461,61 @@ public record Nft(
     }
 
     /**
-     * Convenience method to check if the ownerNextNftId has a value
+     * Convenience method to check if the optional ownerNextNftId field is set.
      *
-     * @return true of the ownerNextNftId has a value
+     * @return true if the ownerNextNftId is set, otherwise false
+     * @see #ownerNextNftId()
      */
     public boolean hasOwnerNextNftId() {
         return ownerNextNftId != null;
     }
 
     /**
-     * Gets the value for ownerNextNftId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if ownerNextNftId is null
-     * @return the value for ownerNextNftId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #ownerNextNftId()} is unset </li>
+     *     <li> {@link #ownerNextNftId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #ownerNextNftId()} is unset or null
+     * @return If {@link #ownerNextNftId()} is set, {@link #ownerNextNftId()},
+     *         otherwise {@code defaultValue}
+     * @see #ownerNextNftId()
      */
     public NftID ownerNextNftIdOrElse(@NonNull final NftID defaultValue) {
         return hasOwnerNextNftId() ? ownerNextNftId : defaultValue;
     }
 
     /**
-     * Gets the value for ownerNextNftId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for ownerNextNftId if it has a value
-     * @throws NullPointerException if ownerNextNftId is null
+     * <p>The caller expects {@link #ownerNextNftId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #ownerNextNftId()}
+     * @throws NullPointerException if {@link #ownerNextNftId()} is unset or {@code null}
+     * @see #ownerNextNftId()
      */
     public @NonNull NftID ownerNextNftIdOrThrow() {
         return Objects.requireNonNull(ownerNextNftId, "Field ownerNextNftId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the ownerNextNftId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #ownerNextNftId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #ownerNextNftId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #ownerNextNftId()
      */
     public void ifOwnerNextNftId(@NonNull final Consumer<NftID> ifPresent) {
         if (hasOwnerNextNftId()) {
@@ -390,27 +524,30 @@ public record Nft(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(nftId, ownerId, spenderId, mintTime, metadata, ownerPreviousNftId, ownerNextNftId);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Nft.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private NftID nftId = null;
@@ -427,15 +564,14 @@ public record Nft(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param nftId the value of the {@code nftId} field
-         * @param ownerId the value of the {@code ownerId} field
-         * @param spenderId the value of the {@code spenderId} field
-         * @param mintTime the value of the {@code mintTime} field
-         * @param metadata the value of the {@code metadata} field
-         * @param ownerPreviousNftId the value of the {@code ownerPreviousNftId} field
-         * @param ownerNextNftId the value of the {@code ownerNextNftId} field
+         * Create a new Builder instance from the values of this instance of a Nft.
+         * @param nftId the current value for this field
+         * @param ownerId the current value for this field
+         * @param spenderId the current value for this field
+         * @param mintTime the current value for this field
+         * @param metadata the current value for this field
+         * @param ownerPreviousNftId the current value for this field
+         * @param ownerNextNftId the current value for this field
          */
         public Builder(NftID nftId, AccountID ownerId, AccountID spenderId, Timestamp mintTime, Bytes metadata, NftID ownerPreviousNftId, NftID ownerNextNftId) {
             this.nftId = nftId;
@@ -448,19 +584,17 @@ public record Nft(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Nft from the current state of this Builder.
+         * @return a new Nft
          */
         public Nft build() {
             return new Nft(nftId, ownerId, spenderId, mintTime, metadata, ownerPreviousNftId, ownerNextNftId);
         }
 
         /**
-         * nft_id
-         *
-         * @param nftId value to set
-         * @return builder to continue building with
+         * Set the nftId field.
+         * @param nftId to set
+         * @return the builder
          */
         public Builder nftId(@Nullable NftID nftId) {
             this.nftId = nftId;
@@ -468,10 +602,9 @@ public record Nft(
         }
 
         /**
-         * nft_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the nftId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder nftId(NftID.Builder builder) {
             this.nftId = builder.build();
@@ -479,10 +612,9 @@ public record Nft(
         }
 
         /**
-         * owner_id
-         *
-         * @param ownerId value to set
-         * @return builder to continue building with
+         * Set the ownerId field.
+         * @param ownerId to set
+         * @return the builder
          */
         public Builder ownerId(@Nullable AccountID ownerId) {
             this.ownerId = ownerId;
@@ -490,10 +622,9 @@ public record Nft(
         }
 
         /**
-         * owner_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the ownerId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder ownerId(AccountID.Builder builder) {
             this.ownerId = builder.build();
@@ -501,10 +632,9 @@ public record Nft(
         }
 
         /**
-         * spender_id
-         *
-         * @param spenderId value to set
-         * @return builder to continue building with
+         * Set the spenderId field.
+         * @param spenderId to set
+         * @return the builder
          */
         public Builder spenderId(@Nullable AccountID spenderId) {
             this.spenderId = spenderId;
@@ -512,10 +642,9 @@ public record Nft(
         }
 
         /**
-         * spender_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the spenderId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder spenderId(AccountID.Builder builder) {
             this.spenderId = builder.build();
@@ -523,10 +652,9 @@ public record Nft(
         }
 
         /**
-         * mint_time
-         *
-         * @param mintTime value to set
-         * @return builder to continue building with
+         * Set the mintTime field.
+         * @param mintTime to set
+         * @return the builder
          */
         public Builder mintTime(@Nullable Timestamp mintTime) {
             this.mintTime = mintTime;
@@ -534,10 +662,9 @@ public record Nft(
         }
 
         /**
-         * mint_time
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the mintTime field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder mintTime(Timestamp.Builder builder) {
             this.mintTime = builder.build();
@@ -545,10 +672,9 @@ public record Nft(
         }
 
         /**
-         * metadata
-         *
-         * @param metadata value to set
-         * @return builder to continue building with
+         * Set the metadata field.
+         * @param metadata to set
+         * @return the builder
          */
         public Builder metadata(@NonNull Bytes metadata) {
             this.metadata = metadata != null ? metadata : Bytes.EMPTY;
@@ -556,10 +682,9 @@ public record Nft(
         }
 
         /**
-         * owner_previous_nft_id
-         *
-         * @param ownerPreviousNftId value to set
-         * @return builder to continue building with
+         * Set the ownerPreviousNftId field.
+         * @param ownerPreviousNftId to set
+         * @return the builder
          */
         public Builder ownerPreviousNftId(@Nullable NftID ownerPreviousNftId) {
             this.ownerPreviousNftId = ownerPreviousNftId;
@@ -567,10 +692,9 @@ public record Nft(
         }
 
         /**
-         * owner_previous_nft_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the ownerPreviousNftId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder ownerPreviousNftId(NftID.Builder builder) {
             this.ownerPreviousNftId = builder.build();
@@ -578,10 +702,9 @@ public record Nft(
         }
 
         /**
-         * owner_next_nft_id
-         *
-         * @param ownerNextNftId value to set
-         * @return builder to continue building with
+         * Set the ownerNextNftId field.
+         * @param ownerNextNftId to set
+         * @return the builder
          */
         public Builder ownerNextNftId(@Nullable NftID ownerNextNftId) {
             this.ownerNextNftId = ownerNextNftId;
@@ -589,10 +712,9 @@ public record Nft(
         }
 
         /**
-         * owner_next_nft_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the ownerNextNftId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder ownerNextNftId(NftID.Builder builder) {
             this.ownerNextNftId = builder.build();

@@ -12,20 +12,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Model of the protobuf message {@code StakingNodeInfo}.
- *
- * @param nodeNumber <b>(1)</b> {@code nodeNumber}
- * @param minStake <b>(2)</b> {@code minStake}
- * @param maxStake <b>(3)</b> {@code maxStake}
- * @param stakeToReward <b>(4)</b> {@code stakeToReward}
- * @param stakeToNotReward <b>(5)</b> {@code stakeToNotReward}
- * @param stakeRewardStart <b>(6)</b> {@code stakeRewardStart}
- * @param unclaimedStakeRewardStart <b>(7)</b> {@code unclaimedStakeRewardStart}
- * @param stake <b>(8)</b> {@code stake}
- * @param rewardSumHistory <b>(9)</b> {@code rewardSumHistory}
- * @param weight <b>(10)</b> {@code weight}
- * @param pendingRewards <b>(11)</b> {@code pendingRewards}
- * @param deleted <b>(12)</b> {@code deleted}
+ * @param nodeNumber
+ * @param minStake
+ * @param maxStake
+ * @param stakeToReward
+ * @param stakeToNotReward
+ * @param stakeRewardStart
+ * @param unclaimedStakeRewardStart
+ * @param stake
+ * @param rewardSumHistory
+ * @param weight
+ * @param pendingRewards
+ * @param deleted
  */
 public record StakingNodeInfo(
         long nodeNumber,
@@ -49,14 +47,16 @@ public record StakingNodeInfo(
     public static final StakingNodeInfo DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated StakingNodeInfo.
+     * Record Constructor
      */
     public StakingNodeInfo {
         rewardSumHistory = rewardSumHistory != null ? rewardSumHistory : Collections.emptyList();
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -111,7 +111,9 @@ public record StakingNodeInfo(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -162,27 +164,30 @@ public record StakingNodeInfo(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(nodeNumber, minStake, maxStake, stakeToReward, stakeToNotReward, stakeRewardStart, unclaimedStakeRewardStart, stake, rewardSumHistory, weight, pendingRewards, deleted);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of StakingNodeInfo.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         private long nodeNumber = 0L;
@@ -204,20 +209,19 @@ public record StakingNodeInfo(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param nodeNumber the value of the {@code nodeNumber} field
-         * @param minStake the value of the {@code minStake} field
-         * @param maxStake the value of the {@code maxStake} field
-         * @param stakeToReward the value of the {@code stakeToReward} field
-         * @param stakeToNotReward the value of the {@code stakeToNotReward} field
-         * @param stakeRewardStart the value of the {@code stakeRewardStart} field
-         * @param unclaimedStakeRewardStart the value of the {@code unclaimedStakeRewardStart} field
-         * @param stake the value of the {@code stake} field
-         * @param rewardSumHistory the value of the {@code rewardSumHistory} field
-         * @param weight the value of the {@code weight} field
-         * @param pendingRewards the value of the {@code pendingRewards} field
-         * @param deleted the value of the {@code deleted} field
+         * Create a new Builder instance from the values of this instance of a StakingNodeInfo.
+         * @param nodeNumber the current value for this field
+         * @param minStake the current value for this field
+         * @param maxStake the current value for this field
+         * @param stakeToReward the current value for this field
+         * @param stakeToNotReward the current value for this field
+         * @param stakeRewardStart the current value for this field
+         * @param unclaimedStakeRewardStart the current value for this field
+         * @param stake the current value for this field
+         * @param rewardSumHistory the current value for this field
+         * @param weight the current value for this field
+         * @param pendingRewards the current value for this field
+         * @param deleted the current value for this field
          */
         public Builder(long nodeNumber, long minStake, long maxStake, long stakeToReward, long stakeToNotReward, long stakeRewardStart, long unclaimedStakeRewardStart, long stake, List<Long> rewardSumHistory, int weight, long pendingRewards, boolean deleted) {
             this.nodeNumber = nodeNumber;
@@ -235,19 +239,17 @@ public record StakingNodeInfo(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a StakingNodeInfo from the current state of this Builder.
+         * @return a new StakingNodeInfo
          */
         public StakingNodeInfo build() {
             return new StakingNodeInfo(nodeNumber, minStake, maxStake, stakeToReward, stakeToNotReward, stakeRewardStart, unclaimedStakeRewardStart, stake, rewardSumHistory, weight, pendingRewards, deleted);
         }
 
         /**
-         * nodeNumber
-         *
-         * @param nodeNumber value to set
-         * @return builder to continue building with
+         * Set the nodeNumber field.
+         * @param nodeNumber to set
+         * @return the builder
          */
         public Builder nodeNumber(long nodeNumber) {
             this.nodeNumber = nodeNumber;
@@ -255,10 +257,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * minStake
-         *
-         * @param minStake value to set
-         * @return builder to continue building with
+         * Set the minStake field.
+         * @param minStake to set
+         * @return the builder
          */
         public Builder minStake(long minStake) {
             this.minStake = minStake;
@@ -266,10 +267,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * maxStake
-         *
-         * @param maxStake value to set
-         * @return builder to continue building with
+         * Set the maxStake field.
+         * @param maxStake to set
+         * @return the builder
          */
         public Builder maxStake(long maxStake) {
             this.maxStake = maxStake;
@@ -277,10 +277,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * stakeToReward
-         *
-         * @param stakeToReward value to set
-         * @return builder to continue building with
+         * Set the stakeToReward field.
+         * @param stakeToReward to set
+         * @return the builder
          */
         public Builder stakeToReward(long stakeToReward) {
             this.stakeToReward = stakeToReward;
@@ -288,10 +287,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * stakeToNotReward
-         *
-         * @param stakeToNotReward value to set
-         * @return builder to continue building with
+         * Set the stakeToNotReward field.
+         * @param stakeToNotReward to set
+         * @return the builder
          */
         public Builder stakeToNotReward(long stakeToNotReward) {
             this.stakeToNotReward = stakeToNotReward;
@@ -299,10 +297,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * stakeRewardStart
-         *
-         * @param stakeRewardStart value to set
-         * @return builder to continue building with
+         * Set the stakeRewardStart field.
+         * @param stakeRewardStart to set
+         * @return the builder
          */
         public Builder stakeRewardStart(long stakeRewardStart) {
             this.stakeRewardStart = stakeRewardStart;
@@ -310,10 +307,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * unclaimedStakeRewardStart
-         *
-         * @param unclaimedStakeRewardStart value to set
-         * @return builder to continue building with
+         * Set the unclaimedStakeRewardStart field.
+         * @param unclaimedStakeRewardStart to set
+         * @return the builder
          */
         public Builder unclaimedStakeRewardStart(long unclaimedStakeRewardStart) {
             this.unclaimedStakeRewardStart = unclaimedStakeRewardStart;
@@ -321,10 +317,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * stake
-         *
-         * @param stake value to set
-         * @return builder to continue building with
+         * Set the stake field.
+         * @param stake to set
+         * @return the builder
          */
         public Builder stake(long stake) {
             this.stake = stake;
@@ -332,10 +327,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * rewardSumHistory
-         *
-         * @param rewardSumHistory value to set
-         * @return builder to continue building with
+         * Set the rewardSumHistory field.
+         * @param rewardSumHistory to set
+         * @return the builder
          */
         public Builder rewardSumHistory(@NonNull List<Long> rewardSumHistory) {
             this.rewardSumHistory = rewardSumHistory != null ? rewardSumHistory : Collections.emptyList();
@@ -343,10 +337,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * rewardSumHistory
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder rewardSumHistory(Long ... values) {
             this.rewardSumHistory = values == null ? Collections.emptyList() : List.of(values);
@@ -354,10 +347,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * weight
-         *
-         * @param weight value to set
-         * @return builder to continue building with
+         * Set the weight field.
+         * @param weight to set
+         * @return the builder
          */
         public Builder weight(int weight) {
             this.weight = weight;
@@ -365,10 +357,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * pendingRewards
-         *
-         * @param pendingRewards value to set
-         * @return builder to continue building with
+         * Set the pendingRewards field.
+         * @param pendingRewards to set
+         * @return the builder
          */
         public Builder pendingRewards(long pendingRewards) {
             this.pendingRewards = pendingRewards;
@@ -376,10 +367,9 @@ public record StakingNodeInfo(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;

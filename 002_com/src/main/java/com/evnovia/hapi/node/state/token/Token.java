@@ -21,36 +21,34 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code Token}.
- *
- * @param tokenId <b>(1)</b> {@code token_id}
- * @param name <b>(2)</b> {@code name}
- * @param symbol <b>(3)</b> {@code symbol}
- * @param decimals <b>(4)</b> {@code decimals}
- * @param totalSupply <b>(5)</b> {@code total_supply}
- * @param treasuryAccountId <b>(6)</b> {@code treasury_account_id}
- * @param adminKey <b>(7)</b> {@code admin_key}
- * @param kycKey <b>(8)</b> {@code kyc_key}
- * @param freezeKey <b>(9)</b> {@code freeze_key}
- * @param wipeKey <b>(10)</b> {@code wipe_key}
- * @param supplyKey <b>(11)</b> {@code supply_key}
- * @param feeScheduleKey <b>(12)</b> {@code fee_schedule_key}
- * @param pauseKey <b>(13)</b> {@code pause_key}
- * @param lastUsedSerialNumber <b>(14)</b> {@code last_used_serial_number}
- * @param deleted <b>(15)</b> {@code deleted}
- * @param tokenType <b>(16)</b> {@code token_type}
- * @param supplyType <b>(17)</b> {@code supply_type}
- * @param autoRenewAccountId <b>(18)</b> {@code auto_renew_account_id}
- * @param autoRenewSeconds <b>(19)</b> {@code auto_renew_seconds}
- * @param expirationSecond <b>(20)</b> {@code expiration_second}
- * @param memo <b>(21)</b> {@code memo}
- * @param maxSupply <b>(22)</b> {@code max_supply}
- * @param paused <b>(23)</b> {@code paused}
- * @param accountsFrozenByDefault <b>(24)</b> {@code accounts_frozen_by_default}
- * @param accountsKycGrantedByDefault <b>(25)</b> {@code accounts_kyc_granted_by_default}
- * @param customFees <b>(26)</b> {@code custom_fees}
- * @param metadata <b>(27)</b> {@code metadata}
- * @param metadataKey <b>(28)</b> {@code metadata_key}
+ * @param tokenId
+ * @param name
+ * @param symbol
+ * @param decimals
+ * @param totalSupply
+ * @param treasuryAccountId
+ * @param adminKey
+ * @param kycKey
+ * @param freezeKey
+ * @param wipeKey
+ * @param supplyKey
+ * @param feeScheduleKey
+ * @param pauseKey
+ * @param lastUsedSerialNumber
+ * @param deleted
+ * @param tokenType
+ * @param supplyType
+ * @param autoRenewAccountId
+ * @param autoRenewSeconds
+ * @param expirationSecond
+ * @param memo
+ * @param maxSupply
+ * @param paused
+ * @param accountsFrozenByDefault
+ * @param accountsKycGrantedByDefault
+ * @param customFees
+ * @param metadata
+ * @param metadataKey
  */
 public record Token(
         @Nullable TokenID tokenId,
@@ -90,7 +88,7 @@ public record Token(
     public static final Token DEFAULT = newBuilder().build();
 
     /**
-     * Create a pre-populated Token.
+     * Record Constructor
      */
     public Token {
         name = name != null ? name : "";
@@ -101,7 +99,9 @@ public record Token(
     }
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -204,7 +204,9 @@ public record Token(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -354,39 +356,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the tokenId has a value
+     * Convenience method to check if the optional tokenId field is set.
      *
-     * @return true of the tokenId has a value
+     * @return true if the tokenId is set, otherwise false
+     * @see #tokenId()
      */
     public boolean hasTokenId() {
         return tokenId != null;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if tokenId is null
-     * @return the value for tokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #tokenId()} is unset </li>
+     *     <li> {@link #tokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #tokenId()} is unset or null
+     * @return If {@link #tokenId()} is set, {@link #tokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #tokenId()
      */
     public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasTokenId() ? tokenId : defaultValue;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for tokenId if it has a value
-     * @throws NullPointerException if tokenId is null
+     * <p>The caller expects {@link #tokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #tokenId()}
+     * @throws NullPointerException if {@link #tokenId()} is unset or {@code null}
+     * @see #tokenId()
      */
     public @NonNull TokenID tokenIdOrThrow() {
         return Objects.requireNonNull(tokenId, "Field tokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the tokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #tokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #tokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #tokenId()
      */
     public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasTokenId()) {
@@ -395,39 +419,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the treasuryAccountId has a value
+     * Convenience method to check if the optional treasuryAccountId field is set.
      *
-     * @return true of the treasuryAccountId has a value
+     * @return true if the treasuryAccountId is set, otherwise false
+     * @see #treasuryAccountId()
      */
     public boolean hasTreasuryAccountId() {
         return treasuryAccountId != null;
     }
 
     /**
-     * Gets the value for treasuryAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if treasuryAccountId is null
-     * @return the value for treasuryAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #treasuryAccountId()} is unset </li>
+     *     <li> {@link #treasuryAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #treasuryAccountId()} is unset or null
+     * @return If {@link #treasuryAccountId()} is set, {@link #treasuryAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #treasuryAccountId()
      */
     public AccountID treasuryAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasTreasuryAccountId() ? treasuryAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for treasuryAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for treasuryAccountId if it has a value
-     * @throws NullPointerException if treasuryAccountId is null
+     * <p>The caller expects {@link #treasuryAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #treasuryAccountId()}
+     * @throws NullPointerException if {@link #treasuryAccountId()} is unset or {@code null}
+     * @see #treasuryAccountId()
      */
     public @NonNull AccountID treasuryAccountIdOrThrow() {
         return Objects.requireNonNull(treasuryAccountId, "Field treasuryAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the treasuryAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #treasuryAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #treasuryAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #treasuryAccountId()
      */
     public void ifTreasuryAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasTreasuryAccountId()) {
@@ -436,39 +482,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the adminKey has a value
+     * Convenience method to check if the optional adminKey field is set.
      *
-     * @return true of the adminKey has a value
+     * @return true if the adminKey is set, otherwise false
+     * @see #adminKey()
      */
     public boolean hasAdminKey() {
         return adminKey != null;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if adminKey is null
-     * @return the value for adminKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #adminKey()} is unset </li>
+     *     <li> {@link #adminKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #adminKey()} is unset or null
+     * @return If {@link #adminKey()} is set, {@link #adminKey()},
+     *         otherwise {@code defaultValue}
+     * @see #adminKey()
      */
     public Key adminKeyOrElse(@NonNull final Key defaultValue) {
         return hasAdminKey() ? adminKey : defaultValue;
     }
 
     /**
-     * Gets the value for adminKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for adminKey if it has a value
-     * @throws NullPointerException if adminKey is null
+     * <p>The caller expects {@link #adminKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #adminKey()}
+     * @throws NullPointerException if {@link #adminKey()} is unset or {@code null}
+     * @see #adminKey()
      */
     public @NonNull Key adminKeyOrThrow() {
         return Objects.requireNonNull(adminKey, "Field adminKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the adminKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #adminKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #adminKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #adminKey()
      */
     public void ifAdminKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasAdminKey()) {
@@ -477,39 +545,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the kycKey has a value
+     * Convenience method to check if the optional kycKey field is set.
      *
-     * @return true of the kycKey has a value
+     * @return true if the kycKey is set, otherwise false
+     * @see #kycKey()
      */
     public boolean hasKycKey() {
         return kycKey != null;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if kycKey is null
-     * @return the value for kycKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #kycKey()} is unset </li>
+     *     <li> {@link #kycKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #kycKey()} is unset or null
+     * @return If {@link #kycKey()} is set, {@link #kycKey()},
+     *         otherwise {@code defaultValue}
+     * @see #kycKey()
      */
     public Key kycKeyOrElse(@NonNull final Key defaultValue) {
         return hasKycKey() ? kycKey : defaultValue;
     }
 
     /**
-     * Gets the value for kycKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for kycKey if it has a value
-     * @throws NullPointerException if kycKey is null
+     * <p>The caller expects {@link #kycKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #kycKey()}
+     * @throws NullPointerException if {@link #kycKey()} is unset or {@code null}
+     * @see #kycKey()
      */
     public @NonNull Key kycKeyOrThrow() {
         return Objects.requireNonNull(kycKey, "Field kycKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the kycKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #kycKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #kycKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #kycKey()
      */
     public void ifKycKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasKycKey()) {
@@ -518,39 +608,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the freezeKey has a value
+     * Convenience method to check if the optional freezeKey field is set.
      *
-     * @return true of the freezeKey has a value
+     * @return true if the freezeKey is set, otherwise false
+     * @see #freezeKey()
      */
     public boolean hasFreezeKey() {
         return freezeKey != null;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if freezeKey is null
-     * @return the value for freezeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #freezeKey()} is unset </li>
+     *     <li> {@link #freezeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #freezeKey()} is unset or null
+     * @return If {@link #freezeKey()} is set, {@link #freezeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #freezeKey()
      */
     public Key freezeKeyOrElse(@NonNull final Key defaultValue) {
         return hasFreezeKey() ? freezeKey : defaultValue;
     }
 
     /**
-     * Gets the value for freezeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for freezeKey if it has a value
-     * @throws NullPointerException if freezeKey is null
+     * <p>The caller expects {@link #freezeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #freezeKey()}
+     * @throws NullPointerException if {@link #freezeKey()} is unset or {@code null}
+     * @see #freezeKey()
      */
     public @NonNull Key freezeKeyOrThrow() {
         return Objects.requireNonNull(freezeKey, "Field freezeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the freezeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #freezeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #freezeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #freezeKey()
      */
     public void ifFreezeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFreezeKey()) {
@@ -559,39 +671,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the wipeKey has a value
+     * Convenience method to check if the optional wipeKey field is set.
      *
-     * @return true of the wipeKey has a value
+     * @return true if the wipeKey is set, otherwise false
+     * @see #wipeKey()
      */
     public boolean hasWipeKey() {
         return wipeKey != null;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if wipeKey is null
-     * @return the value for wipeKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #wipeKey()} is unset </li>
+     *     <li> {@link #wipeKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #wipeKey()} is unset or null
+     * @return If {@link #wipeKey()} is set, {@link #wipeKey()},
+     *         otherwise {@code defaultValue}
+     * @see #wipeKey()
      */
     public Key wipeKeyOrElse(@NonNull final Key defaultValue) {
         return hasWipeKey() ? wipeKey : defaultValue;
     }
 
     /**
-     * Gets the value for wipeKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for wipeKey if it has a value
-     * @throws NullPointerException if wipeKey is null
+     * <p>The caller expects {@link #wipeKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #wipeKey()}
+     * @throws NullPointerException if {@link #wipeKey()} is unset or {@code null}
+     * @see #wipeKey()
      */
     public @NonNull Key wipeKeyOrThrow() {
         return Objects.requireNonNull(wipeKey, "Field wipeKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the wipeKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #wipeKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #wipeKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #wipeKey()
      */
     public void ifWipeKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasWipeKey()) {
@@ -600,39 +734,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the supplyKey has a value
+     * Convenience method to check if the optional supplyKey field is set.
      *
-     * @return true of the supplyKey has a value
+     * @return true if the supplyKey is set, otherwise false
+     * @see #supplyKey()
      */
     public boolean hasSupplyKey() {
         return supplyKey != null;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if supplyKey is null
-     * @return the value for supplyKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #supplyKey()} is unset </li>
+     *     <li> {@link #supplyKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #supplyKey()} is unset or null
+     * @return If {@link #supplyKey()} is set, {@link #supplyKey()},
+     *         otherwise {@code defaultValue}
+     * @see #supplyKey()
      */
     public Key supplyKeyOrElse(@NonNull final Key defaultValue) {
         return hasSupplyKey() ? supplyKey : defaultValue;
     }
 
     /**
-     * Gets the value for supplyKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for supplyKey if it has a value
-     * @throws NullPointerException if supplyKey is null
+     * <p>The caller expects {@link #supplyKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #supplyKey()}
+     * @throws NullPointerException if {@link #supplyKey()} is unset or {@code null}
+     * @see #supplyKey()
      */
     public @NonNull Key supplyKeyOrThrow() {
         return Objects.requireNonNull(supplyKey, "Field supplyKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the supplyKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #supplyKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #supplyKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #supplyKey()
      */
     public void ifSupplyKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasSupplyKey()) {
@@ -641,39 +797,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the feeScheduleKey has a value
+     * Convenience method to check if the optional feeScheduleKey field is set.
      *
-     * @return true of the feeScheduleKey has a value
+     * @return true if the feeScheduleKey is set, otherwise false
+     * @see #feeScheduleKey()
      */
     public boolean hasFeeScheduleKey() {
         return feeScheduleKey != null;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if feeScheduleKey is null
-     * @return the value for feeScheduleKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #feeScheduleKey()} is unset </li>
+     *     <li> {@link #feeScheduleKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #feeScheduleKey()} is unset or null
+     * @return If {@link #feeScheduleKey()} is set, {@link #feeScheduleKey()},
+     *         otherwise {@code defaultValue}
+     * @see #feeScheduleKey()
      */
     public Key feeScheduleKeyOrElse(@NonNull final Key defaultValue) {
         return hasFeeScheduleKey() ? feeScheduleKey : defaultValue;
     }
 
     /**
-     * Gets the value for feeScheduleKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for feeScheduleKey if it has a value
-     * @throws NullPointerException if feeScheduleKey is null
+     * <p>The caller expects {@link #feeScheduleKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #feeScheduleKey()}
+     * @throws NullPointerException if {@link #feeScheduleKey()} is unset or {@code null}
+     * @see #feeScheduleKey()
      */
     public @NonNull Key feeScheduleKeyOrThrow() {
         return Objects.requireNonNull(feeScheduleKey, "Field feeScheduleKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the feeScheduleKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #feeScheduleKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #feeScheduleKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #feeScheduleKey()
      */
     public void ifFeeScheduleKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasFeeScheduleKey()) {
@@ -682,39 +860,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the pauseKey has a value
+     * Convenience method to check if the optional pauseKey field is set.
      *
-     * @return true of the pauseKey has a value
+     * @return true if the pauseKey is set, otherwise false
+     * @see #pauseKey()
      */
     public boolean hasPauseKey() {
         return pauseKey != null;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if pauseKey is null
-     * @return the value for pauseKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #pauseKey()} is unset </li>
+     *     <li> {@link #pauseKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #pauseKey()} is unset or null
+     * @return If {@link #pauseKey()} is set, {@link #pauseKey()},
+     *         otherwise {@code defaultValue}
+     * @see #pauseKey()
      */
     public Key pauseKeyOrElse(@NonNull final Key defaultValue) {
         return hasPauseKey() ? pauseKey : defaultValue;
     }
 
     /**
-     * Gets the value for pauseKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for pauseKey if it has a value
-     * @throws NullPointerException if pauseKey is null
+     * <p>The caller expects {@link #pauseKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #pauseKey()}
+     * @throws NullPointerException if {@link #pauseKey()} is unset or {@code null}
+     * @see #pauseKey()
      */
     public @NonNull Key pauseKeyOrThrow() {
         return Objects.requireNonNull(pauseKey, "Field pauseKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the pauseKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #pauseKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #pauseKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #pauseKey()
      */
     public void ifPauseKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasPauseKey()) {
@@ -723,39 +923,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the autoRenewAccountId has a value
+     * Convenience method to check if the optional autoRenewAccountId field is set.
      *
-     * @return true of the autoRenewAccountId has a value
+     * @return true if the autoRenewAccountId is set, otherwise false
+     * @see #autoRenewAccountId()
      */
     public boolean hasAutoRenewAccountId() {
         return autoRenewAccountId != null;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if autoRenewAccountId is null
-     * @return the value for autoRenewAccountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #autoRenewAccountId()} is unset </li>
+     *     <li> {@link #autoRenewAccountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #autoRenewAccountId()} is unset or null
+     * @return If {@link #autoRenewAccountId()} is set, {@link #autoRenewAccountId()},
+     *         otherwise {@code defaultValue}
+     * @see #autoRenewAccountId()
      */
     public AccountID autoRenewAccountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAutoRenewAccountId() ? autoRenewAccountId : defaultValue;
     }
 
     /**
-     * Gets the value for autoRenewAccountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for autoRenewAccountId if it has a value
-     * @throws NullPointerException if autoRenewAccountId is null
+     * <p>The caller expects {@link #autoRenewAccountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #autoRenewAccountId()}
+     * @throws NullPointerException if {@link #autoRenewAccountId()} is unset or {@code null}
+     * @see #autoRenewAccountId()
      */
     public @NonNull AccountID autoRenewAccountIdOrThrow() {
         return Objects.requireNonNull(autoRenewAccountId, "Field autoRenewAccountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the autoRenewAccountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #autoRenewAccountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #autoRenewAccountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #autoRenewAccountId()
      */
     public void ifAutoRenewAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAutoRenewAccountId()) {
@@ -764,39 +986,61 @@ public record Token(
     }
 
     /**
-     * Convenience method to check if the metadataKey has a value
+     * Convenience method to check if the optional metadataKey field is set.
      *
-     * @return true of the metadataKey has a value
+     * @return true if the metadataKey is set, otherwise false
+     * @see #metadataKey()
      */
     public boolean hasMetadataKey() {
         return metadataKey != null;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if metadataKey is null
-     * @return the value for metadataKey if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #metadataKey()} is unset </li>
+     *     <li> {@link #metadataKey()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #metadataKey()} is unset or null
+     * @return If {@link #metadataKey()} is set, {@link #metadataKey()},
+     *         otherwise {@code defaultValue}
+     * @see #metadataKey()
      */
     public Key metadataKeyOrElse(@NonNull final Key defaultValue) {
         return hasMetadataKey() ? metadataKey : defaultValue;
     }
 
     /**
-     * Gets the value for metadataKey if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for metadataKey if it has a value
-     * @throws NullPointerException if metadataKey is null
+     * <p>The caller expects {@link #metadataKey()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #metadataKey()}
+     * @throws NullPointerException if {@link #metadataKey()} is unset or {@code null}
+     * @see #metadataKey()
      */
     public @NonNull Key metadataKeyOrThrow() {
         return Objects.requireNonNull(metadataKey, "Field metadataKey is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the metadataKey has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #metadataKey()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #metadataKey()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #metadataKey()
      */
     public void ifMetadataKey(@NonNull final Consumer<Key> ifPresent) {
         if (hasMetadataKey()) {
@@ -805,27 +1049,30 @@ public record Token(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenId, name, symbol, decimals, totalSupply, treasuryAccountId, adminKey, kycKey, freezeKey, wipeKey, supplyKey, feeScheduleKey, pauseKey, lastUsedSerialNumber, deleted, tokenType, supplyType, autoRenewAccountId, autoRenewSeconds, expirationSecond, memo, maxSupply, paused, accountsFrozenByDefault, accountsKycGrantedByDefault, customFees, metadata, metadataKey);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of Token.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID tokenId = null;
@@ -863,36 +1110,35 @@ public record Token(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenId the value of the {@code tokenId} field
-         * @param name the value of the {@code name} field
-         * @param symbol the value of the {@code symbol} field
-         * @param decimals the value of the {@code decimals} field
-         * @param totalSupply the value of the {@code totalSupply} field
-         * @param treasuryAccountId the value of the {@code treasuryAccountId} field
-         * @param adminKey the value of the {@code adminKey} field
-         * @param kycKey the value of the {@code kycKey} field
-         * @param freezeKey the value of the {@code freezeKey} field
-         * @param wipeKey the value of the {@code wipeKey} field
-         * @param supplyKey the value of the {@code supplyKey} field
-         * @param feeScheduleKey the value of the {@code feeScheduleKey} field
-         * @param pauseKey the value of the {@code pauseKey} field
-         * @param lastUsedSerialNumber the value of the {@code lastUsedSerialNumber} field
-         * @param deleted the value of the {@code deleted} field
-         * @param tokenType the value of the {@code tokenType} field
-         * @param supplyType the value of the {@code supplyType} field
-         * @param autoRenewAccountId the value of the {@code autoRenewAccountId} field
-         * @param autoRenewSeconds the value of the {@code autoRenewSeconds} field
-         * @param expirationSecond the value of the {@code expirationSecond} field
-         * @param memo the value of the {@code memo} field
-         * @param maxSupply the value of the {@code maxSupply} field
-         * @param paused the value of the {@code paused} field
-         * @param accountsFrozenByDefault the value of the {@code accountsFrozenByDefault} field
-         * @param accountsKycGrantedByDefault the value of the {@code accountsKycGrantedByDefault} field
-         * @param customFees the value of the {@code customFees} field
-         * @param metadata the value of the {@code metadata} field
-         * @param metadataKey the value of the {@code metadataKey} field
+         * Create a new Builder instance from the values of this instance of a Token.
+         * @param tokenId the current value for this field
+         * @param name the current value for this field
+         * @param symbol the current value for this field
+         * @param decimals the current value for this field
+         * @param totalSupply the current value for this field
+         * @param treasuryAccountId the current value for this field
+         * @param adminKey the current value for this field
+         * @param kycKey the current value for this field
+         * @param freezeKey the current value for this field
+         * @param wipeKey the current value for this field
+         * @param supplyKey the current value for this field
+         * @param feeScheduleKey the current value for this field
+         * @param pauseKey the current value for this field
+         * @param lastUsedSerialNumber the current value for this field
+         * @param deleted the current value for this field
+         * @param tokenType the current value for this field
+         * @param supplyType the current value for this field
+         * @param autoRenewAccountId the current value for this field
+         * @param autoRenewSeconds the current value for this field
+         * @param expirationSecond the current value for this field
+         * @param memo the current value for this field
+         * @param maxSupply the current value for this field
+         * @param paused the current value for this field
+         * @param accountsFrozenByDefault the current value for this field
+         * @param accountsKycGrantedByDefault the current value for this field
+         * @param customFees the current value for this field
+         * @param metadata the current value for this field
+         * @param metadataKey the current value for this field
          */
         public Builder(TokenID tokenId, String name, String symbol, int decimals, long totalSupply, AccountID treasuryAccountId, Key adminKey, Key kycKey, Key freezeKey, Key wipeKey, Key supplyKey, Key feeScheduleKey, Key pauseKey, long lastUsedSerialNumber, boolean deleted, TokenType tokenType, TokenSupplyType supplyType, AccountID autoRenewAccountId, long autoRenewSeconds, long expirationSecond, String memo, long maxSupply, boolean paused, boolean accountsFrozenByDefault, boolean accountsKycGrantedByDefault, List<CustomFee> customFees, Bytes metadata, Key metadataKey) {
             this.tokenId = tokenId;
@@ -926,19 +1172,17 @@ public record Token(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a Token from the current state of this Builder.
+         * @return a new Token
          */
         public Token build() {
             return new Token(tokenId, name, symbol, decimals, totalSupply, treasuryAccountId, adminKey, kycKey, freezeKey, wipeKey, supplyKey, feeScheduleKey, pauseKey, lastUsedSerialNumber, deleted, tokenType, supplyType, autoRenewAccountId, autoRenewSeconds, expirationSecond, memo, maxSupply, paused, accountsFrozenByDefault, accountsKycGrantedByDefault, customFees, metadata, metadataKey);
         }
 
         /**
-         * token_id
-         *
-         * @param tokenId value to set
-         * @return builder to continue building with
+         * Set the tokenId field.
+         * @param tokenId to set
+         * @return the builder
          */
         public Builder tokenId(@Nullable TokenID tokenId) {
             this.tokenId = tokenId;
@@ -946,10 +1190,9 @@ public record Token(
         }
 
         /**
-         * token_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the tokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder tokenId(TokenID.Builder builder) {
             this.tokenId = builder.build();
@@ -957,10 +1200,9 @@ public record Token(
         }
 
         /**
-         * name
-         *
-         * @param name value to set
-         * @return builder to continue building with
+         * Set the name field.
+         * @param name to set
+         * @return the builder
          */
         public Builder name(@NonNull String name) {
             this.name = name != null ? name : "";
@@ -968,10 +1210,9 @@ public record Token(
         }
 
         /**
-         * symbol
-         *
-         * @param symbol value to set
-         * @return builder to continue building with
+         * Set the symbol field.
+         * @param symbol to set
+         * @return the builder
          */
         public Builder symbol(@NonNull String symbol) {
             this.symbol = symbol != null ? symbol : "";
@@ -979,10 +1220,9 @@ public record Token(
         }
 
         /**
-         * decimals
-         *
-         * @param decimals value to set
-         * @return builder to continue building with
+         * Set the decimals field.
+         * @param decimals to set
+         * @return the builder
          */
         public Builder decimals(int decimals) {
             this.decimals = decimals;
@@ -990,10 +1230,9 @@ public record Token(
         }
 
         /**
-         * total_supply
-         *
-         * @param totalSupply value to set
-         * @return builder to continue building with
+         * Set the totalSupply field.
+         * @param totalSupply to set
+         * @return the builder
          */
         public Builder totalSupply(long totalSupply) {
             this.totalSupply = totalSupply;
@@ -1001,10 +1240,9 @@ public record Token(
         }
 
         /**
-         * treasury_account_id
-         *
-         * @param treasuryAccountId value to set
-         * @return builder to continue building with
+         * Set the treasuryAccountId field.
+         * @param treasuryAccountId to set
+         * @return the builder
          */
         public Builder treasuryAccountId(@Nullable AccountID treasuryAccountId) {
             this.treasuryAccountId = treasuryAccountId;
@@ -1012,10 +1250,9 @@ public record Token(
         }
 
         /**
-         * treasury_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the treasuryAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder treasuryAccountId(AccountID.Builder builder) {
             this.treasuryAccountId = builder.build();
@@ -1023,10 +1260,9 @@ public record Token(
         }
 
         /**
-         * admin_key
-         *
-         * @param adminKey value to set
-         * @return builder to continue building with
+         * Set the adminKey field.
+         * @param adminKey to set
+         * @return the builder
          */
         public Builder adminKey(@Nullable Key adminKey) {
             this.adminKey = adminKey;
@@ -1034,10 +1270,9 @@ public record Token(
         }
 
         /**
-         * admin_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the adminKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder adminKey(Key.Builder builder) {
             this.adminKey = builder.build();
@@ -1045,10 +1280,9 @@ public record Token(
         }
 
         /**
-         * kyc_key
-         *
-         * @param kycKey value to set
-         * @return builder to continue building with
+         * Set the kycKey field.
+         * @param kycKey to set
+         * @return the builder
          */
         public Builder kycKey(@Nullable Key kycKey) {
             this.kycKey = kycKey;
@@ -1056,10 +1290,9 @@ public record Token(
         }
 
         /**
-         * kyc_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the kycKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder kycKey(Key.Builder builder) {
             this.kycKey = builder.build();
@@ -1067,10 +1300,9 @@ public record Token(
         }
 
         /**
-         * freeze_key
-         *
-         * @param freezeKey value to set
-         * @return builder to continue building with
+         * Set the freezeKey field.
+         * @param freezeKey to set
+         * @return the builder
          */
         public Builder freezeKey(@Nullable Key freezeKey) {
             this.freezeKey = freezeKey;
@@ -1078,10 +1310,9 @@ public record Token(
         }
 
         /**
-         * freeze_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the freezeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder freezeKey(Key.Builder builder) {
             this.freezeKey = builder.build();
@@ -1089,10 +1320,9 @@ public record Token(
         }
 
         /**
-         * wipe_key
-         *
-         * @param wipeKey value to set
-         * @return builder to continue building with
+         * Set the wipeKey field.
+         * @param wipeKey to set
+         * @return the builder
          */
         public Builder wipeKey(@Nullable Key wipeKey) {
             this.wipeKey = wipeKey;
@@ -1100,10 +1330,9 @@ public record Token(
         }
 
         /**
-         * wipe_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the wipeKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder wipeKey(Key.Builder builder) {
             this.wipeKey = builder.build();
@@ -1111,10 +1340,9 @@ public record Token(
         }
 
         /**
-         * supply_key
-         *
-         * @param supplyKey value to set
-         * @return builder to continue building with
+         * Set the supplyKey field.
+         * @param supplyKey to set
+         * @return the builder
          */
         public Builder supplyKey(@Nullable Key supplyKey) {
             this.supplyKey = supplyKey;
@@ -1122,10 +1350,9 @@ public record Token(
         }
 
         /**
-         * supply_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the supplyKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder supplyKey(Key.Builder builder) {
             this.supplyKey = builder.build();
@@ -1133,10 +1360,9 @@ public record Token(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param feeScheduleKey value to set
-         * @return builder to continue building with
+         * Set the feeScheduleKey field.
+         * @param feeScheduleKey to set
+         * @return the builder
          */
         public Builder feeScheduleKey(@Nullable Key feeScheduleKey) {
             this.feeScheduleKey = feeScheduleKey;
@@ -1144,10 +1370,9 @@ public record Token(
         }
 
         /**
-         * fee_schedule_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the feeScheduleKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder feeScheduleKey(Key.Builder builder) {
             this.feeScheduleKey = builder.build();
@@ -1155,10 +1380,9 @@ public record Token(
         }
 
         /**
-         * pause_key
-         *
-         * @param pauseKey value to set
-         * @return builder to continue building with
+         * Set the pauseKey field.
+         * @param pauseKey to set
+         * @return the builder
          */
         public Builder pauseKey(@Nullable Key pauseKey) {
             this.pauseKey = pauseKey;
@@ -1166,10 +1390,9 @@ public record Token(
         }
 
         /**
-         * pause_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the pauseKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder pauseKey(Key.Builder builder) {
             this.pauseKey = builder.build();
@@ -1177,10 +1400,9 @@ public record Token(
         }
 
         /**
-         * last_used_serial_number
-         *
-         * @param lastUsedSerialNumber value to set
-         * @return builder to continue building with
+         * Set the lastUsedSerialNumber field.
+         * @param lastUsedSerialNumber to set
+         * @return the builder
          */
         public Builder lastUsedSerialNumber(long lastUsedSerialNumber) {
             this.lastUsedSerialNumber = lastUsedSerialNumber;
@@ -1188,10 +1410,9 @@ public record Token(
         }
 
         /**
-         * deleted
-         *
-         * @param deleted value to set
-         * @return builder to continue building with
+         * Set the deleted field.
+         * @param deleted to set
+         * @return the builder
          */
         public Builder deleted(boolean deleted) {
             this.deleted = deleted;
@@ -1199,10 +1420,9 @@ public record Token(
         }
 
         /**
-         * token_type
-         *
-         * @param tokenType value to set
-         * @return builder to continue building with
+         * Set the tokenType field.
+         * @param tokenType to set
+         * @return the builder
          */
         public Builder tokenType(@NonNull TokenType tokenType) {
             this.tokenType = tokenType;
@@ -1210,10 +1430,9 @@ public record Token(
         }
 
         /**
-         * supply_type
-         *
-         * @param supplyType value to set
-         * @return builder to continue building with
+         * Set the supplyType field.
+         * @param supplyType to set
+         * @return the builder
          */
         public Builder supplyType(@NonNull TokenSupplyType supplyType) {
             this.supplyType = supplyType;
@@ -1221,10 +1440,9 @@ public record Token(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param autoRenewAccountId value to set
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field.
+         * @param autoRenewAccountId to set
+         * @return the builder
          */
         public Builder autoRenewAccountId(@Nullable AccountID autoRenewAccountId) {
             this.autoRenewAccountId = autoRenewAccountId;
@@ -1232,10 +1450,9 @@ public record Token(
         }
 
         /**
-         * auto_renew_account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the autoRenewAccountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder autoRenewAccountId(AccountID.Builder builder) {
             this.autoRenewAccountId = builder.build();
@@ -1243,10 +1460,9 @@ public record Token(
         }
 
         /**
-         * auto_renew_seconds
-         *
-         * @param autoRenewSeconds value to set
-         * @return builder to continue building with
+         * Set the autoRenewSeconds field.
+         * @param autoRenewSeconds to set
+         * @return the builder
          */
         public Builder autoRenewSeconds(long autoRenewSeconds) {
             this.autoRenewSeconds = autoRenewSeconds;
@@ -1254,10 +1470,9 @@ public record Token(
         }
 
         /**
-         * expiration_second
-         *
-         * @param expirationSecond value to set
-         * @return builder to continue building with
+         * Set the expirationSecond field.
+         * @param expirationSecond to set
+         * @return the builder
          */
         public Builder expirationSecond(long expirationSecond) {
             this.expirationSecond = expirationSecond;
@@ -1265,10 +1480,9 @@ public record Token(
         }
 
         /**
-         * memo
-         *
-         * @param memo value to set
-         * @return builder to continue building with
+         * Set the memo field.
+         * @param memo to set
+         * @return the builder
          */
         public Builder memo(@NonNull String memo) {
             this.memo = memo != null ? memo : "";
@@ -1276,10 +1490,9 @@ public record Token(
         }
 
         /**
-         * max_supply
-         *
-         * @param maxSupply value to set
-         * @return builder to continue building with
+         * Set the maxSupply field.
+         * @param maxSupply to set
+         * @return the builder
          */
         public Builder maxSupply(long maxSupply) {
             this.maxSupply = maxSupply;
@@ -1287,10 +1500,9 @@ public record Token(
         }
 
         /**
-         * paused
-         *
-         * @param paused value to set
-         * @return builder to continue building with
+         * Set the paused field.
+         * @param paused to set
+         * @return the builder
          */
         public Builder paused(boolean paused) {
             this.paused = paused;
@@ -1298,10 +1510,9 @@ public record Token(
         }
 
         /**
-         * accounts_frozen_by_default
-         *
-         * @param accountsFrozenByDefault value to set
-         * @return builder to continue building with
+         * Set the accountsFrozenByDefault field.
+         * @param accountsFrozenByDefault to set
+         * @return the builder
          */
         public Builder accountsFrozenByDefault(boolean accountsFrozenByDefault) {
             this.accountsFrozenByDefault = accountsFrozenByDefault;
@@ -1309,10 +1520,9 @@ public record Token(
         }
 
         /**
-         * accounts_kyc_granted_by_default
-         *
-         * @param accountsKycGrantedByDefault value to set
-         * @return builder to continue building with
+         * Set the accountsKycGrantedByDefault field.
+         * @param accountsKycGrantedByDefault to set
+         * @return the builder
          */
         public Builder accountsKycGrantedByDefault(boolean accountsKycGrantedByDefault) {
             this.accountsKycGrantedByDefault = accountsKycGrantedByDefault;
@@ -1320,10 +1530,9 @@ public record Token(
         }
 
         /**
-         * custom_fees
-         *
-         * @param customFees value to set
-         * @return builder to continue building with
+         * Set the customFees field.
+         * @param customFees to set
+         * @return the builder
          */
         public Builder customFees(@NonNull List<CustomFee> customFees) {
             this.customFees = customFees != null ? customFees : Collections.emptyList();
@@ -1331,10 +1540,9 @@ public record Token(
         }
 
         /**
-         * custom_fees
-         *
-         * @param values varargs value to be built into a list
-         * @return builder to continue building with
+         * This helper method creates a list from the given elements.
+         * @param values the elements of the list
+         * @return this builder
          */
         public Builder customFees(CustomFee ... values) {
             this.customFees = values == null ? Collections.emptyList() : List.of(values);
@@ -1342,10 +1550,9 @@ public record Token(
         }
 
         /**
-         * metadata
-         *
-         * @param metadata value to set
-         * @return builder to continue building with
+         * Set the metadata field.
+         * @param metadata to set
+         * @return the builder
          */
         public Builder metadata(@NonNull Bytes metadata) {
             this.metadata = metadata != null ? metadata : Bytes.EMPTY;
@@ -1353,10 +1560,9 @@ public record Token(
         }
 
         /**
-         * metadata_key
-         *
-         * @param metadataKey value to set
-         * @return builder to continue building with
+         * Set the metadataKey field.
+         * @param metadataKey to set
+         * @return the builder
          */
         public Builder metadataKey(@Nullable Key metadataKey) {
             this.metadataKey = metadataKey;
@@ -1364,10 +1570,9 @@ public record Token(
         }
 
         /**
-         * metadata_key
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the metadataKey field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder metadataKey(Key.Builder builder) {
             this.metadataKey = builder.build();

@@ -14,16 +14,14 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Model of the protobuf message {@code TokenRelation}.
- *
- * @param tokenId <b>(1)</b> {@code token_id}
- * @param accountId <b>(2)</b> {@code account_id}
- * @param balance <b>(3)</b> {@code balance}
- * @param frozen <b>(4)</b> {@code frozen}
- * @param kycGranted <b>(5)</b> {@code kyc_granted}
- * @param automaticAssociation <b>(6)</b> {@code automatic_association}
- * @param previousToken <b>(7)</b> {@code previous_token}
- * @param nextToken <b>(8)</b> {@code next_token}
+ * @param tokenId
+ * @param accountId
+ * @param balance
+ * @param frozen
+ * @param kycGranted
+ * @param automaticAssociation
+ * @param previousToken
+ * @param nextToken
  */
 public record TokenRelation(
         @Nullable TokenID tokenId,
@@ -43,7 +41,9 @@ public record TokenRelation(
     public static final TokenRelation DEFAULT = newBuilder().build();
 
     /**
-     * Hash of the non-default field values, consistent with equals.
+     * Method that computes a hash code for this object.
+     * This overrides the default hashcode method by fairly simple addition and shifted XOR operations.
+     * @return int code for this object
      */
     @Override
     public int hashCode() {
@@ -86,7 +86,9 @@ public record TokenRelation(
     }
 
     /**
-     * Two instances are equal when they hold equal values in every field.
+     * Method that checks equality between this object and that object
+     * @param that Other object to compare this with
+     * @return boolean true if objects are equal, false otherwise
      */
     @Override
     public boolean equals(Object that) {
@@ -134,39 +136,61 @@ public record TokenRelation(
     }
 
     /**
-     * Convenience method to check if the tokenId has a value
+     * Convenience method to check if the optional tokenId field is set.
      *
-     * @return true of the tokenId has a value
+     * @return true if the tokenId is set, otherwise false
+     * @see #tokenId()
      */
     public boolean hasTokenId() {
         return tokenId != null;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if tokenId is null
-     * @return the value for tokenId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #tokenId()} is unset </li>
+     *     <li> {@link #tokenId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #tokenId()} is unset or null
+     * @return If {@link #tokenId()} is set, {@link #tokenId()},
+     *         otherwise {@code defaultValue}
+     * @see #tokenId()
      */
     public TokenID tokenIdOrElse(@NonNull final TokenID defaultValue) {
         return hasTokenId() ? tokenId : defaultValue;
     }
 
     /**
-     * Gets the value for tokenId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for tokenId if it has a value
-     * @throws NullPointerException if tokenId is null
+     * <p>The caller expects {@link #tokenId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #tokenId()}
+     * @throws NullPointerException if {@link #tokenId()} is unset or {@code null}
+     * @see #tokenId()
      */
     public @NonNull TokenID tokenIdOrThrow() {
         return Objects.requireNonNull(tokenId, "Field tokenId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the tokenId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #tokenId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #tokenId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #tokenId()
      */
     public void ifTokenId(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasTokenId()) {
@@ -175,39 +199,61 @@ public record TokenRelation(
     }
 
     /**
-     * Convenience method to check if the accountId has a value
+     * Convenience method to check if the optional accountId field is set.
      *
-     * @return true of the accountId has a value
+     * @return true if the accountId is set, otherwise false
+     * @see #accountId()
      */
     public boolean hasAccountId() {
         return accountId != null;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if accountId is null
-     * @return the value for accountId if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #accountId()} is unset </li>
+     *     <li> {@link #accountId()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #accountId()} is unset or null
+     * @return If {@link #accountId()} is set, {@link #accountId()},
+     *         otherwise {@code defaultValue}
+     * @see #accountId()
      */
     public AccountID accountIdOrElse(@NonNull final AccountID defaultValue) {
         return hasAccountId() ? accountId : defaultValue;
     }
 
     /**
-     * Gets the value for accountId if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for accountId if it has a value
-     * @throws NullPointerException if accountId is null
+     * <p>The caller expects {@link #accountId()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #accountId()}
+     * @throws NullPointerException if {@link #accountId()} is unset or {@code null}
+     * @see #accountId()
      */
     public @NonNull AccountID accountIdOrThrow() {
         return Objects.requireNonNull(accountId, "Field accountId is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the accountId has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #accountId()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #accountId()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #accountId()
      */
     public void ifAccountId(@NonNull final Consumer<AccountID> ifPresent) {
         if (hasAccountId()) {
@@ -216,39 +262,61 @@ public record TokenRelation(
     }
 
     /**
-     * Convenience method to check if the previousToken has a value
+     * Convenience method to check if the optional previousToken field is set.
      *
-     * @return true of the previousToken has a value
+     * @return true if the previousToken is set, otherwise false
+     * @see #previousToken()
      */
     public boolean hasPreviousToken() {
         return previousToken != null;
     }
 
     /**
-     * Gets the value for previousToken if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if previousToken is null
-     * @return the value for previousToken if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #previousToken()} is unset </li>
+     *     <li> {@link #previousToken()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #previousToken()} is unset or null
+     * @return If {@link #previousToken()} is set, {@link #previousToken()},
+     *         otherwise {@code defaultValue}
+     * @see #previousToken()
      */
     public TokenID previousTokenOrElse(@NonNull final TokenID defaultValue) {
         return hasPreviousToken() ? previousToken : defaultValue;
     }
 
     /**
-     * Gets the value for previousToken if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for previousToken if it has a value
-     * @throws NullPointerException if previousToken is null
+     * <p>The caller expects {@link #previousToken()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #previousToken()}
+     * @throws NullPointerException if {@link #previousToken()} is unset or {@code null}
+     * @see #previousToken()
      */
     public @NonNull TokenID previousTokenOrThrow() {
         return Objects.requireNonNull(previousToken, "Field previousToken is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the previousToken has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #previousToken()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #previousToken()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #previousToken()
      */
     public void ifPreviousToken(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasPreviousToken()) {
@@ -257,39 +325,61 @@ public record TokenRelation(
     }
 
     /**
-     * Convenience method to check if the nextToken has a value
+     * Convenience method to check if the optional nextToken field is set.
      *
-     * @return true of the nextToken has a value
+     * @return true if the nextToken is set, otherwise false
+     * @see #nextToken()
      */
     public boolean hasNextToken() {
         return nextToken != null;
     }
 
     /**
-     * Gets the value for nextToken if it has a value, or else returns the default
-     * value for the type.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @param defaultValue the default value to return if nextToken is null
-     * @return the value for nextToken if it has a value, or else returns the default value
+     * <p>The caller supplies a default value to be returned in both of the following cases:
+     * <ul>
+     *     <li> {@link #nextToken()} is unset </li>
+     *     <li> {@link #nextToken()} is {@code null} </li>
+     * </ul>
+     * This is a convenience for callers to avoid the need for null checks.
+     *
+     * @param defaultValue A default value to return if {@link #nextToken()} is unset or null
+     * @return If {@link #nextToken()} is set, {@link #nextToken()},
+     *         otherwise {@code defaultValue}
+     * @see #nextToken()
      */
     public TokenID nextTokenOrElse(@NonNull final TokenID defaultValue) {
         return hasNextToken() ? nextToken : defaultValue;
     }
 
     /**
-     * Gets the value for nextToken if it has a value, or else throws an NPE.
+     * Convenience method to avoid the need for callers to work directly with
+     * the builder.
      *
-     * @return the value for nextToken if it has a value
-     * @throws NullPointerException if nextToken is null
+     * <p>The caller expects {@link #nextToken()} to be set.  If the field is either
+     * not set or {@code null}, an exception is thrown.
+     *
+     * @return the {@link #nextToken()}
+     * @throws NullPointerException if {@link #nextToken()} is unset or {@code null}
+     * @see #nextToken()
      */
     public @NonNull TokenID nextTokenOrThrow() {
         return Objects.requireNonNull(nextToken, "Field nextToken is null");
     }
 
     /**
-     * Executes the supplied {@link Consumer} if, and only if, the nextToken has a value
+     * Convenience method to consume this object if has a set field.
+     * <p>
+     * The caller has provided a lambda to execute in the case that {@link #nextToken()}
+     * is set. If the value is set, the caller's lambda is invoked with the value.
      *
-     * @param ifPresent the {@link Consumer} to execute
+     * @param ifPresent A handler for the {@link #nextToken()}
+     *     if present.
+     * @throws NullPointerException if {@code ifPresent} is {@code null} or
+     *     if {@code ifPresent} produces a null pointer exception
+     * @see #nextToken()
      */
     public void ifNextToken(@NonNull final Consumer<TokenID> ifPresent) {
         if (hasNextToken()) {
@@ -298,27 +388,30 @@ public record TokenRelation(
     }
 
     /**
-     * Return a builder for building a copy of this model object. It will be pre-populated with all the data from this
-     * model object.
+     * Returns a builder initialized with the values of this object.
      *
-     * @return a pre-populated builder
+     * @return a builder that can be used to continue building or create
+     *         a new object by invoking the {@link Builder#build()} method
      */
     public Builder copyBuilder() {
         return new Builder(tokenId, accountId, balance, frozen, kycGranted, automaticAssociation, previousToken, nextToken);
     }
 
     /**
-     * Return a new builder for building a model object. This is just a shortcut for <code>new Model.Builder()</code>.
+     * Return a new Builder for building a new object from scratch.
+     * <p>
+     * The builder may be passed to other methods to fill out more of the
+     * object's data fields before building and returning the finished object.
      *
-     * @return a new builder
+     * @return a new un-initialized Builder
      */
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /**
-     * Builder class for easy creation, ideal for clean code where performance is not critical. In critical performance
-     * paths use the constructor directly.
+     * A builder class for building instances of TokenRelation.
+     * <p>It is not thread-safe.</p>
      */
     public static final class Builder {
         @Nullable private TokenID tokenId = null;
@@ -336,16 +429,15 @@ public record TokenRelation(
         public Builder() {}
 
         /**
-         * Create a pre-populated Builder.
-         *
-         * @param tokenId the value of the {@code tokenId} field
-         * @param accountId the value of the {@code accountId} field
-         * @param balance the value of the {@code balance} field
-         * @param frozen the value of the {@code frozen} field
-         * @param kycGranted the value of the {@code kycGranted} field
-         * @param automaticAssociation the value of the {@code automaticAssociation} field
-         * @param previousToken the value of the {@code previousToken} field
-         * @param nextToken the value of the {@code nextToken} field
+         * Create a new Builder instance from the values of this instance of a TokenRelation.
+         * @param tokenId the current value for this field
+         * @param accountId the current value for this field
+         * @param balance the current value for this field
+         * @param frozen the current value for this field
+         * @param kycGranted the current value for this field
+         * @param automaticAssociation the current value for this field
+         * @param previousToken the current value for this field
+         * @param nextToken the current value for this field
          */
         public Builder(TokenID tokenId, AccountID accountId, long balance, boolean frozen, boolean kycGranted, boolean automaticAssociation, TokenID previousToken, TokenID nextToken) {
             this.tokenId = tokenId;
@@ -359,19 +451,17 @@ public record TokenRelation(
         }
 
         /**
-         * Build a new model record with data set on builder
-         *
-         * @return new model record with data set
+         * Build a new instance of a TokenRelation from the current state of this Builder.
+         * @return a new TokenRelation
          */
         public TokenRelation build() {
             return new TokenRelation(tokenId, accountId, balance, frozen, kycGranted, automaticAssociation, previousToken, nextToken);
         }
 
         /**
-         * token_id
-         *
-         * @param tokenId value to set
-         * @return builder to continue building with
+         * Set the tokenId field.
+         * @param tokenId to set
+         * @return the builder
          */
         public Builder tokenId(@Nullable TokenID tokenId) {
             this.tokenId = tokenId;
@@ -379,10 +469,9 @@ public record TokenRelation(
         }
 
         /**
-         * token_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the tokenId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder tokenId(TokenID.Builder builder) {
             this.tokenId = builder.build();
@@ -390,10 +479,9 @@ public record TokenRelation(
         }
 
         /**
-         * account_id
-         *
-         * @param accountId value to set
-         * @return builder to continue building with
+         * Set the accountId field.
+         * @param accountId to set
+         * @return the builder
          */
         public Builder accountId(@Nullable AccountID accountId) {
             this.accountId = accountId;
@@ -401,10 +489,9 @@ public record TokenRelation(
         }
 
         /**
-         * account_id
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the accountId field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder accountId(AccountID.Builder builder) {
             this.accountId = builder.build();
@@ -412,10 +499,9 @@ public record TokenRelation(
         }
 
         /**
-         * balance
-         *
-         * @param balance value to set
-         * @return builder to continue building with
+         * Set the balance field.
+         * @param balance to set
+         * @return the builder
          */
         public Builder balance(long balance) {
             this.balance = balance;
@@ -423,10 +509,9 @@ public record TokenRelation(
         }
 
         /**
-         * frozen
-         *
-         * @param frozen value to set
-         * @return builder to continue building with
+         * Set the frozen field.
+         * @param frozen to set
+         * @return the builder
          */
         public Builder frozen(boolean frozen) {
             this.frozen = frozen;
@@ -434,10 +519,9 @@ public record TokenRelation(
         }
 
         /**
-         * kyc_granted
-         *
-         * @param kycGranted value to set
-         * @return builder to continue building with
+         * Set the kycGranted field.
+         * @param kycGranted to set
+         * @return the builder
          */
         public Builder kycGranted(boolean kycGranted) {
             this.kycGranted = kycGranted;
@@ -445,10 +529,9 @@ public record TokenRelation(
         }
 
         /**
-         * automatic_association
-         *
-         * @param automaticAssociation value to set
-         * @return builder to continue building with
+         * Set the automaticAssociation field.
+         * @param automaticAssociation to set
+         * @return the builder
          */
         public Builder automaticAssociation(boolean automaticAssociation) {
             this.automaticAssociation = automaticAssociation;
@@ -456,10 +539,9 @@ public record TokenRelation(
         }
 
         /**
-         * previous_token
-         *
-         * @param previousToken value to set
-         * @return builder to continue building with
+         * Set the previousToken field.
+         * @param previousToken to set
+         * @return the builder
          */
         public Builder previousToken(@Nullable TokenID previousToken) {
             this.previousToken = previousToken;
@@ -467,10 +549,9 @@ public record TokenRelation(
         }
 
         /**
-         * previous_token
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the previousToken field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder previousToken(TokenID.Builder builder) {
             this.previousToken = builder.build();
@@ -478,10 +559,9 @@ public record TokenRelation(
         }
 
         /**
-         * next_token
-         *
-         * @param nextToken value to set
-         * @return builder to continue building with
+         * Set the nextToken field.
+         * @param nextToken to set
+         * @return the builder
          */
         public Builder nextToken(@Nullable TokenID nextToken) {
             this.nextToken = nextToken;
@@ -489,10 +569,9 @@ public record TokenRelation(
         }
 
         /**
-         * next_token
-         *
-         * @param builder A pre-populated builder
-         * @return builder to continue building with
+         * Set the nextToken field from the given builder.
+         * @param builder The builder for the type to set
+         * @return this builder
          */
         public Builder nextToken(TokenID.Builder builder) {
             this.nextToken = builder.build();

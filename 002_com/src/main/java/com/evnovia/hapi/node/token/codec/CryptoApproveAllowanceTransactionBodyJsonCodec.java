@@ -18,20 +18,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for CryptoApproveAllowanceTransactionBody model object. Generated based on protobuf schema.
+ * JSON codec for the {@link CryptoApproveAllowanceTransactionBody} model record class.
  */
 public final class CryptoApproveAllowanceTransactionBodyJsonCodec implements JsonCodec<CryptoApproveAllowanceTransactionBody> {
 
-    /**
-     * Parses a CryptoApproveAllowanceTransactionBody object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed CryptoApproveAllowanceTransactionBody model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull CryptoApproveAllowanceTransactionBody parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -40,22 +31,18 @@ public final class CryptoApproveAllowanceTransactionBodyJsonCodec implements Jso
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<CryptoAllowance> temp_cryptoAllowances = Collections.emptyList();
             List<NftAllowance> temp_nftAllowances = Collections.emptyList();
             List<TokenAllowance> temp_tokenAllowances = Collections.emptyList();
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "cryptoAllowances" /* [1] */ -> temp_cryptoAllowances = JsonTools.parseObjArray(kvPair.value().arr(), CryptoAllowance.JSON, maxDepth - 1);
-                    case "nftAllowances" /* [2] */ -> temp_nftAllowances = JsonTools.parseObjArray(kvPair.value().arr(), NftAllowance.JSON, maxDepth - 1);
-                    case "tokenAllowances" /* [3] */ -> temp_tokenAllowances = JsonTools.parseObjArray(kvPair.value().arr(), TokenAllowance.JSON, maxDepth - 1);
+                    case "cryptoAllowances" -> temp_cryptoAllowances = JsonTools.parseObjArray(kvPair.value().arr(), CryptoAllowance.JSON, maxDepth - 1);
+                    case "nftAllowances" -> temp_nftAllowances = JsonTools.parseObjArray(kvPair.value().arr(), NftAllowance.JSON, maxDepth - 1);
+                    case "tokenAllowances" -> temp_tokenAllowances = JsonTools.parseObjArray(kvPair.value().arr(), TokenAllowance.JSON, maxDepth - 1);
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -68,42 +55,28 @@ public final class CryptoApproveAllowanceTransactionBodyJsonCodec implements Jso
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull CryptoApproveAllowanceTransactionBody data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - cryptoAllowances
         if (!data.cryptoAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "cryptoAllowances", CryptoAllowance.JSON, data.cryptoAllowances()));
         }
-        // [2] - nftAllowances
         if (!data.nftAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "nftAllowances", NftAllowance.JSON, data.nftAllowances()));
         }
-        // [3] - tokenAllowances
         if (!data.tokenAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "tokenAllowances", TokenAllowance.JSON, data.tokenAllowances()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,20 +16,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for CryptoDeleteAllowanceTransactionBody model object. Generated based on protobuf schema.
+ * JSON codec for the {@link CryptoDeleteAllowanceTransactionBody} model record class.
  */
 public final class CryptoDeleteAllowanceTransactionBodyJsonCodec implements JsonCodec<CryptoDeleteAllowanceTransactionBody> {
 
-    /**
-     * Parses a CryptoDeleteAllowanceTransactionBody object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed CryptoDeleteAllowanceTransactionBody model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull CryptoDeleteAllowanceTransactionBody parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -38,18 +29,14 @@ public final class CryptoDeleteAllowanceTransactionBodyJsonCodec implements Json
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<NftRemoveAllowance> temp_nftAllowances = Collections.emptyList();
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "nftAllowances" /* [2] */ -> temp_nftAllowances = JsonTools.parseObjArray(kvPair.value().arr(), NftRemoveAllowance.JSON, maxDepth - 1);
+                    case "nftAllowances" -> temp_nftAllowances = JsonTools.parseObjArray(kvPair.value().arr(), NftRemoveAllowance.JSON, maxDepth - 1);
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -62,34 +49,22 @@ public final class CryptoDeleteAllowanceTransactionBodyJsonCodec implements Json
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull CryptoDeleteAllowanceTransactionBody data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [2] - nftAllowances
         if (!data.nftAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "nftAllowances", NftRemoveAllowance.JSON, data.nftAllowances()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -5,139 +5,66 @@ import com.evnovia.pbj.runtime.FieldType;
 import com.evnovia.pbj.runtime.Schema;
 
 /**
- * Schema for AccountInfo model object. Generate based on protobuf schema.
+ * Protobuf schema for the {@code AccountInfo} protobuf message type.
  */
 public final class AccountInfoSchema implements Schema {
 
     /**
-     * Private constructor to prevent instantiation.
+     * Private constructor, this class should never be instantiated.
      */
     private AccountInfoSchema() {}
 
-    // -- FIELD DEFINITIONS ---------------------------------------------
-
-    /**
-     * <b>(1)</b> accountID
-     */
     public static final FieldDefinition ACCOUNT_ID = new FieldDefinition("accountID", FieldType.MESSAGE, false, false, false, 1);
 
-    /**
-     * <b>(2)</b> contractAccountID
-     */
     public static final FieldDefinition CONTRACT_ACCOUNT_ID = new FieldDefinition("contractAccountID", FieldType.STRING, false, false, false, 2);
 
-    /**
-     * <b>(3)</b> deleted
-     */
     public static final FieldDefinition DELETED = new FieldDefinition("deleted", FieldType.BOOL, false, false, false, 3);
 
-    /**
-     * <b>(4)</b> proxyAccountID
-     */
     public static final FieldDefinition PROXY_ACCOUNT_ID = new FieldDefinition("proxyAccountID", FieldType.MESSAGE, false, false, false, 4);
 
-    /**
-     * <b>(6)</b> proxyReceived
-     */
     public static final FieldDefinition PROXY_RECEIVED = new FieldDefinition("proxyReceived", FieldType.INT64, false, false, false, 6);
 
-    /**
-     * <b>(7)</b> key
-     */
     public static final FieldDefinition KEY = new FieldDefinition("key", FieldType.MESSAGE, false, false, false, 7);
 
-    /**
-     * <b>(8)</b> balance
-     */
     public static final FieldDefinition BALANCE = new FieldDefinition("balance", FieldType.UINT64, false, false, false, 8);
 
-    /**
-     * <b>(9)</b> generateSendRecordThreshold
-     */
     public static final FieldDefinition GENERATE_SEND_RECORD_THRESHOLD = new FieldDefinition("generateSendRecordThreshold", FieldType.UINT64, false, false, false, 9);
 
-    /**
-     * <b>(10)</b> generateReceiveRecordThreshold
-     */
     public static final FieldDefinition GENERATE_RECEIVE_RECORD_THRESHOLD = new FieldDefinition("generateReceiveRecordThreshold", FieldType.UINT64, false, false, false, 10);
 
-    /**
-     * <b>(11)</b> receiverSigRequired
-     */
     public static final FieldDefinition RECEIVER_SIG_REQUIRED = new FieldDefinition("receiverSigRequired", FieldType.BOOL, false, false, false, 11);
 
-    /**
-     * <b>(12)</b> expirationTime
-     */
     public static final FieldDefinition EXPIRATION_TIME = new FieldDefinition("expirationTime", FieldType.MESSAGE, false, false, false, 12);
 
-    /**
-     * <b>(13)</b> autoRenewPeriod
-     */
     public static final FieldDefinition AUTO_RENEW_PERIOD = new FieldDefinition("autoRenewPeriod", FieldType.MESSAGE, false, false, false, 13);
 
-    /**
-     * <b>(14)</b> liveHashes
-     */
     public static final FieldDefinition LIVE_HASHES = new FieldDefinition("liveHashes", FieldType.MESSAGE, true, false, false, 14);
 
-    /**
-     * <b>(15)</b> tokenRelationships
-     */
     public static final FieldDefinition TOKEN_RELATIONSHIPS = new FieldDefinition("tokenRelationships", FieldType.MESSAGE, true, false, false, 15);
 
-    /**
-     * <b>(16)</b> memo
-     */
     public static final FieldDefinition MEMO = new FieldDefinition("memo", FieldType.STRING, false, false, false, 16);
 
-    /**
-     * <b>(17)</b> ownedNfts
-     */
     public static final FieldDefinition OWNED_NFTS = new FieldDefinition("ownedNfts", FieldType.INT64, false, false, false, 17);
 
-    /**
-     * <b>(18)</b> max_automatic_token_associations
-     */
     public static final FieldDefinition MAX_AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("max_automatic_token_associations", FieldType.INT32, false, false, false, 18);
 
-    /**
-     * <b>(19)</b> alias
-     */
     public static final FieldDefinition ALIAS = new FieldDefinition("alias", FieldType.BYTES, false, false, false, 19);
 
-    /**
-     * <b>(20)</b> ledger_id
-     */
     public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledger_id", FieldType.BYTES, false, false, false, 20);
 
-    /**
-     * <b>(21)</b> ethereum_nonce
-     */
     public static final FieldDefinition ETHEREUM_NONCE = new FieldDefinition("ethereum_nonce", FieldType.INT64, false, false, false, 21);
 
-    /**
-     * <b>(22)</b> staking_info
-     */
     public static final FieldDefinition STAKING_INFO = new FieldDefinition("staking_info", FieldType.MESSAGE, false, false, false, 22);
 
-    // -- OTHER METHODS -------------------------------------------------
-
     /**
-     * Check if a field definition belongs to this schema.
-     *
-     * @param f field def to check
-     * @return true if it belongs to this schema
+     * Checks whether the given definition is one of this schema's fields.
      */
     public static boolean valid(FieldDefinition f) {
         return f != null && getField(f.number()) == f;
     }
 
     /**
-     * Get a field definition given a field number
-     *
-     * @param fieldNumber the fields number to get def for
-     * @return field def or null if field number does not exist
+     * Returns the field with the given number, or null if there is none.
      */
     public static FieldDefinition getField(final int fieldNumber) {
         return switch(fieldNumber) {

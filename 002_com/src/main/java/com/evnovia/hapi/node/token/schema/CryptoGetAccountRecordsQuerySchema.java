@@ -5,44 +5,28 @@ import com.evnovia.pbj.runtime.FieldType;
 import com.evnovia.pbj.runtime.Schema;
 
 /**
- * Schema for CryptoGetAccountRecordsQuery model object. Generate based on protobuf schema.
+ * Protobuf schema for the {@code CryptoGetAccountRecordsQuery} protobuf message type.
  */
 public final class CryptoGetAccountRecordsQuerySchema implements Schema {
 
     /**
-     * Private constructor to prevent instantiation.
+     * Private constructor, this class should never be instantiated.
      */
     private CryptoGetAccountRecordsQuerySchema() {}
 
-    // -- FIELD DEFINITIONS ---------------------------------------------
-
-    /**
-     * <b>(1)</b> header
-     */
     public static final FieldDefinition HEADER = new FieldDefinition("header", FieldType.MESSAGE, false, false, false, 1);
 
-    /**
-     * <b>(2)</b> accountID
-     */
     public static final FieldDefinition ACCOUNT_ID = new FieldDefinition("accountID", FieldType.MESSAGE, false, false, false, 2);
 
-    // -- OTHER METHODS -------------------------------------------------
-
     /**
-     * Check if a field definition belongs to this schema.
-     *
-     * @param f field def to check
-     * @return true if it belongs to this schema
+     * Checks whether the given definition is one of this schema's fields.
      */
     public static boolean valid(FieldDefinition f) {
         return f != null && getField(f.number()) == f;
     }
 
     /**
-     * Get a field definition given a field number
-     *
-     * @param fieldNumber the fields number to get def for
-     * @return field def or null if field number does not exist
+     * Returns the field with the given number, or null if there is none.
      */
     public static FieldDefinition getField(final int fieldNumber) {
         return switch(fieldNumber) {

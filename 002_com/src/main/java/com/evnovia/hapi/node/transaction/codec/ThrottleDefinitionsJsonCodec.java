@@ -16,19 +16,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for ThrottleDefinitions model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ThrottleDefinitions} model record class.
  */
 public final class ThrottleDefinitionsJsonCodec implements JsonCodec<ThrottleDefinitions> {
-    /**
-     * Parses a ThrottleDefinitions object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ThrottleDefinitions model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ThrottleDefinitions parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,18 +28,14 @@ public final class ThrottleDefinitionsJsonCodec implements JsonCodec<ThrottleDef
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<ThrottleBucket> temp_throttleBuckets = Collections.emptyList();
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "throttleBuckets" /* [1] */ : temp_throttleBuckets = JsonTools.parseObjArray(kvPair.value().arr(), ThrottleBucket.JSON, maxDepth - 1); break;
+                    case "throttleBuckets": temp_throttleBuckets = JsonTools.parseObjArray(kvPair.value().arr(), ThrottleBucket.JSON, maxDepth - 1); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -61,32 +48,20 @@ public final class ThrottleDefinitionsJsonCodec implements JsonCodec<ThrottleDef
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ThrottleDefinitions data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - throttle_buckets
         if (!data.throttleBuckets().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent, "throttleBuckets", ThrottleBucket.JSON, data.throttleBuckets()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

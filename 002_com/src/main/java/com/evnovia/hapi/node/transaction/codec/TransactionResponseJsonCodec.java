@@ -15,19 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for TransactionResponse model object. Generated based on protobuf schema.
+ * JSON codec for the {@link TransactionResponse} model record class.
  */
 public final class TransactionResponseJsonCodec implements JsonCodec<TransactionResponse> {
-    /**
-     * Parses a TransactionResponse object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed TransactionResponse model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull TransactionResponse parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,20 +27,16 @@ public final class TransactionResponseJsonCodec implements JsonCodec<Transaction
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             ResponseCodeEnum temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromProtobufOrdinal(0);
             long temp_cost = 0L;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "nodeTransactionPrecheckCode" /* [1] */ : temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromString(kvPair.value().STRING().getText()); break;
-                    case "cost" /* [2] */ : temp_cost = JsonTools.parseLong(kvPair.value()); break;
+                    case "nodeTransactionPrecheckCode": temp_nodeTransactionPrecheckCode = ResponseCodeEnum.fromString(kvPair.value().STRING().getText()); break;
+                    case "cost": temp_cost = JsonTools.parseLong(kvPair.value()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -62,34 +49,21 @@ public final class TransactionResponseJsonCodec implements JsonCodec<Transaction
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull TransactionResponse data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - node_transaction_precheck_code
         if (data.nodeTransactionPrecheckCode() != ResponseCodeEnum.fromProtobufOrdinal(0)) fieldLines.add(JsonTools.field("nodeTransactionPrecheckCode", data.nodeTransactionPrecheckCode().protoName()));
-        // [2] - cost
         if (data.cost() != 0L) fieldLines.add(JsonTools.field("cost", data.cost()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -14,19 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for UtilPrngTransactionBody model object. Generated based on protobuf schema.
+ * JSON codec for the {@link UtilPrngTransactionBody} model record class.
  */
 public final class UtilPrngTransactionBodyJsonCodec implements JsonCodec<UtilPrngTransactionBody> {
-    /**
-     * Parses a UtilPrngTransactionBody object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed UtilPrngTransactionBody model object
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull UtilPrngTransactionBody parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -35,18 +26,14 @@ public final class UtilPrngTransactionBodyJsonCodec implements JsonCodec<UtilPrn
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             int temp_range = 0;
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "range" /* [1] */ : temp_range = JsonTools.parseInteger(kvPair.value()); break;
+                    case "range": temp_range = JsonTools.parseInteger(kvPair.value()); break;
 
                     default: {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -59,32 +46,20 @@ public final class UtilPrngTransactionBodyJsonCodec implements JsonCodec<UtilPrn
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull UtilPrngTransactionBody data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - range
         if (data.range() != 0) fieldLines.add(JsonTools.field("range", data.range()));
 
-        // write field lines
         if (!fieldLines.isEmpty()){
             sb.append(childIndent);
             sb.append(String.join(",\n"+childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,20 +16,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for CongestionLevelStarts model object. Generated based on protobuf schema.
+ * JSON codec for the {@link CongestionLevelStarts} model record class.
  */
 public final class CongestionLevelStartsJsonCodec implements JsonCodec<CongestionLevelStarts> {
 
-    /**
-     * Parses a CongestionLevelStarts object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed CongestionLevelStarts model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull CongestionLevelStarts parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -38,20 +29,16 @@ public final class CongestionLevelStartsJsonCodec implements JsonCodec<Congestio
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             List<Timestamp> temp_generic_level_starts = Collections.emptyList();
             List<Timestamp> temp_gas_level_starts = Collections.emptyList();
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "genericLevelStarts" /* [1] */ -> temp_generic_level_starts = JsonTools.parseObjArray(kvPair.value().arr(), Timestamp.JSON, maxDepth - 1);
-                    case "gasLevelStarts" /* [2] */ -> temp_gas_level_starts = JsonTools.parseObjArray(kvPair.value().arr(), Timestamp.JSON, maxDepth - 1);
+                    case "genericLevelStarts" -> temp_generic_level_starts = JsonTools.parseObjArray(kvPair.value().arr(), Timestamp.JSON, maxDepth - 1);
+                    case "gasLevelStarts" -> temp_gas_level_starts = JsonTools.parseObjArray(kvPair.value().arr(), Timestamp.JSON, maxDepth - 1);
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -64,38 +51,25 @@ public final class CongestionLevelStartsJsonCodec implements JsonCodec<Congestio
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull CongestionLevelStarts data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - generic_level_starts
         if (!data.genericLevelStarts().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "genericLevelStarts", Timestamp.JSON, data.genericLevelStarts()));
         }
-        // [2] - gas_level_starts
         if (!data.gasLevelStarts().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "gasLevelStarts", Timestamp.JSON, data.gasLevelStarts()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

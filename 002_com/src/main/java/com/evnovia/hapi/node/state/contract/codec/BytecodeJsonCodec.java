@@ -15,20 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for Bytecode model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Bytecode} model record class.
  */
 public final class BytecodeJsonCodec implements JsonCodec<Bytecode> {
 
-    /**
-     * Parses a Bytecode object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Bytecode model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Bytecode parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -37,18 +28,14 @@ public final class BytecodeJsonCodec implements JsonCodec<Bytecode> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             Bytes temp_code = Bytes.EMPTY;
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "code" /* [1] */ -> temp_code = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "code" -> temp_code = Bytes.fromBase64(kvPair.value().STRING().getText());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -61,34 +48,22 @@ public final class BytecodeJsonCodec implements JsonCodec<Bytecode> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Bytecode data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - code
         if (data.code() != null && data.code().length() > 0) {
             fieldLines.add(JsonTools.field("code", data.code()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -14,20 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for ProtoBoolean model object. Generated based on protobuf schema.
+ * JSON codec for the {@link ProtoBoolean} model record class.
  */
 public final class ProtoBooleanJsonCodec implements JsonCodec<ProtoBoolean> {
 
-    /**
-     * Parses a ProtoBoolean object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed ProtoBoolean model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull ProtoBoolean parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -36,18 +27,14 @@ public final class ProtoBooleanJsonCodec implements JsonCodec<ProtoBoolean> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             boolean temp_value = false;
-
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
 
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "value" /* [1] */ -> temp_value = JsonTools.parseBoolean(kvPair.value());
+                    case "value" -> temp_value = JsonTools.parseBoolean(kvPair.value());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -60,34 +47,22 @@ public final class ProtoBooleanJsonCodec implements JsonCodec<ProtoBoolean> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull ProtoBoolean data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - value
         if (data.value()) {
             fieldLines.add(JsonTools.field("value", data.value()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

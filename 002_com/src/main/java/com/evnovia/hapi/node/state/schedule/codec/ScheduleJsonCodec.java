@@ -21,20 +21,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for Schedule model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Schedule} model record class.
  */
 public final class ScheduleJsonCodec implements JsonCodec<Schedule> {
 
-    /**
-     * Parses a Schedule object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Schedule model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Schedule parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -43,7 +34,6 @@ public final class ScheduleJsonCodec implements JsonCodec<Schedule> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             ScheduleID temp_schedule_id = null;
             boolean temp_deleted = false;
             boolean temp_executed = false;
@@ -60,29 +50,26 @@ public final class ScheduleJsonCodec implements JsonCodec<Schedule> {
             TransactionBody temp_original_create_transaction = null;
             List<Key> temp_signatories = Collections.emptyList();
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "scheduleId" /* [1] */ -> temp_schedule_id = ScheduleID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "deleted" /* [2] */ -> temp_deleted = JsonTools.parseBoolean(kvPair.value());
-                    case "executed" /* [3] */ -> temp_executed = JsonTools.parseBoolean(kvPair.value());
-                    case "waitForExpiry" /* [4] */ -> temp_wait_for_expiry = JsonTools.parseBoolean(kvPair.value());
-                    case "memo" /* [5] */ -> temp_memo = JsonTools.unescape(kvPair.value().STRING().getText());
-                    case "schedulerAccountId" /* [6] */ -> temp_scheduler_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "payerAccountId" /* [7] */ -> temp_payer_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "adminKey" /* [8] */ -> temp_admin_key = Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "scheduleValidStart" /* [9] */ -> temp_schedule_valid_start = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "providedExpirationSecond" /* [10] */ -> temp_provided_expiration_second = JsonTools.parseLong(kvPair.value());
-                    case "calculatedExpirationSecond" /* [11] */ -> temp_calculated_expiration_second = JsonTools.parseLong(kvPair.value());
-                    case "resolutionTime" /* [12] */ -> temp_resolution_time = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "scheduledTransaction" /* [13] */ -> temp_scheduled_transaction = SchedulableTransactionBody.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "originalCreateTransaction" /* [14] */ -> temp_original_create_transaction = TransactionBody.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "signatories" /* [15] */ -> temp_signatories = JsonTools.parseObjArray(kvPair.value().arr(), Key.JSON, maxDepth - 1);
+                    case "scheduleId" -> temp_schedule_id = ScheduleID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "deleted" -> temp_deleted = JsonTools.parseBoolean(kvPair.value());
+                    case "executed" -> temp_executed = JsonTools.parseBoolean(kvPair.value());
+                    case "waitForExpiry" -> temp_wait_for_expiry = JsonTools.parseBoolean(kvPair.value());
+                    case "memo" -> temp_memo = JsonTools.unescape(kvPair.value().STRING().getText());
+                    case "schedulerAccountId" -> temp_scheduler_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "payerAccountId" -> temp_payer_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "adminKey" -> temp_admin_key = Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "scheduleValidStart" -> temp_schedule_valid_start = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "providedExpirationSecond" -> temp_provided_expiration_second = JsonTools.parseLong(kvPair.value());
+                    case "calculatedExpirationSecond" -> temp_calculated_expiration_second = JsonTools.parseLong(kvPair.value());
+                    case "resolutionTime" -> temp_resolution_time = Timestamp.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "scheduledTransaction" -> temp_scheduled_transaction = SchedulableTransactionBody.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "originalCreateTransaction" -> temp_original_create_transaction = TransactionBody.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "signatories" -> temp_signatories = JsonTools.parseObjArray(kvPair.value().arr(), Key.JSON, maxDepth - 1);
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -95,90 +82,64 @@ public final class ScheduleJsonCodec implements JsonCodec<Schedule> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Schedule data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - schedule_id
         if (data.scheduleId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "scheduleId", ScheduleID.JSON, data.scheduleId()));
         }
-        // [2] - deleted
         if (data.deleted()) {
             fieldLines.add(JsonTools.field("deleted", data.deleted()));
         }
-        // [3] - executed
         if (data.executed()) {
             fieldLines.add(JsonTools.field("executed", data.executed()));
         }
-        // [4] - wait_for_expiry
         if (data.waitForExpiry()) {
             fieldLines.add(JsonTools.field("waitForExpiry", data.waitForExpiry()));
         }
-        // [5] - memo
         if (data.memo() != null && !data.memo().isEmpty()) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
-        // [6] - scheduler_account_id
         if (data.schedulerAccountId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "schedulerAccountId", AccountID.JSON, data.schedulerAccountId()));
         }
-        // [7] - payer_account_id
         if (data.payerAccountId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "payerAccountId", AccountID.JSON, data.payerAccountId()));
         }
-        // [8] - admin_key
         if (data.adminKey() != null) {
             fieldLines.add(JsonTools.field(childIndent, "adminKey", Key.JSON, data.adminKey()));
         }
-        // [9] - schedule_valid_start
         if (data.scheduleValidStart() != null) {
             fieldLines.add(JsonTools.field(childIndent, "scheduleValidStart", Timestamp.JSON, data.scheduleValidStart()));
         }
-        // [10] - provided_expiration_second
         if (data.providedExpirationSecond() != 0) {
             fieldLines.add(JsonTools.field("providedExpirationSecond", data.providedExpirationSecond()));
         }
-        // [11] - calculated_expiration_second
         if (data.calculatedExpirationSecond() != 0) {
             fieldLines.add(JsonTools.field("calculatedExpirationSecond", data.calculatedExpirationSecond()));
         }
-        // [12] - resolution_time
         if (data.resolutionTime() != null) {
             fieldLines.add(JsonTools.field(childIndent, "resolutionTime", Timestamp.JSON, data.resolutionTime()));
         }
-        // [13] - scheduled_transaction
         if (data.scheduledTransaction() != null) {
             fieldLines.add(JsonTools.field(childIndent, "scheduledTransaction", SchedulableTransactionBody.JSON, data.scheduledTransaction()));
         }
-        // [14] - original_create_transaction
         if (data.originalCreateTransaction() != null) {
             fieldLines.add(JsonTools.field(childIndent, "originalCreateTransaction", TransactionBody.JSON, data.originalCreateTransaction()));
         }
-        // [15] - signatories
         if (!data.signatories().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "signatories", Key.JSON, data.signatories()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

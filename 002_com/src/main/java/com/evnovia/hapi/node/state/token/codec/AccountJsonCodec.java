@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * JSON Codec for Account model object. Generated based on protobuf schema.
+ * JSON codec for the {@link Account} model record class.
  */
 public final class AccountJsonCodec implements JsonCodec<Account> {
 
@@ -33,16 +33,7 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
      */
     public static final OneOf<Account.StakedIdOneOfType> STAKED_ID_UNSET = new OneOf<>(Account.StakedIdOneOfType.UNSET, null);
 
-    /**
-     * Parses a Account object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed Account model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull Account parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -51,7 +42,6 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             AccountID temp_account_id = null;
             Bytes temp_alias = Bytes.EMPTY;
             Key temp_key = null;
@@ -85,47 +75,44 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
             boolean temp_expired_and_pending_removal = false;
             Bytes temp_first_contract_storage_key = Bytes.EMPTY;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "accountId" /* [1] */ -> temp_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "alias" /* [2] */ -> temp_alias = Bytes.fromBase64(kvPair.value().STRING().getText());
-                    case "key" /* [3] */ -> temp_key = Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "expirationSecond" /* [4] */ -> temp_expiration_second = JsonTools.parseLong(kvPair.value());
-                    case "tinybarBalance" /* [5] */ -> temp_tinybar_balance = JsonTools.parseLong(kvPair.value());
-                    case "memo" /* [6] */ -> temp_memo = JsonTools.unescape(kvPair.value().STRING().getText());
-                    case "deleted" /* [7] */ -> temp_deleted = JsonTools.parseBoolean(kvPair.value());
-                    case "stakedToMe" /* [8] */ -> temp_staked_to_me = JsonTools.parseLong(kvPair.value());
-                    case "stakePeriodStart" /* [9] */ -> temp_stake_period_start = JsonTools.parseLong(kvPair.value());
-                    case "stakedAccountId" /* [10] */ -> temp_stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_ACCOUNT_ID, AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1));
-                    case "stakedNodeId" /* [11] */ -> temp_stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_NODE_ID, JsonTools.parseLong(kvPair.value()));
-                    case "declineReward" /* [12] */ -> temp_decline_reward = JsonTools.parseBoolean(kvPair.value());
-                    case "receiverSigRequired" /* [13] */ -> temp_receiver_sig_required = JsonTools.parseBoolean(kvPair.value());
-                    case "headTokenId" /* [14] */ -> temp_head_token_id = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "headNftId" /* [15] */ -> temp_head_nft_id = NftID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "headNftSerialNumber" /* [16] */ -> temp_head_nft_serial_number = JsonTools.parseLong(kvPair.value());
-                    case "numberOwnedNfts" /* [17] */ -> temp_number_owned_nfts = JsonTools.parseLong(kvPair.value());
-                    case "maxAutoAssociations" /* [18] */ -> temp_max_auto_associations = JsonTools.parseInteger(kvPair.value());
-                    case "usedAutoAssociations" /* [19] */ -> temp_used_auto_associations = JsonTools.parseInteger(kvPair.value());
-                    case "numberAssociations" /* [20] */ -> temp_number_associations = JsonTools.parseInteger(kvPair.value());
-                    case "smartContract" /* [21] */ -> temp_smart_contract = JsonTools.parseBoolean(kvPair.value());
-                    case "numberPositiveBalances" /* [22] */ -> temp_number_positive_balances = JsonTools.parseInteger(kvPair.value());
-                    case "ethereumNonce" /* [23] */ -> temp_ethereum_nonce = JsonTools.parseLong(kvPair.value());
-                    case "stakeAtStartOfLastRewardedPeriod" /* [24] */ -> temp_stake_at_start_of_last_rewarded_period = JsonTools.parseLong(kvPair.value());
-                    case "autoRenewAccountId" /* [25] */ -> temp_auto_renew_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "autoRenewSeconds" /* [26] */ -> temp_auto_renew_seconds = JsonTools.parseLong(kvPair.value());
-                    case "contractKvPairsNumber" /* [27] */ -> temp_contract_kv_pairs_number = JsonTools.parseInteger(kvPair.value());
-                    case "cryptoAllowances" /* [28] */ -> temp_crypto_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountCryptoAllowance.JSON, maxDepth - 1);
-                    case "approveForAllNftAllowances" /* [29] */ -> temp_approve_for_all_nft_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountApprovalForAllAllowance.JSON, maxDepth - 1);
-                    case "tokenAllowances" /* [30] */ -> temp_token_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountFungibleTokenAllowance.JSON, maxDepth - 1);
-                    case "numberTreasuryTitles" /* [31] */ -> temp_number_treasury_titles = JsonTools.parseInteger(kvPair.value());
-                    case "expiredAndPendingRemoval" /* [32] */ -> temp_expired_and_pending_removal = JsonTools.parseBoolean(kvPair.value());
-                    case "firstContractStorageKey" /* [33] */ -> temp_first_contract_storage_key = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "accountId" -> temp_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "alias" -> temp_alias = Bytes.fromBase64(kvPair.value().STRING().getText());
+                    case "key" -> temp_key = Key.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "expirationSecond" -> temp_expiration_second = JsonTools.parseLong(kvPair.value());
+                    case "tinybarBalance" -> temp_tinybar_balance = JsonTools.parseLong(kvPair.value());
+                    case "memo" -> temp_memo = JsonTools.unescape(kvPair.value().STRING().getText());
+                    case "deleted" -> temp_deleted = JsonTools.parseBoolean(kvPair.value());
+                    case "stakedToMe" -> temp_staked_to_me = JsonTools.parseLong(kvPair.value());
+                    case "stakePeriodStart" -> temp_stake_period_start = JsonTools.parseLong(kvPair.value());
+                    case "stakedAccountId" -> temp_stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_ACCOUNT_ID, AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1));
+                    case "stakedNodeId" -> temp_stakedId = new OneOf<>(Account.StakedIdOneOfType.STAKED_NODE_ID, JsonTools.parseLong(kvPair.value()));
+                    case "declineReward" -> temp_decline_reward = JsonTools.parseBoolean(kvPair.value());
+                    case "receiverSigRequired" -> temp_receiver_sig_required = JsonTools.parseBoolean(kvPair.value());
+                    case "headTokenId" -> temp_head_token_id = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "headNftId" -> temp_head_nft_id = NftID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "headNftSerialNumber" -> temp_head_nft_serial_number = JsonTools.parseLong(kvPair.value());
+                    case "numberOwnedNfts" -> temp_number_owned_nfts = JsonTools.parseLong(kvPair.value());
+                    case "maxAutoAssociations" -> temp_max_auto_associations = JsonTools.parseInteger(kvPair.value());
+                    case "usedAutoAssociations" -> temp_used_auto_associations = JsonTools.parseInteger(kvPair.value());
+                    case "numberAssociations" -> temp_number_associations = JsonTools.parseInteger(kvPair.value());
+                    case "smartContract" -> temp_smart_contract = JsonTools.parseBoolean(kvPair.value());
+                    case "numberPositiveBalances" -> temp_number_positive_balances = JsonTools.parseInteger(kvPair.value());
+                    case "ethereumNonce" -> temp_ethereum_nonce = JsonTools.parseLong(kvPair.value());
+                    case "stakeAtStartOfLastRewardedPeriod" -> temp_stake_at_start_of_last_rewarded_period = JsonTools.parseLong(kvPair.value());
+                    case "autoRenewAccountId" -> temp_auto_renew_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "autoRenewSeconds" -> temp_auto_renew_seconds = JsonTools.parseLong(kvPair.value());
+                    case "contractKvPairsNumber" -> temp_contract_kv_pairs_number = JsonTools.parseInteger(kvPair.value());
+                    case "cryptoAllowances" -> temp_crypto_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountCryptoAllowance.JSON, maxDepth - 1);
+                    case "approveForAllNftAllowances" -> temp_approve_for_all_nft_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountApprovalForAllAllowance.JSON, maxDepth - 1);
+                    case "tokenAllowances" -> temp_token_allowances = JsonTools.parseObjArray(kvPair.value().arr(), AccountFungibleTokenAllowance.JSON, maxDepth - 1);
+                    case "numberTreasuryTitles" -> temp_number_treasury_titles = JsonTools.parseInteger(kvPair.value());
+                    case "expiredAndPendingRemoval" -> temp_expired_and_pending_removal = JsonTools.parseBoolean(kvPair.value());
+                    case "firstContractStorageKey" -> temp_first_contract_storage_key = Bytes.fromBase64(kvPair.value().STRING().getText());
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -138,162 +125,118 @@ public final class AccountJsonCodec implements JsonCodec<Account> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull Account data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - account_id
         if (data.accountId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "accountId", AccountID.JSON, data.accountId()));
         }
-        // [2] - alias
         if (data.alias() != null && data.alias().length() > 0) {
             fieldLines.add(JsonTools.field("alias", data.alias()));
         }
-        // [3] - key
         if (data.key() != null) {
             fieldLines.add(JsonTools.field(childIndent, "key", Key.JSON, data.key()));
         }
-        // [4] - expiration_second
         if (data.expirationSecond() != 0) {
             fieldLines.add(JsonTools.field("expirationSecond", data.expirationSecond()));
         }
-        // [5] - tinybar_balance
         if (data.tinybarBalance() != 0) {
             fieldLines.add(JsonTools.field("tinybarBalance", data.tinybarBalance()));
         }
-        // [6] - memo
         if (data.memo() != null && !data.memo().isEmpty()) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
-        // [7] - deleted
         if (data.deleted()) {
             fieldLines.add(JsonTools.field("deleted", data.deleted()));
         }
-        // [8] - staked_to_me
         if (data.stakedToMe() != 0) {
             fieldLines.add(JsonTools.field("stakedToMe", data.stakedToMe()));
         }
-        // [9] - stake_period_start
         if (data.stakePeriodStart() != 0) {
             fieldLines.add(JsonTools.field("stakePeriodStart", data.stakePeriodStart()));
         }
-        // [10] - staked_account_id
         if (data.stakedId().kind() == Account.StakedIdOneOfType.STAKED_ACCOUNT_ID) {
             fieldLines.add(JsonTools.field(childIndent, "stakedAccountId", AccountID.JSON, data.stakedAccountId()));
         }
-        // [11] - staked_node_id
         if (data.stakedId().kind() == Account.StakedIdOneOfType.STAKED_NODE_ID) {
             fieldLines.add(JsonTools.field("stakedNodeId", data.stakedNodeId()));
         }
-        // [12] - decline_reward
         if (data.declineReward()) {
             fieldLines.add(JsonTools.field("declineReward", data.declineReward()));
         }
-        // [13] - receiver_sig_required
         if (data.receiverSigRequired()) {
             fieldLines.add(JsonTools.field("receiverSigRequired", data.receiverSigRequired()));
         }
-        // [14] - head_token_id
         if (data.headTokenId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "headTokenId", TokenID.JSON, data.headTokenId()));
         }
-        // [15] - head_nft_id
         if (data.headNftId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "headNftId", NftID.JSON, data.headNftId()));
         }
-        // [16] - head_nft_serial_number
         if (data.headNftSerialNumber() != 0) {
             fieldLines.add(JsonTools.field("headNftSerialNumber", data.headNftSerialNumber()));
         }
-        // [17] - number_owned_nfts
         if (data.numberOwnedNfts() != 0) {
             fieldLines.add(JsonTools.field("numberOwnedNfts", data.numberOwnedNfts()));
         }
-        // [18] - max_auto_associations
         if (data.maxAutoAssociations() != 0) {
             fieldLines.add(JsonTools.field("maxAutoAssociations", data.maxAutoAssociations()));
         }
-        // [19] - used_auto_associations
         if (data.usedAutoAssociations() != 0) {
             fieldLines.add(JsonTools.field("usedAutoAssociations", data.usedAutoAssociations()));
         }
-        // [20] - number_associations
         if (data.numberAssociations() != 0) {
             fieldLines.add(JsonTools.field("numberAssociations", data.numberAssociations()));
         }
-        // [21] - smart_contract
         if (data.smartContract()) {
             fieldLines.add(JsonTools.field("smartContract", data.smartContract()));
         }
-        // [22] - number_positive_balances
         if (data.numberPositiveBalances() != 0) {
             fieldLines.add(JsonTools.field("numberPositiveBalances", data.numberPositiveBalances()));
         }
-        // [23] - ethereum_nonce
         if (data.ethereumNonce() != 0) {
             fieldLines.add(JsonTools.field("ethereumNonce", data.ethereumNonce()));
         }
-        // [24] - stake_at_start_of_last_rewarded_period
         if (data.stakeAtStartOfLastRewardedPeriod() != 0) {
             fieldLines.add(JsonTools.field("stakeAtStartOfLastRewardedPeriod", data.stakeAtStartOfLastRewardedPeriod()));
         }
-        // [25] - auto_renew_account_id
         if (data.autoRenewAccountId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "autoRenewAccountId", AccountID.JSON, data.autoRenewAccountId()));
         }
-        // [26] - auto_renew_seconds
         if (data.autoRenewSeconds() != 0) {
             fieldLines.add(JsonTools.field("autoRenewSeconds", data.autoRenewSeconds()));
         }
-        // [27] - contract_kv_pairs_number
         if (data.contractKvPairsNumber() != 0) {
             fieldLines.add(JsonTools.field("contractKvPairsNumber", data.contractKvPairsNumber()));
         }
-        // [28] - crypto_allowances
         if (!data.cryptoAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "cryptoAllowances", AccountCryptoAllowance.JSON, data.cryptoAllowances()));
         }
-        // [29] - approve_for_all_nft_allowances
         if (!data.approveForAllNftAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "approveForAllNftAllowances", AccountApprovalForAllAllowance.JSON, data.approveForAllNftAllowances()));
         }
-        // [30] - token_allowances
         if (!data.tokenAllowances().isEmpty()) {
             fieldLines.add(JsonTools.arrayField(childIndent, "tokenAllowances", AccountFungibleTokenAllowance.JSON, data.tokenAllowances()));
         }
-        // [31] - number_treasury_titles
         if (data.numberTreasuryTitles() != 0) {
             fieldLines.add(JsonTools.field("numberTreasuryTitles", data.numberTreasuryTitles()));
         }
-        // [32] - expired_and_pending_removal
         if (data.expiredAndPendingRemoval()) {
             fieldLines.add(JsonTools.field("expiredAndPendingRemoval", data.expiredAndPendingRemoval()));
         }
-        // [33] - first_contract_storage_key
         if (data.firstContractStorageKey() != null && data.firstContractStorageKey().length() > 0) {
             fieldLines.add(JsonTools.field("firstContractStorageKey", data.firstContractStorageKey()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -16,20 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * JSON Codec for TokenRelation model object. Generated based on protobuf schema.
+ * JSON codec for the {@link TokenRelation} model record class.
  */
 public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
 
-    /**
-     * Parses a TokenRelation object from JSON parse tree for object JSONParser.ObjContext.
-     * Throws an UnknownFieldException wrapped in a ParseException if in strict mode ONLY.
-     *
-     * @param root The JSON parsed object tree to parse data from
-     * @param strictMode when {@code true}, the parser errors out on unknown fields; otherwise they'll be simply skipped.
-     * @param maxDepth a ParseException will be thrown if the depth of nested messages exceeds the maxDepth value.
-     * @return Parsed TokenRelation model object or null if data input was null or empty
-     * @throws ParseException If parsing fails
-     */
+    /** {@inheritDoc} */
     public @NonNull TokenRelation parse(
             @Nullable final JSONParser.ObjContext root,
             final boolean strictMode,
@@ -38,7 +29,6 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
             throw new ParseException("Reached maximum allowed depth of nested messages");
         }
         try {
-            // -- TEMP STATE FIELDS --------------------------------------
             TokenID temp_token_id = null;
             AccountID temp_account_id = null;
             long temp_balance = 0L;
@@ -48,22 +38,19 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
             TokenID temp_previous_token = null;
             TokenID temp_next_token = null;
 
-            // -- EXTRACT VALUES FROM PARSE TREE ---------------------------------------------
-
             for (JSONParser.PairContext kvPair : root.pair()) {
                 switch (kvPair.STRING().getText()) {
-                    case "tokenId" /* [1] */ -> temp_token_id = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "accountId" /* [2] */ -> temp_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "balance" /* [3] */ -> temp_balance = JsonTools.parseLong(kvPair.value());
-                    case "frozen" /* [4] */ -> temp_frozen = JsonTools.parseBoolean(kvPair.value());
-                    case "kycGranted" /* [5] */ -> temp_kyc_granted = JsonTools.parseBoolean(kvPair.value());
-                    case "automaticAssociation" /* [6] */ -> temp_automatic_association = JsonTools.parseBoolean(kvPair.value());
-                    case "previousToken" /* [7] */ -> temp_previous_token = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
-                    case "nextToken" /* [8] */ -> temp_next_token = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "tokenId" -> temp_token_id = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "accountId" -> temp_account_id = AccountID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "balance" -> temp_balance = JsonTools.parseLong(kvPair.value());
+                    case "frozen" -> temp_frozen = JsonTools.parseBoolean(kvPair.value());
+                    case "kycGranted" -> temp_kyc_granted = JsonTools.parseBoolean(kvPair.value());
+                    case "automaticAssociation" -> temp_automatic_association = JsonTools.parseBoolean(kvPair.value());
+                    case "previousToken" -> temp_previous_token = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
+                    case "nextToken" -> temp_next_token = TokenID.JSON.parse(kvPair.value().getChild(JSONParser.ObjContext.class, 0), false, maxDepth - 1);
 
                     default -> {
                         if (strictMode) {
-                            // Since we are parsing is strict mode, this is an exceptional condition.
                             throw new UnknownFieldException(kvPair.STRING().getText());
                         }
                     }
@@ -76,62 +63,43 @@ public final class TokenRelationJsonCodec implements JsonCodec<TokenRelation> {
         }
     }
 
-    /**
-     * Returns JSON string representing an item.
-     *
-     * @param data      The item to convert. Must not be null.
-     * @param indent    The indent to use for pretty printing
-     * @param inline    When true the output will start with indent end with a new line otherwise
-     *                        it will just be the object "{...}"
-     */
+    /** {@inheritDoc} */
     @Override
     public String toJSON(@NonNull TokenRelation data, String indent, boolean inline) {
         StringBuilder sb = new StringBuilder();
-        // start
         sb.append(inline ? "{\n" : indent + "{\n");
         final String childIndent = indent + "  ";
-        // collect field lines
         final List<String> fieldLines = new ArrayList<>();
-        // [1] - token_id
         if (data.tokenId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "tokenId", TokenID.JSON, data.tokenId()));
         }
-        // [2] - account_id
         if (data.accountId() != null) {
             fieldLines.add(JsonTools.field(childIndent, "accountId", AccountID.JSON, data.accountId()));
         }
-        // [3] - balance
         if (data.balance() != 0) {
             fieldLines.add(JsonTools.field("balance", data.balance()));
         }
-        // [4] - frozen
         if (data.frozen()) {
             fieldLines.add(JsonTools.field("frozen", data.frozen()));
         }
-        // [5] - kyc_granted
         if (data.kycGranted()) {
             fieldLines.add(JsonTools.field("kycGranted", data.kycGranted()));
         }
-        // [6] - automatic_association
         if (data.automaticAssociation()) {
             fieldLines.add(JsonTools.field("automaticAssociation", data.automaticAssociation()));
         }
-        // [7] - previous_token
         if (data.previousToken() != null) {
             fieldLines.add(JsonTools.field(childIndent, "previousToken", TokenID.JSON, data.previousToken()));
         }
-        // [8] - next_token
         if (data.nextToken() != null) {
             fieldLines.add(JsonTools.field(childIndent, "nextToken", TokenID.JSON, data.nextToken()));
         }
 
-        // write field lines
         if (!fieldLines.isEmpty()) {
             sb.append(childIndent);
             sb.append(String.join(",\n" + childIndent, fieldLines));
             sb.append("\n");
         }
-        // end
         sb.append(indent + "}");
         return sb.toString();
     }

@@ -5,69 +5,38 @@ import com.evnovia.pbj.runtime.FieldType;
 import com.evnovia.pbj.runtime.Schema;
 
 /**
- * Schema for Nft model object. Generate based on protobuf schema.
+ * Protobuf schema for the {@code Nft} protobuf message type.
  */
 public final class NftSchema implements Schema {
 
     /**
-     * Private constructor to prevent instantiation.
+     * Private constructor, this class should never be instantiated.
      */
     private NftSchema() {}
 
-    // -- FIELD DEFINITIONS ---------------------------------------------
-
-    /**
-     * <b>(1)</b> nft_id
-     */
     public static final FieldDefinition NFT_ID = new FieldDefinition("nft_id", FieldType.MESSAGE, false, false, false, 1);
 
-    /**
-     * <b>(2)</b> owner_id
-     */
     public static final FieldDefinition OWNER_ID = new FieldDefinition("owner_id", FieldType.MESSAGE, false, false, false, 2);
 
-    /**
-     * <b>(3)</b> spender_id
-     */
     public static final FieldDefinition SPENDER_ID = new FieldDefinition("spender_id", FieldType.MESSAGE, false, false, false, 3);
 
-    /**
-     * <b>(4)</b> mint_time
-     */
     public static final FieldDefinition MINT_TIME = new FieldDefinition("mint_time", FieldType.MESSAGE, false, false, false, 4);
 
-    /**
-     * <b>(5)</b> metadata
-     */
     public static final FieldDefinition METADATA = new FieldDefinition("metadata", FieldType.BYTES, false, false, false, 5);
 
-    /**
-     * <b>(6)</b> owner_previous_nft_id
-     */
     public static final FieldDefinition OWNER_PREVIOUS_NFT_ID = new FieldDefinition("owner_previous_nft_id", FieldType.MESSAGE, false, false, false, 6);
 
-    /**
-     * <b>(7)</b> owner_next_nft_id
-     */
     public static final FieldDefinition OWNER_NEXT_NFT_ID = new FieldDefinition("owner_next_nft_id", FieldType.MESSAGE, false, false, false, 7);
 
-    // -- OTHER METHODS -------------------------------------------------
-
     /**
-     * Check if a field definition belongs to this schema.
-     *
-     * @param f field def to check
-     * @return true if it belongs to this schema
+     * Checks whether the given definition is one of this schema's fields.
      */
     public static boolean valid(FieldDefinition f) {
         return f != null && getField(f.number()) == f;
     }
 
     /**
-     * Get a field definition given a field number
-     *
-     * @param fieldNumber the fields number to get def for
-     * @return field def or null if field number does not exist
+     * Returns the field with the given number, or null if there is none.
      */
     public static FieldDefinition getField(final int fieldNumber) {
         return switch(fieldNumber) {

@@ -717,6 +717,24 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 /**
  * Entry point for building the contract service component. It holds no state, so each component is
  * created only through factory().
+ *
+ * Wires the contract service's dependencies through Dagger providers. The nested classes are child
+ * components built around one HandleContext or QueryContext, and each keeps a reference to the
+ * enclosing service component for dependencies that do not depend on that context.
+ *
+ * Holds the nested query component implementation and the contract service component
+ * implementation, which wire together the providers used to build query processing and
+ * transaction handling.
+ *
+ * Entry point that holds the component implementation. The class is final and only nests the
+ * implementation type.
+ *
+ * Holder for the contract service's object graph. The nullness warnings are suppressed because
+ * every provider field starts out null and is only filled in by the initialize methods after
+ * construction.
+ *
+ * The unchecked and rawtypes suppressions cover the provider wiring, and java:S107 is the
+ * too-many-parameters rule that initialize5 and its ten parameters would trip.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -834,6 +852,10 @@ public final class DaggerContractServiceComponent {
   /**
    * Object graph for a single transaction. Each provider is an instance field, so memoized values
    * live exactly as long as this component and are never shared across transactions.
+   *
+   * Child component built around one HandleContext. Nearly every binding is wrapped in
+   * DoubleCheck, so within one instance each object is created at most once and then shared, even
+   * across threads.
    */
   private static final class TransactionComponentImpl implements TransactionComponent {
     private final ContractServiceComponentImpl contractServiceComponentImpl;
@@ -1090,6 +1112,10 @@ public final class DaggerContractServiceComponent {
   /**
    * Child component built around one QueryContext and an approximate consensus time, used in place
    * of the handle-time context.
+   *
+   * Child component built once per query. It reads long-lived providers from the parent through
+   * contractServiceComponentImpl and keeps its own providers for the query's context and time, so
+   * two queries never share a config, exchange rate or world updater.
    */
   private static final class QueryComponentImpl implements QueryComponent {
     /**
@@ -1214,6 +1240,9 @@ public final class DaggerContractServiceComponent {
   /**
    * Root component. It holds the long-lived providers that every QueryComponentImpl reads through
    * its parent reference, so these are shared by all queries built from this instance.
+   *
+   * Holds the wiring for one contract service instance. Each instance has its own memoized
+   * providers, so two components never share handlers or the gas calculator.
    */
   private static final class ContractServiceComponentImpl implements ContractServiceComponent {
     private final ContractMetrics contractMetrics;
@@ -1225,8 +1254,19 @@ public final class DaggerContractServiceComponent {
     /**
      * A self-reference, so code in this class reaches shared providers the same way the child
      * components do.
+     *
+     * Anonymous providers below run with their own `this`, so they reach the enclosing
+     * component through this field instead; it refers to the same object as `this`.
      */
     private final ContractServiceComponentImpl contractServiceComponentImpl = this;
+
+    // Provider fields are non-final because they are assigned in initialize methods, not in a
+    // constructor. A field read before its assignment line still holds null, so the assignment order
+    // below matters.
+
+    // Holds one provider per binding. Every provider here is wrapped in DoubleCheck, so each binding
+    // resolves to a single instance for the life of this component, and concurrent first calls still
+    // see that one instance.
 
     /**
      * Provider fields are not final because they are assigned in the initialize methods. Java
@@ -1237,6 +1277,22 @@ public final class DaggerContractServiceComponent {
     /**
      * This is read when line 165 runs, not when a translator is later requested. It must already
      * be assigned by then, or the factory keeps a null provider.
+     *
+     * A single gas calculator instance serves every operation and processor below. The casts to
+     * Provider<GasCalculator> go through the raw type because Java generics are invariant. Those
+     * casts are unchecked, so a wrong provided type would only fail at first use.
+     *
+     * Read by nearly every provider built in initialize12, so it must be assigned before that
+     * method runs.
+     *
+     * Providers wrapped with DoubleCheck hand out one lazily created instance on every get().
+     * The others build a new instance on each get().
+     *
+     * One gas calculator provider feeds every V050 and V051 operation, the EVM, the precompile
+     * registry and the transaction processor.
+     *
+     * Shared gas calculator provider. Every v066 opcode factory, the EVM and the precompile
+     * registry draw their GasCalculator from here.
      */
     Provider<EvnoviaGasCalculatorImpl> evnoviaGasCalculatorImplProvider;
 
@@ -1293,6 +1349,15 @@ public final class DaggerContractServiceComponent {
     /**
      * Like the gas calculator provider, this is passed by value into most factories below. It must
      * be set before initialize2 runs.
+     *
+     * These fields are non-final and package-private so the initialize methods can fill them
+     * after construction. Until the method that sets a field has run, that field is null.
+     *
+     * Read by nearly every translator factory below, so it must be assigned before initialize4
+     * runs.
+     *
+     * These fields are not final because they are assigned in initialize steps rather than in the
+     * constructor. A field read before its step has run is still null.
      */
     Provider<SystemContractMethodRegistry> systemContractMethodRegistryProvider;
 
@@ -1353,6 +1418,8 @@ public final class DaggerContractServiceComponent {
     /**
      * The list is built from the set above. Consumers that need a list rather than a set read this
      * one.
+     *
+     * Translators for HAS call attempts; the list is passed only to the HAS call factory.
      */
     Provider<List<CallTranslator<HasCallAttempt>>> provideCallAttemptTranslatorsProvider;
 
@@ -1377,6 +1444,10 @@ public final class DaggerContractServiceComponent {
     /**
      * The HTS translators follow the same pair pattern. The CallTranslator<HtsCallAttempt> form is
      * the one contributed to the HTS group.
+     *
+     * Every provide*TranslatorProvider field has the same type,
+     * CallTranslator<HtsCallAttempt>. Only the field name and the module factory wrapped tell
+     * them apart, so check both when adding or moving a translator.
      */
     Provider<CallTranslator<HtsCallAttempt>> provideAssociationsTranslatorProvider;
 
@@ -1968,6 +2039,12 @@ public final class DaggerContractServiceComponent {
      * contractMetricsProvider and associationsDecoderProvider, which this method reads but
      * never sets. If one of them is still null here, the null is captured and nothing fails
      * until the first get().
+     *
+     * Builds the contract service component. The nested implementation holds one provider per binding,
+     * and those providers are wired together when the component is set up.
+     *
+     * Holds the component's provider graph. Bindings wrapped in DoubleCheck yield a single
+     * instance per component instance, not one per process.
      */
     private void initialize3(
         InstantSource instantSourceParam,
@@ -2124,6 +2201,13 @@ public final class DaggerContractServiceComponent {
      * Steps must stay in this order. Each decoder is assigned before the translator that reads it,
      * and each translator before the provide wrapper that reads it. Moving a line above the one
      * that assigns its input hands a null provider to that factory.
+     *
+     * Holds the wiring for the contract service component, with each binding kept in a provider field
+     * that later bindings read.
+     *
+     * Each field holds a provider for one binding. Read order matters: a factory keeps the provider
+     * object it is given at creation, so a field read before it is assigned passes null into that
+     * factory for good.
      */
     private void initialize4(final InstantSource instantSourceParam,
         final SignatureVerifier signatureVerifierParam,
@@ -2381,6 +2465,12 @@ public final class DaggerContractServiceComponent {
      * Precondition: updateTokenCustomFeesDecoderProvider, systemContractMethodRegistryProvider
      * and contractMetricsProvider must already be set when this runs, because they are read
      * here and captured by the factories. The parameters are not read in this method.
+     *
+     * Holds the Dagger component for the contract service. Bindings are wired through DoubleCheck so
+     * each one yields a single instance per component.
+     *
+     * Each Provider field is filled once during initialization and read afterwards. A field used
+     * as a factory argument has to be assigned before that use.
      */
     private void initialize6(
             InstantSource instantSourceParam,
@@ -2570,6 +2660,12 @@ public final class DaggerContractServiceComponent {
      * read here, not set, so they must already be assigned when this runs. Each field is read at
      * the moment it is passed to create, so a provider assigned later would not reach a factory
      * built here.
+     *
+     * Dagger-generated component wiring. {@code initialize7} builds the providers for the
+     * HTS system contract translators of the 0x167 and 0x16c addresses.
+     *
+     * Holds one provider field per binding; the initialize methods fill them in a fixed order
+     * because each factory is handed the provider fields that exist when it is built.
      */
     private void initialize7(final InstantSource instantSourceParam,
         final SignatureVerifier signatureVerifierParam,
@@ -2688,6 +2784,12 @@ public final class DaggerContractServiceComponent {
 
     /**
      * Unchecked and raw warnings come from the casts through the raw Provider type below.
+     *
+     * Entry point class for building the contract service object graph; the component implementation
+     * is a private nested class.
+     *
+     * Holds one provider per binding. Each field is set once during initialization and read by later
+     * providers, so the assignment order inside the initialize methods follows the dependency order.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize8(final InstantSource instantSource,
@@ -2810,6 +2912,12 @@ public final class DaggerContractServiceComponent {
      * Assigns the remaining providers in dependency order: the system contracts, then the map of
      * them, then the version 0.30 address checks and feature flags, and last the EVM operations
      * that depend on those.
+     *
+     * Dagger-generated component for the contract service. The nested ContractServiceComponentImpl
+     * holds the providers and wires the system contracts and EVM operations.
+     *
+     * Holds one provider per dependency. Providers wrapped with DoubleCheck hand out a single lazily
+     * created instance that is shared across threads; the others create a new object on every get().
      */
     private void initialize9(final InstantSource instantSourceParam,
         final SignatureVerifier signatureVerifierParam,
@@ -2928,6 +3036,12 @@ public final class DaggerContractServiceComponent {
      * fields not set in this method: the gas calculator, the version 0.30 address checks and
      * feature flags, frame builder and runner, system contracts and metrics. Otherwise the factory
      * would hold a null. The unchecked warning comes from the raw-type casts below.
+     *
+     * Holds the dependency wiring of the contract service. Each binding is a Provider field that is
+     * filled in before the component is used.
+     *
+     * Providers wrapped in DoubleCheck.provider build their object on the first get() and return
+     * that same instance afterwards. Unwrapped factories build a new object on every get().
      */
     @SuppressWarnings("unchecked")
     private void initialize10(final InstantSource instantSource,
@@ -3043,6 +3157,12 @@ public final class DaggerContractServiceComponent {
      * The assignments run in dependency order. Each create(...) receives the current value of the
      * fields it is given, so moving a line above the one that assigns its input would hand that
      * factory a null provider.
+     *
+     * Holds the contract service's object graph, with each dependency reached through a Provider
+     * field.
+     *
+     * Each Provider field must be assigned before any later assignment reads it. A field that is
+     * still null when passed to a create(...) call stays null inside that factory.
      */
     private void initialize11(final InstantSource instantSource,
         final SignatureVerifier signatureVerifier,
@@ -3167,6 +3287,12 @@ public final class DaggerContractServiceComponent {
      * builder/runner, system contracts, metrics, validation rules, gas charging) are assigned.
      * Otherwise the factories capture null providers and fail only on first get(). The parameters
      * are only passed on to servicesV038SetOfOperationBuilder.
+     *
+     * Holder for the component implementation; callers reach contract-service objects only through the
+     * ContractServiceComponent interface.
+     *
+     * Keeps one Provider field per binding; each field must be assigned before any later provider
+     * that captures it is built, since factories keep the reference they were given.
      */
     private void initialize12(final InstantSource instantSource, final SignatureVerifier signatureVerifier, final VerificationStrategies verificationStrategies, final Supplier<List<ActionSidecarContentTracer>> addOnTracers, final ContractMetrics contractMetrics, final SystemContractMethodRegistry systemContractMethodRegistry, final Set<Operation> customOps, final Supplier<ContractsConfig> contractsConfigSupplier, final EntityIdFactory entityIdFactory, final NativeLibVerifier nativeLibVerifier) {
       // Provider is invariant in its type argument, so Provider<EvnoviaGasCalculatorImpl> is cast
@@ -3278,6 +3404,13 @@ public final class DaggerContractServiceComponent {
     Provider<Operation> provideCallOperationProvider5;
 
     // Wires the v046 operations and processors, then the v050 call and balance operations.
+    /**
+     * Holds the contract service wiring. Each provider field is set once during initialization and
+     * then only read.
+     *
+     * Later assignments capture earlier provider fields by reference when they run. A field that
+     * is still null at that point is captured as null, so the assignment order matters.
+     */
     private void initialize13(
             final InstantSource instantSource,
             final SignatureVerifier signatureVerifier,
@@ -3519,6 +3652,13 @@ public final class DaggerContractServiceComponent {
     Provider<Operation> provideStaticCallOperationProvider6;
 
     // Wires the V050 operations, EVM and processors, then the V051 call and balance operations.
+    /**
+     * Holds the wiring for the contract service, and every dependency is reached only through the
+     * component implementation below.
+     *
+     * Each provider field is assigned once during initialization, and later providers capture
+     * earlier ones, so the order of assignment matters.
+     */
     private void initialize14(final InstantSource instantSourceParam,
         final SignatureVerifier signatureVerifierParam,
         final VerificationStrategies verificationStrategiesParam,
@@ -3636,6 +3776,12 @@ public final class DaggerContractServiceComponent {
      * metrics, frame builder and runner, system contracts, EVM configuration, validation rules,
      * custom ops, gas charging) must already be set when this runs. Each factory keeps the field
      * value it is handed now, so reassigning a field later does not reach providers built here.
+     *
+     * Holds the component implementation for the contract service. The unchecked warnings come from
+     * the raw-type provider casts used throughout.
+     *
+     * Each field is a provider for one dependency. A field must be assigned before any later
+     * assignment passes it to a factory.
      */
     private void initialize15(final InstantSource instantSourceParam, final SignatureVerifier signatureVerifierParam, final VerificationStrategies verificationStrategiesParam, final Supplier<List<ActionSidecarContentTracer>> addOnTracersParam, final ContractMetrics contractMetricsParam, final SystemContractMethodRegistry systemContractMethodRegistryParam, final Set<Operation> customOpsParam, final Supplier<ContractsConfig> contractsConfigSupplierParam, final EntityIdFactory entityIdFactoryParam, final NativeLibVerifier nativeLibVerifierParam) {
       // The double cast through the raw Provider type is needed because
@@ -3745,6 +3891,9 @@ public final class DaggerContractServiceComponent {
      * everything else is read from provider fields. Those fields must already be assigned before
      * this runs, because each factory keeps the reference passed now and would never see a later
      * assignment.
+     *
+     * Entry point for the contract service object graph. Each component instance holds its own
+     * providers, so memoized objects are shared within one component but never across components.
      */
     private void initialize16(final InstantSource instantSource,
         final SignatureVerifier signatureVerifier,
@@ -3808,6 +3957,8 @@ public final class DaggerContractServiceComponent {
     /**
      * Opcode providers follow. Only those wrapped in DoubleCheck are memoized; the rest call their
      * module method again on every get().
+     *
+     * Providers ending in 8 (PrevRandao ending in 7) make up the V066 set.
      */
     Provider<Operation> provideBalanceOperationProvider8;
 
@@ -3869,6 +4020,13 @@ public final class DaggerContractServiceComponent {
      * provideContractValidationRulesProvider must already be set. Each create call captures the
      * reference it is handed at that moment, so a field assigned after this method runs is never
      * seen by these factories.
+     *
+     * Dagger component for the contract service. It wires the v066 EVM opcodes, the HEVM, and the
+     * message-call and contract-creation processors from one shared gas calculator, address checks and
+     * feature flags.
+     *
+     * Holds one provider per binding. A provider field must be assigned before any later factory
+     * that takes it as an argument is created.
      */
     private void initialize17(final InstantSource instantSource,
         final SignatureVerifier signatureVerifier, final VerificationStrategies verificationStrategies,
@@ -4088,6 +4246,13 @@ public final class DaggerContractServiceComponent {
      * Builds the v067 precompile registry and processors, then the v070 feature flags and the
      * individual v070 operation providers. It reads only component fields, never its own
      * parameters. It must run before initialize20, which consumes version070FeatureFlagsProvider.
+     *
+     * Dagger-generated component; the initialize steps wire the v067 and v070 module providers,
+     * including the v070 operation set and EVM setup.
+     *
+     * Holds one Provider per binding. Each field is assigned once during the initialize steps. Those
+     * wrapped in DoubleCheck build their value on the first get() and return that same instance
+     * afterwards.
      */
     private void initialize19(final InstantSource instantSourceParam,
         final SignatureVerifier signatureVerifierParam,
@@ -4177,6 +4342,10 @@ public final class DaggerContractServiceComponent {
     /**
      * Collects the eight HAS call translators into a single set factory. The result is a Set, so
      * nothing should depend on the order of the calls below.
+     *
+     * Holds one Provider field per contributed translator or operation, and each set builder below
+     * draws on these fields. Adding an element therefore needs a provider field, an addProvider call
+     * and the size argument raised by one.
      */
     SetFactory<CallTranslator<HasCallAttempt>> namedSetOfCallTranslatorOfHasCallAttemptBuilder(
         InstantSource instantSourceParam,
@@ -4312,6 +4481,14 @@ public final class DaggerContractServiceComponent {
      * Builds the EVM operation set for V030. Each versioned builder reads its own provider fields:
      * no suffix here, then 2, 3 and 4 in the later versions. Changing what backs one version's
      * fields leaves the other versions' sets as they are.
+     *
+     * Holds one Operation set builder per EVM version and the accessors that ContractServiceComponent
+     * exposes. The numeric suffix on each provider field ties it to one version. That pairing is fixed
+     * only by which builder method adds the field, so the suffixes need not line up across operations.
+     *
+     * Each servicesVxxx method adds exactly twenty providers, one per overridden operation. Adding
+     * an operation for one version means declaring a field, adding it in that version's method and
+     * raising the size passed to SetFactory.builder.
      */
     SetFactory<Operation> servicesV030SetOfOperationBuilder(InstantSource instantSourceParam,
         SignatureVerifier signatureVerifierParam, VerificationStrategies verificationStrategiesParam,
