@@ -3,11 +3,10 @@ package com.evnovia.hapi.streams;
 import com.evnovia.pbj.runtime.EnumWithProtoMetadata;
 
 /**
- * The algorithm of a hash held by a {@link HashObject}; stream hashes are SHA-384.
+ * The algorithm of a hash held by a {@link HashObject}.
  */
 public enum HashAlgorithm implements EnumWithProtoMetadata {
-    HASH_ALGORITHM_UNKNOWN(0, "HASH_ALGORITHM_UNKNOWN"),
-    SHA_384(1, "SHA_384");
+    HASH_ALGORITHM_UNKNOWN(0, "HASH_ALGORITHM_UNKNOWN");
 
     /** The ordinal for the enum */
     private final int protoOrdinal;
@@ -41,7 +40,6 @@ public enum HashAlgorithm implements EnumWithProtoMetadata {
     public static HashAlgorithm fromProtobufOrdinal(int ordinal) {
         return switch(ordinal) {
             case 0 -> HASH_ALGORITHM_UNKNOWN;
-            case 1 -> SHA_384;
             default -> throw new IllegalArgumentException("Unknown protobuf ordinal "+ordinal);
         };
     }
@@ -54,7 +52,6 @@ public enum HashAlgorithm implements EnumWithProtoMetadata {
     public static HashAlgorithm fromString(String name) {
         return switch(name) {
             case "HASH_ALGORITHM_UNKNOWN" -> HASH_ALGORITHM_UNKNOWN;
-            case "SHA_384" -> SHA_384;
             default -> throw new IllegalArgumentException("Unknown enum value name "+name);
         };
     }

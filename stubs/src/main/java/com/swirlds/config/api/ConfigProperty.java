@@ -10,10 +10,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.RECORD_COMPONENT, ElementType.PARAMETER})
 public @interface ConfigProperty {
-    /** Marks a property without a default: the settings must hold it. */
-    String UNDEFINED_DEFAULT_VALUE = "com.swirlds.config.value.unconfiguredValue";
-
     String value() default "";
 
-    String defaultValue() default UNDEFINED_DEFAULT_VALUE;
+    /** Empty when the property has no default: the settings must hold it. */
+    String defaultValue() default "";
 }

@@ -1,6 +1,7 @@
 // Stand-in for the platform's config API (com.swirlds.config.api), not served by Maven Central: a small working
-// reader. It takes the properties of a settings file and builds each registered @ConfigData record from the properties named
-// "<prefix>.<component>", falling back to each @ConfigProperty's default value.
+// reader. It takes the properties of a settings file and builds each registered @ConfigData record from the
+// properties named "<prefix>.<component>", falling back to each @ConfigProperty's default value. It reads the types
+// the node's records have: String, int and double.
 package com.swirlds.config.api;
 
 import java.lang.reflect.RecordComponent;
@@ -63,7 +64,7 @@ public final class ConfigurationBuilder {
                     annotation == null || annotation.value().isEmpty() ? component.getName() : annotation.value();
             final String name = prefix.isEmpty() ? simpleName : prefix + "." + simpleName;
             String raw = properties.getProperty(name);
-            if (raw == null && annotation != null && !ConfigProperty.UNDEFINED_DEFAULT_VALUE.equals(annotation.defaultValue())) {
+            if (raw == null && annotation != null && !annotation.defaultValue().isEmpty()) {
                 raw = annotation.defaultValue();
             }
             if (raw == null) {
@@ -79,21 +80,12 @@ public final class ConfigurationBuilder {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object convert(final String name, final String raw, final Class<?> type) {
         try {
             if (type == String.class) return raw;
-            if (type == int.class || type == Integer.class) return Integer.parseInt(raw);
-            if (type == long.class || type == Long.class) return Long.parseLong(raw);
-            if (type == double.class || type == Double.class) return Double.parseDouble(raw);
-            if (type == boolean.class || type == Boolean.class) {
-                if (!raw.equalsIgnoreCase("true") && !raw.equalsIgnoreCase("false")) {
-                    throw new IllegalArgumentException("not a boolean");
-                }
-                return Boolean.parseBoolean(raw);
-            }
-            if (type.isEnum()) return Enum.valueOf((Class<? extends Enum>) type, raw);
-        } catch (IllegalArgumentException e) {
+            if (type == int.class) return Integer.parseInt(raw);
+            if (type == double.class) return Double.parseDouble(raw);
+        } catch (NumberFormatException e) {
             throw new IllegalArgumentException("Property " + name + " = '" + raw + "' is no " + type.getSimpleName(), e);
         }
         throw new IllegalArgumentException("Property " + name + " has unsupported type " + type.getName());

@@ -1,8 +1,5 @@
-// Stand-in for the platform host (com.swirlds.platform.listeners), not served by Maven Central: told when the node
-// has caught up with the network through a reconnect.
+// Stand-in for the platform host (com.swirlds.platform.listeners), not served by Maven Central: the type of the
+// node's listener for the end of a reconnect.
 package com.swirlds.platform.listeners;
 
-@FunctionalInterface
-public interface ReconnectCompleteListener {
-    void notify(ReconnectCompleteNotification notification);
-}
+public interface ReconnectCompleteListener {}

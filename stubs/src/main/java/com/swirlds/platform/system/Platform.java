@@ -40,10 +40,10 @@ public final class Platform {
         return metrics;
     }
 
-    /** Signs the data with this node's private key (SHA384withRSA). */
+    /** Signs the data with this node's private key (SHA256withRSA). */
     public Signature sign(final byte[] data) {
         try {
-            final var signer = java.security.Signature.getInstance("SHA384withRSA");
+            final var signer = java.security.Signature.getInstance("SHA256withRSA");
             signer.initSign(signingKey.getPrivate());
             signer.update(data);
             return new Signature(signer.sign());

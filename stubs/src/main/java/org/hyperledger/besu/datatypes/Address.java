@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HexFormat;
 
 public final class Address {
-    public static final int SIZE = 20;
+    private static final int SIZE = 20;
 
     private final byte[] bytes;
 
@@ -45,10 +45,6 @@ public final class Address {
                 | (bytes[index + 3] & 0xff);
     }
 
-    public String toHexString() {
-        return "0x" + HexFormat.of().formatHex(bytes);
-    }
-
     @Override
     public boolean equals(final Object o) {
         return o instanceof Address other && Arrays.equals(bytes, other.bytes);
@@ -61,6 +57,6 @@ public final class Address {
 
     @Override
     public String toString() {
-        return toHexString();
+        return "0x" + HexFormat.of().formatHex(bytes);
     }
 }

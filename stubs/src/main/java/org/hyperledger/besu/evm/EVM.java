@@ -4,7 +4,6 @@ package org.hyperledger.besu.evm;
 
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
-import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.operation.OperationRegistry;
 
 public class EVM {
@@ -19,17 +18,5 @@ public class EVM {
         this.operations = operations;
         this.gasCalculator = gasCalculator;
         this.evmConfiguration = evmConfiguration;
-    }
-
-    public Operation operationAt(final int opcode) {
-        return operations.get(opcode);
-    }
-
-    public GasCalculator getGasCalculator() {
-        return gasCalculator;
-    }
-
-    public EvmConfiguration getEvmConfiguration() {
-        return evmConfiguration;
     }
 }

@@ -5,7 +5,8 @@ public interface GrpcServerManager {
     /**
      * Starts the server on the configured port.
      *
-     * @throws IllegalStateException if it is already running or cannot start
+     * @throws IllegalStateException if it is already running
+     * @throws java.io.UncheckedIOException if it cannot listen on the port
      */
     void start();
 

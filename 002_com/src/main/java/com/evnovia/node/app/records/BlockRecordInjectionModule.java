@@ -56,10 +56,6 @@ public interface BlockRecordInjectionModule {
             final ConfigProvider configProvider,
             final WorkingStateAccessor workingStateAccessor,
             final BlockRecordStreamProducer streamFileProducer) {
-        final var state = workingStateAccessor.getEvnoviaState();
-        if (state == null) {
-            throw new IllegalStateException("The working state is not set");
-        }
-        return new BlockRecordManagerImpl(configProvider, state, streamFileProducer);
+        return new BlockRecordManagerImpl(configProvider, workingStateAccessor.getEvnoviaState(), streamFileProducer);
     }
 }

@@ -6,17 +6,17 @@ import java.util.Objects;
 import java.util.function.IntSupplier;
 
 /**
- * Accumulates the use of the network's throttles. The capacity split source gives the number of nodes that share
- * the network's capacity: each node's ingest throttles hold that share of it.
+ * Accumulates the use of the network's throttles. The node count tells how many nodes share the network's capacity:
+ * a node's throttles hold that share of it.
  */
 public class ThrottleAccumulator {
-    private final IntSupplier capacitySplitSource;
+    private final IntSupplier nodeCount;
     private final ConfigProvider configProvider;
     private final Metrics metrics;
 
     public ThrottleAccumulator(
-            final IntSupplier capacitySplitSource, final ConfigProvider configProvider, final Metrics metrics) {
-        this.capacitySplitSource = Objects.requireNonNull(capacitySplitSource);
+            final IntSupplier nodeCount, final ConfigProvider configProvider, final Metrics metrics) {
+        this.nodeCount = Objects.requireNonNull(nodeCount);
         this.configProvider = Objects.requireNonNull(configProvider);
         this.metrics = Objects.requireNonNull(metrics);
     }

@@ -37,7 +37,7 @@ public interface ThrottleServiceModule {
     @CryptoTransferThrottleMultiplier
     static ThrottleMultiplier provideCryptoTransferThrottleMultiplier(
             final ConfigProvider configProvider, @BackendThrottle final ThrottleAccumulator backendThrottle) {
-        return new ThrottleMultiplier("crypto transfer throughput", configProvider, backendThrottle);
+        return new ThrottleMultiplier("crypto transfers", configProvider, backendThrottle);
     }
 
     @Provides
@@ -45,6 +45,6 @@ public interface ThrottleServiceModule {
     @GasThrottleMultiplier
     static ThrottleMultiplier provideGasThrottleMultiplier(
             final ConfigProvider configProvider, @BackendThrottle final ThrottleAccumulator backendThrottle) {
-        return new ThrottleMultiplier("EVM gas/sec", configProvider, backendThrottle);
+        return new ThrottleMultiplier("gas", configProvider, backendThrottle);
     }
 }

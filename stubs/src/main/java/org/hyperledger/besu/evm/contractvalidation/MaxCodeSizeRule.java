@@ -12,8 +12,4 @@ public final class MaxCodeSizeRule implements ContractValidationRule {
     public static ContractValidationRule of(final int maxCodeSize) {
         return new MaxCodeSizeRule(maxCodeSize);
     }
-
-    public int maxCodeSize() {
-        return maxCodeSize;
-    }
 }

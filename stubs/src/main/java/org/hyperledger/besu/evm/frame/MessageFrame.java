@@ -6,12 +6,8 @@ public class MessageFrame {
     public enum State {
         NOT_STARTED,
         CODE_EXECUTING,
-        CODE_SUCCESS,
-        CODE_SUSPENDED,
-        EXCEPTIONAL_HALT,
-        REVERT,
-        COMPLETED_FAILED,
-        COMPLETED_SUCCESS
+        COMPLETED_SUCCESS,
+        REVERT
     }
 
     private State state = State.NOT_STARTED;

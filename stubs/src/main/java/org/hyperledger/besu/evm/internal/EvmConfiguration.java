@@ -1,8 +1,9 @@
 // Stand-in for the Besu EVM library (org.hyperledger.besu), which Maven Central does not serve; a plain stand-in:
-// tuning settings of an EVM instance.
+// the settings an EVM instance is built with; the service only ever uses the default ones.
 package org.hyperledger.besu.evm.internal;
 
-/** @param jumpDestCacheWeightKB the size of the jump destination cache */
-public record EvmConfiguration(long jumpDestCacheWeightKB) {
-    public static final EvmConfiguration DEFAULT = new EvmConfiguration(32_000L);
+public final class EvmConfiguration {
+    public static final EvmConfiguration DEFAULT = new EvmConfiguration();
+
+    private EvmConfiguration() {}
 }

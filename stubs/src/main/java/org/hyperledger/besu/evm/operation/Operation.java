@@ -4,6 +4,4 @@ package org.hyperledger.besu.evm.operation;
 
 public interface Operation {
     int getOpcode();
-
-    String getName();
 }

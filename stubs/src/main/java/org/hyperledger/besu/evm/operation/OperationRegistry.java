@@ -8,8 +8,4 @@ public class OperationRegistry {
     public void put(final Operation operation) {
         operations[operation.getOpcode() & 0xff] = operation;
     }
-
-    public Operation get(final int opcode) {
-        return operations[opcode & 0xff];
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Besu EVM library (org.hyperledger.besu), which Maven Central does not serve; a plain stand-in:
-// processor of contract creations, which checks deployed code against its validation rules.
+// processor of contract creations; it keeps the rules deployed code must meet, and runs no code.
 package org.hyperledger.besu.evm.processor;
 
 import java.util.List;

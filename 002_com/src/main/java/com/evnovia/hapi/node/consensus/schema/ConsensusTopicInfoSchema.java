@@ -17,7 +17,7 @@ public final class ConsensusTopicInfoSchema implements Schema {
     public static final FieldDefinition SUBMIT_KEY = new FieldDefinition("submitKey", FieldType.MESSAGE, false, false, false, 6);
     public static final FieldDefinition AUTO_RENEW_PERIOD = new FieldDefinition("autoRenewPeriod", FieldType.MESSAGE, false, false, false, 7);
     public static final FieldDefinition AUTO_RENEW_ACCOUNT = new FieldDefinition("autoRenewAccount", FieldType.MESSAGE, false, false, false, 8);
-    public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledgerId", FieldType.BYTES, false, false, false, 9);
+    public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledger_id", FieldType.BYTES, false, false, false, 9);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

@@ -20,10 +20,10 @@ public final class ContractInfoSchema implements Schema {
     public static final FieldDefinition BALANCE = new FieldDefinition("balance", FieldType.UINT64, false, false, false, 9);
     public static final FieldDefinition DELETED = new FieldDefinition("deleted", FieldType.BOOL, false, false, false, 10);
     public static final FieldDefinition TOKEN_RELATIONSHIPS = new FieldDefinition("tokenRelationships", FieldType.MESSAGE, true, false, false, 11);
-    public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledgerId", FieldType.BYTES, false, false, false, 12);
-    public static final FieldDefinition AUTO_RENEW_ACCOUNT_ID = new FieldDefinition("autoRenewAccountId", FieldType.MESSAGE, false, false, false, 13);
-    public static final FieldDefinition MAX_AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("maxAutomaticTokenAssociations", FieldType.INT32, false, false, false, 14);
-    public static final FieldDefinition STAKING_INFO = new FieldDefinition("stakingInfo", FieldType.MESSAGE, false, false, false, 15);
+    public static final FieldDefinition LEDGER_ID = new FieldDefinition("ledger_id", FieldType.BYTES, false, false, false, 12);
+    public static final FieldDefinition AUTO_RENEW_ACCOUNT_ID = new FieldDefinition("auto_renew_account_id", FieldType.MESSAGE, false, false, false, 13);
+    public static final FieldDefinition MAX_AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("max_automatic_token_associations", FieldType.INT32, false, false, false, 14);
+    public static final FieldDefinition STAKING_INFO = new FieldDefinition("staking_info", FieldType.MESSAGE, false, false, false, 15);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

@@ -9,7 +9,7 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class ContractNonceInfoSchema implements Schema {
 
-    public static final FieldDefinition CONTRACT_ID = new FieldDefinition("contractId", FieldType.MESSAGE, false, false, false, 1);
+    public static final FieldDefinition CONTRACT_ID = new FieldDefinition("contract_id", FieldType.MESSAGE, false, false, false, 1);
     public static final FieldDefinition NONCE = new FieldDefinition("nonce", FieldType.INT64, false, false, false, 2);
 
     /**

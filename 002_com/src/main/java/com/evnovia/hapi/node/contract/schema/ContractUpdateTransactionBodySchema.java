@@ -17,11 +17,11 @@ public final class ContractUpdateTransactionBodySchema implements Schema {
     public static final FieldDefinition FILE_ID = new FieldDefinition("fileID", FieldType.MESSAGE, false, false, false, 8);
     public static final FieldDefinition MEMO = new FieldDefinition("memo", FieldType.STRING, false, false, true, 9);
     public static final FieldDefinition MEMO_WRAPPER = new FieldDefinition("memoWrapper", FieldType.STRING, false, true, true, 10);
-    public static final FieldDefinition MAX_AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("maxAutomaticTokenAssociations", FieldType.INT32, false, true, false, 11);
-    public static final FieldDefinition AUTO_RENEW_ACCOUNT_ID = new FieldDefinition("autoRenewAccountId", FieldType.MESSAGE, false, false, false, 12);
-    public static final FieldDefinition STAKED_ACCOUNT_ID = new FieldDefinition("stakedAccountId", FieldType.MESSAGE, false, false, true, 13);
-    public static final FieldDefinition STAKED_NODE_ID = new FieldDefinition("stakedNodeId", FieldType.INT64, false, false, true, 14);
-    public static final FieldDefinition DECLINE_REWARD = new FieldDefinition("declineReward", FieldType.BOOL, false, true, false, 15);
+    public static final FieldDefinition MAX_AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("max_automatic_token_associations", FieldType.INT32, false, true, false, 11);
+    public static final FieldDefinition AUTO_RENEW_ACCOUNT_ID = new FieldDefinition("auto_renew_account_id", FieldType.MESSAGE, false, false, false, 12);
+    public static final FieldDefinition STAKED_ACCOUNT_ID = new FieldDefinition("staked_account_id", FieldType.MESSAGE, false, false, true, 13);
+    public static final FieldDefinition STAKED_NODE_ID = new FieldDefinition("staked_node_id", FieldType.INT64, false, false, true, 14);
+    public static final FieldDefinition DECLINE_REWARD = new FieldDefinition("decline_reward", FieldType.BOOL, false, true, false, 15);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

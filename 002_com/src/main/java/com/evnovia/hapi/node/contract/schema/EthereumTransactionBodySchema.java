@@ -9,9 +9,9 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class EthereumTransactionBodySchema implements Schema {
 
-    public static final FieldDefinition ETHEREUM_DATA = new FieldDefinition("ethereumData", FieldType.BYTES, false, false, false, 1);
-    public static final FieldDefinition CALL_DATA = new FieldDefinition("callData", FieldType.MESSAGE, false, false, false, 2);
-    public static final FieldDefinition MAX_GAS_ALLOWANCE = new FieldDefinition("maxGasAllowance", FieldType.INT64, false, false, false, 3);
+    public static final FieldDefinition ETHEREUM_DATA = new FieldDefinition("ethereum_data", FieldType.BYTES, false, false, false, 1);
+    public static final FieldDefinition CALL_DATA = new FieldDefinition("call_data", FieldType.MESSAGE, false, false, false, 2);
+    public static final FieldDefinition MAX_GAS_ALLOWANCE = new FieldDefinition("max_gas_allowance", FieldType.INT64, false, false, false, 3);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

@@ -15,8 +15,8 @@ public final class FreezeTransactionBodySchema implements Schema {
     public static final FieldDefinition END_MIN = new FieldDefinition("endMin", FieldType.INT32, false, false, false, 4);
     public static final FieldDefinition UPDATE_FILE = new FieldDefinition("updateFile", FieldType.MESSAGE, false, false, false, 5);
     public static final FieldDefinition FILE_HASH = new FieldDefinition("fileHash", FieldType.BYTES, false, false, false, 6);
-    public static final FieldDefinition START_TIME = new FieldDefinition("startTime", FieldType.MESSAGE, false, false, false, 7);
-    public static final FieldDefinition FREEZE_TYPE = new FieldDefinition("freezeType", FieldType.ENUM, false, false, false, 8);
+    public static final FieldDefinition START_TIME = new FieldDefinition("start_time", FieldType.MESSAGE, false, false, false, 7);
+    public static final FieldDefinition FREEZE_TYPE = new FieldDefinition("freeze_type", FieldType.ENUM, false, false, false, 8);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

@@ -10,7 +10,7 @@ import com.evnovia.pbj.runtime.Schema;
 public final class NetworkGetExecutionTimeQuerySchema implements Schema {
 
     public static final FieldDefinition HEADER = new FieldDefinition("header", FieldType.MESSAGE, false, false, false, 1);
-    public static final FieldDefinition TRANSACTION_IDS = new FieldDefinition("transactionIds", FieldType.MESSAGE, true, false, false, 2);
+    public static final FieldDefinition TRANSACTION_IDS = new FieldDefinition("transaction_ids", FieldType.MESSAGE, true, false, false, 2);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

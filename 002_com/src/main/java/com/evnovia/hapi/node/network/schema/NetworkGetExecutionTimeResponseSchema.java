@@ -10,7 +10,7 @@ import com.evnovia.pbj.runtime.Schema;
 public final class NetworkGetExecutionTimeResponseSchema implements Schema {
 
     public static final FieldDefinition HEADER = new FieldDefinition("header", FieldType.MESSAGE, false, false, false, 1);
-    public static final FieldDefinition EXECUTION_TIMES = new FieldDefinition("executionTimes", FieldType.UINT64, true, false, false, 2);
+    public static final FieldDefinition EXECUTION_TIMES = new FieldDefinition("execution_times", FieldType.UINT64, true, false, false, 2);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

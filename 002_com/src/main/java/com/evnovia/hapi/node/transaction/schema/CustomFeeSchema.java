@@ -9,11 +9,11 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class CustomFeeSchema implements Schema {
 
-    public static final FieldDefinition FIXED_FEE = new FieldDefinition("fixedFee", FieldType.MESSAGE, false, false, true, 1);
-    public static final FieldDefinition FRACTIONAL_FEE = new FieldDefinition("fractionalFee", FieldType.MESSAGE, false, false, true, 2);
-    public static final FieldDefinition FEE_COLLECTOR_ACCOUNT_ID = new FieldDefinition("feeCollectorAccountId", FieldType.MESSAGE, false, false, false, 3);
-    public static final FieldDefinition ROYALTY_FEE = new FieldDefinition("royaltyFee", FieldType.MESSAGE, false, false, true, 4);
-    public static final FieldDefinition ALL_COLLECTORS_ARE_EXEMPT = new FieldDefinition("allCollectorsAreExempt", FieldType.BOOL, false, false, false, 5);
+    public static final FieldDefinition FIXED_FEE = new FieldDefinition("fixed_fee", FieldType.MESSAGE, false, false, true, 1);
+    public static final FieldDefinition FRACTIONAL_FEE = new FieldDefinition("fractional_fee", FieldType.MESSAGE, false, false, true, 2);
+    public static final FieldDefinition FEE_COLLECTOR_ACCOUNT_ID = new FieldDefinition("fee_collector_account_id", FieldType.MESSAGE, false, false, false, 3);
+    public static final FieldDefinition ROYALTY_FEE = new FieldDefinition("royalty_fee", FieldType.MESSAGE, false, false, true, 4);
+    public static final FieldDefinition ALL_COLLECTORS_ARE_EXEMPT = new FieldDefinition("all_collectors_are_exempt", FieldType.BOOL, false, false, false, 5);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

@@ -10,7 +10,7 @@ import com.evnovia.pbj.runtime.Schema;
 public final class FixedFeeSchema implements Schema {
 
     public static final FieldDefinition AMOUNT = new FieldDefinition("amount", FieldType.INT64, false, false, false, 1);
-    public static final FieldDefinition DENOMINATING_TOKEN_ID = new FieldDefinition("denominatingTokenId", FieldType.MESSAGE, false, false, false, 2);
+    public static final FieldDefinition DENOMINATING_TOKEN_ID = new FieldDefinition("denominating_token_id", FieldType.MESSAGE, false, false, false, 2);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

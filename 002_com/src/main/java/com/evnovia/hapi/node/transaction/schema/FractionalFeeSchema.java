@@ -9,10 +9,10 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class FractionalFeeSchema implements Schema {
 
-    public static final FieldDefinition FRACTIONAL_AMOUNT = new FieldDefinition("fractionalAmount", FieldType.MESSAGE, false, false, false, 1);
-    public static final FieldDefinition MINIMUM_AMOUNT = new FieldDefinition("minimumAmount", FieldType.INT64, false, false, false, 2);
-    public static final FieldDefinition MAXIMUM_AMOUNT = new FieldDefinition("maximumAmount", FieldType.INT64, false, false, false, 3);
-    public static final FieldDefinition NET_OF_TRANSFERS = new FieldDefinition("netOfTransfers", FieldType.BOOL, false, false, false, 4);
+    public static final FieldDefinition FRACTIONAL_AMOUNT = new FieldDefinition("fractional_amount", FieldType.MESSAGE, false, false, false, 1);
+    public static final FieldDefinition MINIMUM_AMOUNT = new FieldDefinition("minimum_amount", FieldType.INT64, false, false, false, 2);
+    public static final FieldDefinition MAXIMUM_AMOUNT = new FieldDefinition("maximum_amount", FieldType.INT64, false, false, false, 3);
+    public static final FieldDefinition NET_OF_TRANSFERS = new FieldDefinition("net_of_transfers", FieldType.BOOL, false, false, false, 4);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

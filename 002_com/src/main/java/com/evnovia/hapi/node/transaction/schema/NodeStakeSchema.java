@@ -9,13 +9,13 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class NodeStakeSchema implements Schema {
 
-    public static final FieldDefinition MAX_STAKE = new FieldDefinition("maxStake", FieldType.INT64, false, false, false, 1);
-    public static final FieldDefinition MIN_STAKE = new FieldDefinition("minStake", FieldType.INT64, false, false, false, 2);
-    public static final FieldDefinition NODE_ID = new FieldDefinition("nodeId", FieldType.INT64, false, false, false, 3);
-    public static final FieldDefinition REWARD_RATE = new FieldDefinition("rewardRate", FieldType.INT64, false, false, false, 4);
+    public static final FieldDefinition MAX_STAKE = new FieldDefinition("max_stake", FieldType.INT64, false, false, false, 1);
+    public static final FieldDefinition MIN_STAKE = new FieldDefinition("min_stake", FieldType.INT64, false, false, false, 2);
+    public static final FieldDefinition NODE_ID = new FieldDefinition("node_id", FieldType.INT64, false, false, false, 3);
+    public static final FieldDefinition REWARD_RATE = new FieldDefinition("reward_rate", FieldType.INT64, false, false, false, 4);
     public static final FieldDefinition STAKE = new FieldDefinition("stake", FieldType.INT64, false, false, false, 5);
-    public static final FieldDefinition STAKE_NOT_REWARDED = new FieldDefinition("stakeNotRewarded", FieldType.INT64, false, false, false, 6);
-    public static final FieldDefinition STAKE_REWARDED = new FieldDefinition("stakeRewarded", FieldType.INT64, false, false, false, 7);
+    public static final FieldDefinition STAKE_NOT_REWARDED = new FieldDefinition("stake_not_rewarded", FieldType.INT64, false, false, false, 6);
+    public static final FieldDefinition STAKE_REWARDED = new FieldDefinition("stake_rewarded", FieldType.INT64, false, false, false, 7);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

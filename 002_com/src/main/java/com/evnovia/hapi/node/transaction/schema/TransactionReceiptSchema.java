@@ -23,7 +23,7 @@ public final class TransactionReceiptSchema implements Schema {
     public static final FieldDefinition SCHEDULE_ID = new FieldDefinition("scheduleID", FieldType.MESSAGE, false, false, false, 12);
     public static final FieldDefinition SCHEDULED_TRANSACTION_ID = new FieldDefinition("scheduledTransactionID", FieldType.MESSAGE, false, false, false, 13);
     public static final FieldDefinition SERIAL_NUMBERS = new FieldDefinition("serialNumbers", FieldType.INT64, true, false, false, 14);
-    public static final FieldDefinition NODE_ID = new FieldDefinition("nodeId", FieldType.UINT64, false, false, false, 15);
+    public static final FieldDefinition NODE_ID = new FieldDefinition("node_id", FieldType.UINT64, false, false, false, 15);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

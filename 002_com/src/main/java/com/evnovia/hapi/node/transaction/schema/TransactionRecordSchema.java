@@ -20,15 +20,15 @@ public final class TransactionRecordSchema implements Schema {
     public static final FieldDefinition TRANSFER_LIST = new FieldDefinition("transferList", FieldType.MESSAGE, false, false, false, 10);
     public static final FieldDefinition TOKEN_TRANSFER_LISTS = new FieldDefinition("tokenTransferLists", FieldType.MESSAGE, true, false, false, 11);
     public static final FieldDefinition SCHEDULE_REF = new FieldDefinition("scheduleRef", FieldType.MESSAGE, false, false, false, 12);
-    public static final FieldDefinition ASSESSED_CUSTOM_FEES = new FieldDefinition("assessedCustomFees", FieldType.MESSAGE, true, false, false, 13);
-    public static final FieldDefinition AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("automaticTokenAssociations", FieldType.MESSAGE, true, false, false, 14);
-    public static final FieldDefinition PARENT_CONSENSUS_TIMESTAMP = new FieldDefinition("parentConsensusTimestamp", FieldType.MESSAGE, false, false, false, 15);
+    public static final FieldDefinition ASSESSED_CUSTOM_FEES = new FieldDefinition("assessed_custom_fees", FieldType.MESSAGE, true, false, false, 13);
+    public static final FieldDefinition AUTOMATIC_TOKEN_ASSOCIATIONS = new FieldDefinition("automatic_token_associations", FieldType.MESSAGE, true, false, false, 14);
+    public static final FieldDefinition PARENT_CONSENSUS_TIMESTAMP = new FieldDefinition("parent_consensus_timestamp", FieldType.MESSAGE, false, false, false, 15);
     public static final FieldDefinition ALIAS = new FieldDefinition("alias", FieldType.BYTES, false, false, false, 16);
-    public static final FieldDefinition ETHEREUM_HASH = new FieldDefinition("ethereumHash", FieldType.BYTES, false, false, false, 17);
-    public static final FieldDefinition PAID_STAKING_REWARDS = new FieldDefinition("paidStakingRewards", FieldType.MESSAGE, true, false, false, 18);
-    public static final FieldDefinition PRNG_BYTES = new FieldDefinition("prngBytes", FieldType.BYTES, false, false, true, 19);
-    public static final FieldDefinition PRNG_NUMBER = new FieldDefinition("prngNumber", FieldType.INT32, false, false, true, 20);
-    public static final FieldDefinition EVM_ADDRESS = new FieldDefinition("evmAddress", FieldType.BYTES, false, false, false, 21);
+    public static final FieldDefinition ETHEREUM_HASH = new FieldDefinition("ethereum_hash", FieldType.BYTES, false, false, false, 17);
+    public static final FieldDefinition PAID_STAKING_REWARDS = new FieldDefinition("paid_staking_rewards", FieldType.MESSAGE, true, false, false, 18);
+    public static final FieldDefinition PRNG_BYTES = new FieldDefinition("prng_bytes", FieldType.BYTES, false, false, true, 19);
+    public static final FieldDefinition PRNG_NUMBER = new FieldDefinition("prng_number", FieldType.INT32, false, false, true, 20);
+    public static final FieldDefinition EVM_ADDRESS = new FieldDefinition("evm_address", FieldType.BYTES, false, false, false, 21);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

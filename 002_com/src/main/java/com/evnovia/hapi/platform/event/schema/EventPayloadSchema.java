@@ -9,8 +9,8 @@ import com.evnovia.pbj.runtime.Schema;
  */
 public final class EventPayloadSchema implements Schema {
 
-    public static final FieldDefinition APPLICATION_PAYLOAD = new FieldDefinition("applicationPayload", FieldType.BYTES, false, false, true, 1);
-    public static final FieldDefinition STATE_SIGNATURE_PAYLOAD = new FieldDefinition("stateSignaturePayload", FieldType.MESSAGE, false, false, true, 2);
+    public static final FieldDefinition APPLICATION_PAYLOAD = new FieldDefinition("application_payload", FieldType.BYTES, false, false, true, 1);
+    public static final FieldDefinition STATE_SIGNATURE_PAYLOAD = new FieldDefinition("state_signature_payload", FieldType.MESSAGE, false, false, true, 2);
 
     /**
      * Checks whether the given definition is one of this schema's fields.

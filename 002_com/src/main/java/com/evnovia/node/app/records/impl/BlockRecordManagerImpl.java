@@ -16,7 +16,7 @@ public final class BlockRecordManagerImpl implements BlockRecordManager {
             final EvnoviaState state,
             final BlockRecordStreamProducer streamFileProducer) {
         this.configProvider = Objects.requireNonNull(configProvider);
-        this.state = Objects.requireNonNull(state);
+        this.state = state;
         this.streamFileProducer = Objects.requireNonNull(streamFileProducer);
     }
 }

@@ -5,7 +5,7 @@ import com.evnovia.hapi.node.transaction.ExchangeRate;
 import java.time.Instant;
 
 /**
- * The exchange rates between hbar and cents that the network holds.
+ * The exchange rates the network holds.
  */
 public interface ExchangeRateInfo {
     /** The rate in force at the given consensus time. */

@@ -4,7 +4,6 @@ import com.evnovia.node.app.state.PlatformStateAccessor;
 import com.evnovia.node.config.ConfigProvider;
 import com.swirlds.common.utility.AutoCloseableWrapper;
 import com.swirlds.platform.listeners.ReconnectCompleteListener;
-import com.swirlds.platform.listeners.ReconnectCompleteNotification;
 import com.swirlds.state.EvnoviaState;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -12,14 +11,10 @@ import java.util.function.Supplier;
 import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Singleton;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
 
 /** Listens for the end of a reconnect. */
 @Singleton
 public class ReconnectListener implements ReconnectCompleteListener {
-    private static final Logger log = LogManager.getLogger(ReconnectListener.class);
-
     private final Supplier<AutoCloseableWrapper<EvnoviaState>> stateAccessor;
     private final Executor executor;
     private final ConfigProvider configProvider;
@@ -35,13 +30,5 @@ public class ReconnectListener implements ReconnectCompleteListener {
         this.executor = Objects.requireNonNull(executor);
         this.configProvider = Objects.requireNonNull(configProvider);
         this.platformStateAccessor = Objects.requireNonNull(platformStateAccessor);
-    }
-
-    @Override
-    public void notify(final ReconnectCompleteNotification notification) {
-        log.info(
-                "ReconnectCompleteNotification Received: Reconnect Finished. consensusTimestamp: {}, roundNumber: {}",
-                notification.consensusTimestamp(),
-                notification.roundNumber());
     }
 }

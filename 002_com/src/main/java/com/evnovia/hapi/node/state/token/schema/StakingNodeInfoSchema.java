@@ -14,27 +14,27 @@ public final class StakingNodeInfoSchema implements Schema {
      */
     private StakingNodeInfoSchema() {}
 
-    public static final FieldDefinition NODE_NUMBER = new FieldDefinition("nodeNumber", FieldType.INT64, false, false, false, 1);
+    public static final FieldDefinition NODE_NUMBER = new FieldDefinition("node_number", FieldType.INT64, false, false, false, 1);
 
-    public static final FieldDefinition MIN_STAKE = new FieldDefinition("minStake", FieldType.INT64, false, false, false, 2);
+    public static final FieldDefinition MIN_STAKE = new FieldDefinition("min_stake", FieldType.INT64, false, false, false, 2);
 
-    public static final FieldDefinition MAX_STAKE = new FieldDefinition("maxStake", FieldType.INT64, false, false, false, 3);
+    public static final FieldDefinition MAX_STAKE = new FieldDefinition("max_stake", FieldType.INT64, false, false, false, 3);
 
-    public static final FieldDefinition STAKE_TO_REWARD = new FieldDefinition("stakeToReward", FieldType.INT64, false, false, false, 4);
+    public static final FieldDefinition STAKE_TO_REWARD = new FieldDefinition("stake_to_reward", FieldType.INT64, false, false, false, 4);
 
-    public static final FieldDefinition STAKE_TO_NOT_REWARD = new FieldDefinition("stakeToNotReward", FieldType.INT64, false, false, false, 5);
+    public static final FieldDefinition STAKE_TO_NOT_REWARD = new FieldDefinition("stake_to_not_reward", FieldType.INT64, false, false, false, 5);
 
-    public static final FieldDefinition STAKE_REWARD_START = new FieldDefinition("stakeRewardStart", FieldType.INT64, false, false, false, 6);
+    public static final FieldDefinition STAKE_REWARD_START = new FieldDefinition("stake_reward_start", FieldType.INT64, false, false, false, 6);
 
-    public static final FieldDefinition UNCLAIMED_STAKE_REWARD_START = new FieldDefinition("unclaimedStakeRewardStart", FieldType.INT64, false, false, false, 7);
+    public static final FieldDefinition UNCLAIMED_STAKE_REWARD_START = new FieldDefinition("unclaimed_stake_reward_start", FieldType.INT64, false, false, false, 7);
 
     public static final FieldDefinition STAKE = new FieldDefinition("stake", FieldType.INT64, false, false, false, 8);
 
-    public static final FieldDefinition REWARD_SUM_HISTORY = new FieldDefinition("rewardSumHistory", FieldType.INT64, true, false, false, 9);
+    public static final FieldDefinition REWARD_SUM_HISTORY = new FieldDefinition("reward_sum_history", FieldType.INT64, true, false, false, 9);
 
     public static final FieldDefinition WEIGHT = new FieldDefinition("weight", FieldType.INT32, false, false, false, 10);
 
-    public static final FieldDefinition PENDING_REWARDS = new FieldDefinition("pendingRewards", FieldType.INT64, false, false, false, 11);
+    public static final FieldDefinition PENDING_REWARDS = new FieldDefinition("pending_rewards", FieldType.INT64, false, false, false, 11);
 
     public static final FieldDefinition DELETED = new FieldDefinition("deleted", FieldType.BOOL, false, false, false, 12);
 

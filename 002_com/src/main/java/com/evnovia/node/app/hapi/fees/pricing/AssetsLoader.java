@@ -7,7 +7,5 @@ import javax.inject.Inject;
  */
 public class AssetsLoader {
     @Inject
-    public AssetsLoader() {
-        // Needed for Dagger injection
-    }
+    public AssetsLoader() {}
 }

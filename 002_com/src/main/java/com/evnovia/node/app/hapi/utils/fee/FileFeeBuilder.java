@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class FileFeeBuilder {
     @Inject
-    public FileFeeBuilder() {
-        // Needed for Dagger injection
-    }
+    public FileFeeBuilder() {}
 }

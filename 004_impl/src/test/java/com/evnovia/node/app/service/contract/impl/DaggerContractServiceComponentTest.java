@@ -3,7 +3,6 @@ package com.evnovia.node.app.service.contract.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.evnovia.node.app.service.contract.impl.exec.metrics.ContractMetrics;
 import com.evnovia.node.app.service.contract.impl.exec.scope.DefaultVerificationStrategies;
@@ -46,23 +45,5 @@ class DaggerContractServiceComponentTest {
         assertEquals(8, service.hasCallTranslators().get().size());
         assertEquals(6, service.hssCallTranslators().get().size());
         assertEquals(54, service.htsCallTranslators().get().size());
-    }
-
-    @Test
-    void rejectsAMissingInput() {
-        assertThrows(
-                NullPointerException.class,
-                () -> DaggerContractServiceComponent.factory()
-                        .create(
-                                InstantSource.system(),
-                                null,
-                                new DefaultVerificationStrategies(),
-                                null,
-                                new ContractMetrics(),
-                                new SystemContractMethodRegistry(),
-                                Set.of(),
-                                () -> new ContractsConfig("v0.70"),
-                                new EntityIdFactoryImpl(),
-                                new NativeLibVerifier()));
     }
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoOpsUsage {
     @Inject
-    public CryptoOpsUsage() {
-        // Needed for Dagger injection
-    }
+    public CryptoOpsUsage() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class FileOpsUsage {
     @Inject
-    public FileOpsUsage() {
-        // Needed for Dagger injection
-    }
+    public FileOpsUsage() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ScheduleOpsUsage {
     @Inject
-    public ScheduleOpsUsage() {
-        // Needed for Dagger injection
-    }
+    public ScheduleOpsUsage() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ConsensusCreateTopicHandler {
     @Inject
-    public ConsensusCreateTopicHandler() {
-        // Needed for Dagger injection
-    }
+    public ConsensusCreateTopicHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ConsensusDeleteTopicHandler {
     @Inject
-    public ConsensusDeleteTopicHandler() {
-        // Needed for Dagger injection
-    }
+    public ConsensusDeleteTopicHandler() {}
 }

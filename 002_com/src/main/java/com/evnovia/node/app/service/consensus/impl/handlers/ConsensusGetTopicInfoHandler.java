@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ConsensusGetTopicInfoHandler {
     @Inject
-    public ConsensusGetTopicInfoHandler() {
-        // Needed for Dagger injection
-    }
+    public ConsensusGetTopicInfoHandler() {}
 }

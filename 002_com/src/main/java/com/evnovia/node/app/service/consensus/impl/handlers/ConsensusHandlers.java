@@ -29,24 +29,4 @@ public class ConsensusHandlers {
         this.consensusSubmitMessageHandler = consensusSubmitMessageHandler;
         this.consensusUpdateTopicHandler = consensusUpdateTopicHandler;
     }
-
-    public ConsensusCreateTopicHandler consensusCreateTopicHandler() {
-        return consensusCreateTopicHandler;
-    }
-
-    public ConsensusDeleteTopicHandler consensusDeleteTopicHandler() {
-        return consensusDeleteTopicHandler;
-    }
-
-    public ConsensusGetTopicInfoHandler consensusGetTopicInfoHandler() {
-        return consensusGetTopicInfoHandler;
-    }
-
-    public ConsensusSubmitMessageHandler consensusSubmitMessageHandler() {
-        return consensusSubmitMessageHandler;
-    }
-
-    public ConsensusUpdateTopicHandler consensusUpdateTopicHandler() {
-        return consensusUpdateTopicHandler;
-    }
 }

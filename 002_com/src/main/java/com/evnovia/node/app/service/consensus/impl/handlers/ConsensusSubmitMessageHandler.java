@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ConsensusSubmitMessageHandler {
     @Inject
-    public ConsensusSubmitMessageHandler() {
-        // Needed for Dagger injection
-    }
+    public ConsensusSubmitMessageHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ConsensusUpdateTopicHandler {
     @Inject
-    public ConsensusUpdateTopicHandler() {
-        // Needed for Dagger injection
-    }
+    public ConsensusUpdateTopicHandler() {}
 }

@@ -38,36 +38,4 @@ public class FileHandlers {
         this.fileSystemUndeleteHandler = fileSystemUndeleteHandler;
         this.fileUpdateHandler = fileUpdateHandler;
     }
-
-    public FileAppendHandler fileAppendHandler() {
-        return fileAppendHandler;
-    }
-
-    public FileCreateHandler fileCreateHandler() {
-        return fileCreateHandler;
-    }
-
-    public FileDeleteHandler fileDeleteHandler() {
-        return fileDeleteHandler;
-    }
-
-    public FileGetContentsHandler fileGetContentsHandler() {
-        return fileGetContentsHandler;
-    }
-
-    public FileGetInfoHandler fileGetInfoHandler() {
-        return fileGetInfoHandler;
-    }
-
-    public FileSystemDeleteHandler fileSystemDeleteHandler() {
-        return fileSystemDeleteHandler;
-    }
-
-    public FileSystemUndeleteHandler fileSystemUndeleteHandler() {
-        return fileSystemUndeleteHandler;
-    }
-
-    public FileUpdateHandler fileUpdateHandler() {
-        return fileUpdateHandler;
-    }
 }

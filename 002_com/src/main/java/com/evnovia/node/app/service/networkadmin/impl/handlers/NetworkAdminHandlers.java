@@ -41,40 +41,4 @@ public class NetworkAdminHandlers {
         this.networkTransactionGetFastRecordHandler = networkTransactionGetFastRecordHandler;
         this.networkUncheckedSubmitHandler = networkUncheckedSubmitHandler;
     }
-
-    public FreezeHandler freezeHandler() {
-        return freezeHandler;
-    }
-
-    public NetworkGetAccountDetailsHandler networkGetAccountDetailsHandler() {
-        return networkGetAccountDetailsHandler;
-    }
-
-    public NetworkGetByKeyHandler networkGetByKeyHandler() {
-        return networkGetByKeyHandler;
-    }
-
-    public NetworkGetExecutionTimeHandler networkGetExecutionTimeHandler() {
-        return networkGetExecutionTimeHandler;
-    }
-
-    public NetworkGetVersionInfoHandler networkGetVersionInfoHandler() {
-        return networkGetVersionInfoHandler;
-    }
-
-    public NetworkTransactionGetReceiptHandler networkTransactionGetReceiptHandler() {
-        return networkTransactionGetReceiptHandler;
-    }
-
-    public NetworkTransactionGetRecordHandler networkTransactionGetRecordHandler() {
-        return networkTransactionGetRecordHandler;
-    }
-
-    public NetworkTransactionGetFastRecordHandler networkTransactionGetFastRecordHandler() {
-        return networkTransactionGetFastRecordHandler;
-    }
-
-    public NetworkUncheckedSubmitHandler networkUncheckedSubmitHandler() {
-        return networkUncheckedSubmitHandler;
-    }
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkGetByKeyHandler {
     @Inject
-    public NetworkGetByKeyHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkGetByKeyHandler() {}
 }

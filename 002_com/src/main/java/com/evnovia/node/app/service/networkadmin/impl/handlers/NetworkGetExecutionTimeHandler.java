@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkGetExecutionTimeHandler {
     @Inject
-    public NetworkGetExecutionTimeHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkGetExecutionTimeHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkGetVersionInfoHandler {
     @Inject
-    public NetworkGetVersionInfoHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkGetVersionInfoHandler() {}
 }

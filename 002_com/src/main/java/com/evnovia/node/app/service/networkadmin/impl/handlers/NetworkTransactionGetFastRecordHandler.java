@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkTransactionGetFastRecordHandler {
     @Inject
-    public NetworkTransactionGetFastRecordHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkTransactionGetFastRecordHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkTransactionGetReceiptHandler {
     @Inject
-    public NetworkTransactionGetReceiptHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkTransactionGetReceiptHandler() {}
 }

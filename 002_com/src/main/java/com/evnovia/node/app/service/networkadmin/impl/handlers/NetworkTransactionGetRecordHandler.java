@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkTransactionGetRecordHandler {
     @Inject
-    public NetworkTransactionGetRecordHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkTransactionGetRecordHandler() {}
 }

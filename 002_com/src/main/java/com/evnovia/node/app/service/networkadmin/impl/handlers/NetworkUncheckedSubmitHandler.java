@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class NetworkUncheckedSubmitHandler {
     @Inject
-    public NetworkUncheckedSubmitHandler() {
-        // Needed for Dagger injection
-    }
+    public NetworkUncheckedSubmitHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ScheduleCreateHandler {
     @Inject
-    public ScheduleCreateHandler() {
-        // Needed for Dagger injection
-    }
+    public ScheduleCreateHandler() {}
 }

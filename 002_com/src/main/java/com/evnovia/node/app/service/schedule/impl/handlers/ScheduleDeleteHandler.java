@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ScheduleDeleteHandler {
     @Inject
-    public ScheduleDeleteHandler() {
-        // Needed for Dagger injection
-    }
+    public ScheduleDeleteHandler() {}
 }

@@ -26,20 +26,4 @@ public class ScheduleHandlers {
         this.scheduleGetInfoHandler = scheduleGetInfoHandler;
         this.scheduleSignHandler = scheduleSignHandler;
     }
-
-    public ScheduleCreateHandler scheduleCreateHandler() {
-        return scheduleCreateHandler;
-    }
-
-    public ScheduleDeleteHandler scheduleDeleteHandler() {
-        return scheduleDeleteHandler;
-    }
-
-    public ScheduleGetInfoHandler scheduleGetInfoHandler() {
-        return scheduleGetInfoHandler;
-    }
-
-    public ScheduleSignHandler scheduleSignHandler() {
-        return scheduleSignHandler;
-    }
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ScheduleSignHandler {
     @Inject
-    public ScheduleSignHandler() {
-        // Needed for Dagger injection
-    }
+    public ScheduleSignHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoAddLiveHashHandler {
     @Inject
-    public CryptoAddLiveHashHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoAddLiveHashHandler() {}
 }

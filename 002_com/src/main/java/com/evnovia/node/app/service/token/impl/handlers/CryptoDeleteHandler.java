@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoDeleteHandler {
     @Inject
-    public CryptoDeleteHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoDeleteHandler() {}
 }

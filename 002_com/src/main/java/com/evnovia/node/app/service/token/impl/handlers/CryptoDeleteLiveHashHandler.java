@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoDeleteLiveHashHandler {
     @Inject
-    public CryptoDeleteLiveHashHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoDeleteLiveHashHandler() {}
 }

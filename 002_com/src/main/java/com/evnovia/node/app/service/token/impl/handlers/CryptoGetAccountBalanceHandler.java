@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoGetAccountBalanceHandler {
     @Inject
-    public CryptoGetAccountBalanceHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoGetAccountBalanceHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoGetLiveHashHandler {
     @Inject
-    public CryptoGetLiveHashHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoGetLiveHashHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoGetStakersHandler {
     @Inject
-    public CryptoGetStakersHandler() {
-        // Needed for Dagger injection
-    }
+    public CryptoGetStakersHandler() {}
 }

@@ -11,7 +11,5 @@ import javax.inject.Singleton;
 @Singleton
 public class FinalizeChildRecordHandler implements ChildRecordFinalizer {
     @Inject
-    public FinalizeChildRecordHandler() {
-        // Needed for Dagger injection
-    }
+    public FinalizeChildRecordHandler() {}
 }

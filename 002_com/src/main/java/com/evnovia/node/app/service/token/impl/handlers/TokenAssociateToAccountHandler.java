@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenAssociateToAccountHandler {
     @Inject
-    public TokenAssociateToAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenAssociateToAccountHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenDeleteHandler {
     @Inject
-    public TokenDeleteHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenDeleteHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenDissociateFromAccountHandler {
     @Inject
-    public TokenDissociateFromAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenDissociateFromAccountHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenFreezeAccountHandler {
     @Inject
-    public TokenFreezeAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenFreezeAccountHandler() {}
 }

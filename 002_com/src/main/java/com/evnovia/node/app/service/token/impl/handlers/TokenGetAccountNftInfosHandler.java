@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenGetAccountNftInfosHandler {
     @Inject
-    public TokenGetAccountNftInfosHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenGetAccountNftInfosHandler() {}
 }

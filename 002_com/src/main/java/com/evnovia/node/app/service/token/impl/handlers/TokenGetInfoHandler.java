@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenGetInfoHandler {
     @Inject
-    public TokenGetInfoHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenGetInfoHandler() {}
 }

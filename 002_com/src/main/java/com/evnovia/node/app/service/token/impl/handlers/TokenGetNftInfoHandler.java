@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenGetNftInfoHandler {
     @Inject
-    public TokenGetNftInfoHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenGetNftInfoHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenGetNftInfosHandler {
     @Inject
-    public TokenGetNftInfosHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenGetNftInfosHandler() {}
 }

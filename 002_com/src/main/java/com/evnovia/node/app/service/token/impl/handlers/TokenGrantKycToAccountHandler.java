@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenGrantKycToAccountHandler {
     @Inject
-    public TokenGrantKycToAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenGrantKycToAccountHandler() {}
 }

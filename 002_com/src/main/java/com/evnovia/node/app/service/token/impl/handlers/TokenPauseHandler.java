@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenPauseHandler {
     @Inject
-    public TokenPauseHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenPauseHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenRevokeKycFromAccountHandler {
     @Inject
-    public TokenRevokeKycFromAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenRevokeKycFromAccountHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenUnfreezeAccountHandler {
     @Inject
-    public TokenUnfreezeAccountHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenUnfreezeAccountHandler() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenUnpauseHandler {
     @Inject
-    public TokenUnpauseHandler() {
-        // Needed for Dagger injection
-    }
+    public TokenUnpauseHandler() {}
 }

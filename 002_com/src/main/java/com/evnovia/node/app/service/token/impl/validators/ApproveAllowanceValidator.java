@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class ApproveAllowanceValidator {
     @Inject
-    public ApproveAllowanceValidator() {
-        // Needed for Dagger injection
-    }
+    public ApproveAllowanceValidator() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoCreateValidator {
     @Inject
-    public CryptoCreateValidator() {
-        // Needed for Dagger injection
-    }
+    public CryptoCreateValidator() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class CryptoTransferValidator {
     @Inject
-    public CryptoTransferValidator() {
-        // Needed for Dagger injection
-    }
+    public CryptoTransferValidator() {}
 }

@@ -7,7 +7,5 @@ import javax.inject.Inject;
  */
 public class CustomFeesValidator {
     @Inject
-    public CustomFeesValidator() {
-        // Needed for Dagger injection
-    }
+    public CustomFeesValidator() {}
 }

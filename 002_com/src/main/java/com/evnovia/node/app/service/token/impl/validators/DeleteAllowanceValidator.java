@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class DeleteAllowanceValidator {
     @Inject
-    public DeleteAllowanceValidator() {
-        // Needed for Dagger injection
-    }
+    public DeleteAllowanceValidator() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class StakingValidator {
     @Inject
-    public StakingValidator() {
-        // Needed for Dagger injection
-    }
+    public StakingValidator() {}
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenAttributesValidator {
     @Inject
-    public TokenAttributesValidator() {
-        // Needed for Dagger injection
-    }
+    public TokenAttributesValidator() {}
 }

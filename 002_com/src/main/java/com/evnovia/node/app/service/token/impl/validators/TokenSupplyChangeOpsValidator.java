@@ -7,7 +7,5 @@ import javax.inject.Inject;
  */
 public class TokenSupplyChangeOpsValidator {
     @Inject
-    public TokenSupplyChangeOpsValidator() {
-        // Needed for Dagger injection
-    }
+    public TokenSupplyChangeOpsValidator() {}
 }

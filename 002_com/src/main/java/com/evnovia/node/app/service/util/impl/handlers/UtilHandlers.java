@@ -17,8 +17,4 @@ public class UtilHandlers {
             @NonNull final UtilPrngHandler prngHandler) {
         this.prngHandler = prngHandler;
     }
-
-    public UtilPrngHandler prngHandler() {
-        return prngHandler;
-    }
 }

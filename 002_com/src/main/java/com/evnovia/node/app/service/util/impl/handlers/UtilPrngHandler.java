@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class UtilPrngHandler {
     @Inject
-    public UtilPrngHandler() {
-        // Needed for Dagger injection
-    }
+    public UtilPrngHandler() {}
 }

@@ -46,7 +46,7 @@ public interface QueryModule {
     @Provides
     @QueryScope
     static TinybarValues provideTinybarValues(final ExchangeRate exchangeRate) {
-        return TinybarValues.forQueryWith(exchangeRate);
+        return new TinybarValues(exchangeRate, null, null);
     }
 
     @Provides

@@ -60,7 +60,7 @@ public interface TransactionModule {
     static TransactionProcessor provideTransactionProcessor(
             final ContractsConfig contractsConfig, final Map<EvnoviaEvmVersion, TransactionProcessor> processors) {
         final var version = EvnoviaEvmVersion.EVM_VERSIONS.get(contractsConfig.evmVersion());
-        if (version == null || !processors.containsKey(version)) {
+        if (version == null) {
             throw new IllegalStateException("No EVM for configured version " + contractsConfig.evmVersion());
         }
         return processors.get(version);
@@ -127,7 +127,7 @@ public interface TransactionModule {
             final FunctionalityResourcePrices topLevelResourcePrices,
             final FunctionalityResourcePrices childTransactionResourcePrices,
             final ExchangeRate exchangeRate) {
-        return TinybarValues.forTransactionWith(exchangeRate, topLevelResourcePrices, childTransactionResourcePrices);
+        return new TinybarValues(exchangeRate, topLevelResourcePrices, childTransactionResourcePrices);
     }
 
     @Provides

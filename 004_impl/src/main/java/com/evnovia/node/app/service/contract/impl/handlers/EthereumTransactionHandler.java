@@ -10,7 +10,7 @@ import com.evnovia.node.app.service.entityid.EntityIdFactory;
 import javax.inject.Inject;
 
 /**
- * Handles the ethereum transaction transaction.
+ * Handles the Ethereum transaction.
  */
 public class EthereumTransactionHandler {
     private final EthTxSigsCache ethereumSignatures;

@@ -16,12 +16,4 @@ public record HydratedEthTxData(byte[] ethTxData, ResponseCodeEnum status) {
     public static HydratedEthTxData successFrom(final byte[] ethTxData) {
         return new HydratedEthTxData(requireNonNull(ethTxData), ResponseCodeEnum.OK);
     }
-
-    public static HydratedEthTxData failureFrom(final ResponseCodeEnum status) {
-        return new HydratedEthTxData(null, status);
-    }
-
-    public boolean isAvailable() {
-        return status == ResponseCodeEnum.OK;
-    }
 }

@@ -1,6 +1,6 @@
 package com.evnovia.node.app.service.contract.impl.nativelibverification;
 
 /**
- * Verifies the native libraries the EVM's precompiles rely on.
+ * The verifier of the native libraries the EVM's precompiles rely on, handed to the contract service.
  */
 public class NativeLibVerifier {}

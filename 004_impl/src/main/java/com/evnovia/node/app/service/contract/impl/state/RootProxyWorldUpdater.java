@@ -10,7 +10,7 @@ import com.evnovia.node.config.data.ContractsConfig;
 import javax.inject.Inject;
 
 /**
- * The world updater at the root of a transaction's frames, which commits their changes to the transaction.
+ * The world updater at the root of a transaction's frames.
  */
 public class RootProxyWorldUpdater extends ProxyWorldUpdater {
     private final ContractsConfig contractsConfig;

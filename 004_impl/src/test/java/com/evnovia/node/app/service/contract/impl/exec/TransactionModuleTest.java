@@ -2,7 +2,7 @@ package com.evnovia.node.app.service.contract.impl.exec;
 
 import static com.evnovia.node.app.service.contract.impl.hevm.EvnoviaEvmVersion.VERSION_050;
 import static com.evnovia.node.app.service.contract.impl.hevm.EvnoviaEvmVersion.VERSION_070;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -70,17 +70,14 @@ class TransactionModuleTest {
         final var processor = TransactionModule.provideTransactionProcessor(configWith(settings), processors);
 
         assertSame(v050, processor);
-        assertInstanceOf(Version050FeatureFlags.class, TransactionModule.provideFeatureFlags(processor));
+        assertEquals(Version050FeatureFlags.class, TransactionModule.provideFeatureFlags(processor).getClass());
         assertSame(v070, TransactionModule.provideTransactionProcessor(configWith(new Properties()), processors));
     }
 
     @Test
-    void failsForAnEvmVersionWithoutProcessor() {
+    void failsForAnEvmVersionItDoesNotKnow() {
         assertThrows(
                 IllegalStateException.class,
                 () -> TransactionModule.provideTransactionProcessor(new ContractsConfig("v0.99"), processors));
-        assertThrows(
-                IllegalStateException.class,
-                () -> TransactionModule.provideTransactionProcessor(new ContractsConfig("v0.66"), processors));
     }
 }

@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class StakeInfoHelper {
     @Inject
-    public StakeInfoHelper() {
-        // Needed for Dagger injection
-    }
+    public StakeInfoHelper() {}
 }

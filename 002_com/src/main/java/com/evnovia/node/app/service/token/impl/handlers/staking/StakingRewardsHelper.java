@@ -9,7 +9,5 @@ import javax.inject.Singleton;
 @Singleton
 public class StakingRewardsHelper {
     @Inject
-    public StakingRewardsHelper() {
-        // Needed for Dagger injection
-    }
+    public StakingRewardsHelper() {}
 }

@@ -7,7 +7,7 @@ import static java.util.Objects.requireNonNull;
  */
 public class SystemContractGasCalculator {
     /** The gas a view call of a system contract costs. */
-    private static final long FIXED_VIEW_GAS_COST = 100L;
+    private static final long VIEW_CALL_GAS = 100L;
 
     private final TinybarValues tinybarValues;
     private final CanonicalDispatchPrices dispatchPrices;
@@ -19,6 +19,6 @@ public class SystemContractGasCalculator {
     }
 
     public long viewGasRequirement() {
-        return FIXED_VIEW_GAS_COST;
+        return VIEW_CALL_GAS;
     }
 }

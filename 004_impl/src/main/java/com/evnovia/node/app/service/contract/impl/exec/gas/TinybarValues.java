@@ -8,8 +8,8 @@ import com.evnovia.node.app.spi.workflows.FunctionalityResourcePrices;
 import edu.umd.cs.findbugs.annotations.Nullable;
 
 /**
- * The exchange rate and resource prices a transaction or query converts gas and fees with; a query has no child
- * transaction prices.
+ * The exchange rate and resource prices a transaction or query converts gas and fees with; a query has only the
+ * exchange rate.
  */
 public record TinybarValues(
         ExchangeRate exchangeRate,
@@ -17,17 +17,5 @@ public record TinybarValues(
         @Nullable FunctionalityResourcePrices childTransactionResourcePrices) {
     public TinybarValues {
         requireNonNull(exchangeRate);
-    }
-
-    public static TinybarValues forTransactionWith(
-            final ExchangeRate exchangeRate,
-            final FunctionalityResourcePrices topLevelResourcePrices,
-            final FunctionalityResourcePrices childTransactionResourcePrices) {
-        return new TinybarValues(
-                exchangeRate, requireNonNull(topLevelResourcePrices), requireNonNull(childTransactionResourcePrices));
-    }
-
-    public static TinybarValues forQueryWith(final ExchangeRate exchangeRate) {
-        return new TinybarValues(exchangeRate, null, null);
     }
 }

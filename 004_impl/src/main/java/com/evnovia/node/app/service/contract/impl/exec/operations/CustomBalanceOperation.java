@@ -14,7 +14,7 @@ public class CustomBalanceOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomBalanceOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0x31, "BALANCE", 1, 1, gasCalculator);
+        super(0x31, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -14,7 +14,7 @@ public class CustomCallCodeOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomCallCodeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0xF2, "CALLCODE", 7, 1, gasCalculator);
+        super(0xF2, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

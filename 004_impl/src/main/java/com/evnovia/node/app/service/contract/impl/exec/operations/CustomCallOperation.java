@@ -14,7 +14,7 @@ public class CustomCallOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0xF1, "CALL", 7, 1, gasCalculator);
+        super(0xF1, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

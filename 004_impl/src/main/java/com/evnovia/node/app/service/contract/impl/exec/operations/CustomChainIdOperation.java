@@ -9,6 +9,6 @@ import org.hyperledger.besu.evm.operation.AbstractOperation;
  */
 public class CustomChainIdOperation extends AbstractOperation {
     public CustomChainIdOperation(final GasCalculator gasCalculator) {
-        super(0x46, "CHAINID", 0, 1, gasCalculator);
+        super(0x46, gasCalculator);
     }
 }

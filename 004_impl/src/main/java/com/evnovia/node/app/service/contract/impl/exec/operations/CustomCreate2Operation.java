@@ -12,7 +12,7 @@ public class CustomCreate2Operation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomCreate2Operation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
-        super(0xF5, "CREATE2", 4, 1, gasCalculator);
+        super(0xF5, gasCalculator);
         this.featureFlags = featureFlags;
     }
 }

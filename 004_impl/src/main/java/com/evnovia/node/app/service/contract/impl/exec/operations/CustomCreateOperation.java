@@ -9,6 +9,6 @@ import org.hyperledger.besu.evm.operation.AbstractOperation;
  */
 public class CustomCreateOperation extends AbstractOperation {
     public CustomCreateOperation(final GasCalculator gasCalculator) {
-        super(0xF0, "CREATE", 3, 1, gasCalculator);
+        super(0xF0, gasCalculator);
     }
 }

@@ -14,7 +14,7 @@ public class CustomDelegateCallOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomDelegateCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0xF4, "DELEGATECALL", 6, 1, gasCalculator);
+        super(0xF4, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -14,7 +14,7 @@ public class CustomExtCodeCopyOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomExtCodeCopyOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0x3C, "EXTCODECOPY", 4, 0, gasCalculator);
+        super(0x3C, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -14,7 +14,7 @@ public class CustomExtCodeHashOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomExtCodeHashOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0x3F, "EXTCODEHASH", 1, 1, gasCalculator);
+        super(0x3F, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -14,7 +14,7 @@ public class CustomExtCodeSizeOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomExtCodeSizeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0x3B, "EXTCODESIZE", 1, 1, gasCalculator);
+        super(0x3B, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -10,7 +10,7 @@ public class CustomLogOperation extends AbstractOperation {
     private final int numTopics;
 
     public CustomLogOperation(final int numTopics, final GasCalculator gasCalculator) {
-        super(0xA0 + numTopics, "LOG" + numTopics, numTopics + 2, 0, gasCalculator);
+        super(0xA0 + numTopics, gasCalculator);
         this.numTopics = numTopics;
     }
 }

@@ -9,6 +9,6 @@ import org.hyperledger.besu.evm.operation.AbstractOperation;
  */
 public class CustomPrevRandaoOperation extends AbstractOperation {
     public CustomPrevRandaoOperation(final GasCalculator gasCalculator) {
-        super(0x44, "PREVRANDAO", 0, 1, gasCalculator);
+        super(0x44, gasCalculator);
     }
 }

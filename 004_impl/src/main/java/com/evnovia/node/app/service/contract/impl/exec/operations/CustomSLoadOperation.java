@@ -12,7 +12,7 @@ public class CustomSLoadOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomSLoadOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
-        super(0x54, "SLOAD", 1, 1, gasCalculator);
+        super(0x54, gasCalculator);
         this.featureFlags = featureFlags;
     }
 }

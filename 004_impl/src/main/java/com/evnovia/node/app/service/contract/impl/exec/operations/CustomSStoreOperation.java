@@ -12,7 +12,7 @@ public class CustomSStoreOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomSStoreOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
-        super(0x55, "SSTORE", 2, 0, gasCalculator);
+        super(0x55, gasCalculator);
         this.featureFlags = featureFlags;
     }
 }

@@ -12,7 +12,7 @@ public class CustomSelfDestructOperation extends AbstractOperation {
     private final AddressChecks addressChecks;
 
     public CustomSelfDestructOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks) {
-        super(0xFF, "SELFDESTRUCT", 1, 0, gasCalculator);
+        super(0xFF, gasCalculator);
         this.addressChecks = addressChecks;
     }
 }

@@ -14,7 +14,7 @@ public class CustomStaticCallOperation extends AbstractOperation {
     private final FeatureFlags featureFlags;
 
     public CustomStaticCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
-        super(0xFA, "STATICCALL", 6, 1, gasCalculator);
+        super(0xFA, gasCalculator);
         this.addressChecks = addressChecks;
         this.featureFlags = featureFlags;
     }

@@ -41,7 +41,10 @@ public interface ProcessorModule {
         return List.of(provideMaxCodeSizeRule(evmConfiguration), PrefixCodeRule.of());
     }
 
-    /** The token service answers at 0x167 and, in its newer form, at 0x16c. */
+    /**
+     * The token service answers at 0x167 and, in its newer form, at 0x16c (its translator packages' names); the
+     * other system contracts take the addresses between, in the order this method gets them.
+     */
     @Provides
     @Singleton
     static Map<Address, EvnoviaSystemContract> provideEvnoviaSystemContracts(

@@ -27,8 +27,4 @@ public record FullResult(ByteBuffer output, long gasRequirement, @Nullable Respo
     public static FullResult revertResult(final ResponseCodeEnum reason, final long gasRequirement) {
         return new FullResult(ByteBuffer.allocate(0), gasRequirement, requireNonNull(reason));
     }
-
-    public boolean isRevert() {
-        return revertReason != null;
-    }
 }

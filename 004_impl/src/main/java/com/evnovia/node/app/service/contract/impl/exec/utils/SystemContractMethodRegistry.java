@@ -1,6 +1,6 @@
 package com.evnovia.node.app.service.contract.impl.exec.utils;
 
 /**
- * Knows the methods of the system contracts.
+ * The registry of the system contracts' methods, handed to the contract service.
  */
 public class SystemContractMethodRegistry {}

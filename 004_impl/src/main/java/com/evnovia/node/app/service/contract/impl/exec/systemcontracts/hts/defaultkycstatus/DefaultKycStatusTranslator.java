@@ -9,11 +9,11 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 import javax.inject.Inject;
 
 /**
- * Translates calls of the token service's getTokenDefaultKycStatus method.
+ * Translates calls of the token service's default KYC status method.
  */
 public class DefaultKycStatusTranslator implements CallTranslator<HtsCallAttempt> {
     /** Takes the token's address; answers the response code and whether accounts get KYC by default. */
-    public static final Function DEFAULT_KYC_STATUS = new Function("getTokenDefaultKycStatus(address)", "(int32,bool)");
+    public static final Function DEFAULT_KYC_STATUS = new Function("defaultKycStatus(address)", "(int32,bool)");
 
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;

@@ -2,8 +2,7 @@ package com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.defa
 
 import static com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.defaultkycstatus.DefaultKycStatusTranslator.DEFAULT_KYC_STATUS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.esaulpaugh.headlong.abi.Tuple;
 import com.evnovia.hapi.node.base.Key;
@@ -28,7 +27,7 @@ class DefaultKycStatusCallTest {
     private static final Key KYC_KEY = Key.newBuilder().ed25519(Bytes.wrap(new byte[] {1, 2, 3})).build();
 
     private final SystemContractGasCalculator gasCalculator = new SystemContractGasCalculator(
-            TinybarValues.forQueryWith(ExchangeRate.DEFAULT), new CanonicalDispatchPrices(new AssetsLoader()));
+            new TinybarValues(ExchangeRate.DEFAULT, null, null), new CanonicalDispatchPrices(new AssetsLoader()));
     private final EvnoviaWorldUpdater.Enhancement enhancement = new EvnoviaWorldUpdater.Enhancement(
             new EvnoviaOperations() {}, new EvnoviaNativeOperations() {}, new SystemContractOperations() {});
 
@@ -62,10 +61,9 @@ class DefaultKycStatusCallTest {
         final var staticCall = callOn(true, null);
 
         assertEquals(ResponseCodeEnum.INVALID_TOKEN_ID, priced.responseCode());
-        assertFalse(priced.fullResult().isRevert());
+        assertNull(priced.fullResult().revertReason());
         assertEquals(
                 Tuple.of(ResponseCodeEnum.INVALID_TOKEN_ID.protoOrdinal(), false), outputOf(priced.fullResult()));
-        assertTrue(staticCall.isRevert());
         assertEquals(ResponseCodeEnum.INVALID_TOKEN_ID, staticCall.revertReason());
         assertEquals(0L, staticCall.gasRequirement());
     }
