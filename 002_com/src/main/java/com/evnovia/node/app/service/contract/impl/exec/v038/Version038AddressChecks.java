@@ -2,10 +2,12 @@ package com.evnovia.node.app.service.contract.impl.exec.v038;
 
 import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.EvnoviaSystemContract;
 import com.evnovia.node.app.service.contract.impl.exec.v030.Version030AddressChecks;
+import com.evnovia.node.app.service.entityid.EntityIdFactory;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
 
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -22,9 +24,14 @@ import org.hyperledger.besu.datatypes.Address;
 public class Version038AddressChecks extends Version030AddressChecks {
     private static final int FIRST_USER_ACCOUNT = 1001;
 
+    private final EntityIdFactory entityIdFactory;
+
     @Inject
-    public Version038AddressChecks(@NonNull final Map<Address, EvnoviaSystemContract> systemContracts) {
+    public Version038AddressChecks(
+            @NonNull final Map<Address, EvnoviaSystemContract> systemContracts,
+            @NonNull final EntityIdFactory entityIdFactory) {
         super(systemContracts);
+        this.entityIdFactory = Objects.requireNonNull(entityIdFactory);
     }
 
     @Override
