@@ -131,10 +131,7 @@ public final class ProtoWriterTools {
         if (list == null || list.isEmpty()) {
             return;
         }
-        int size = 0;
-        for (final long value : list) {
-            size += sizeOfLongValue(field, value);
-        }
+        final int size = sizeOfLongValues(field, list);
         writeTag(out, field.number(), WIRE_TYPE_DELIMITED);
         out.writeVarInt(size, false);
         for (final long value : list) {
@@ -147,11 +144,16 @@ public final class ProtoWriterTools {
         if (list == null || list.isEmpty()) {
             return 0;
         }
+        final int size = sizeOfLongValues(field, list);
+        return sizeOfTag(field) + sizeOfVarInt32(size) + size;
+    }
+
+    private static int sizeOfLongValues(final FieldDefinition field, final List<Long> list) {
         int size = 0;
         for (final long value : list) {
             size += sizeOfLongValue(field, value);
         }
-        return sizeOfTag(field) + sizeOfVarInt32(size) + size;
+        return size;
     }
 
     // ------------------------------------------------------------------ bool
@@ -197,10 +199,7 @@ public final class ProtoWriterTools {
         if (list == null || list.isEmpty()) {
             return;
         }
-        int size = 0;
-        for (final EnumWithProtoMetadata value : list) {
-            size += sizeOfVarInt32(value.protoOrdinal());
-        }
+        final int size = sizeOfEnumValues(list);
         writeTag(out, field.number(), WIRE_TYPE_DELIMITED);
         out.writeVarInt(size, false);
         for (final EnumWithProtoMetadata value : list) {
@@ -213,11 +212,16 @@ public final class ProtoWriterTools {
         if (list == null || list.isEmpty()) {
             return 0;
         }
+        final int size = sizeOfEnumValues(list);
+        return sizeOfTag(field) + sizeOfVarInt32(size) + size;
+    }
+
+    private static int sizeOfEnumValues(final List<? extends EnumWithProtoMetadata> list) {
         int size = 0;
         for (final EnumWithProtoMetadata value : list) {
             size += sizeOfVarInt32(value.protoOrdinal());
         }
-        return sizeOfTag(field) + sizeOfVarInt32(size) + size;
+        return size;
     }
 
     // ------------------------------------------------------------------ string

@@ -36,15 +36,12 @@ public interface ReadableSequentialData {
     /** Moves the position on by the given number of bytes. */
     void skip(long count);
 
-    /** Reads as many bytes as fit in the array. */
-    default void readBytes(final byte[] dst) {
-        if (remaining() < dst.length) {
-            throw new BufferUnderflowException();
-        }
-        for (int i = 0; i < dst.length; i++) {
-            dst[i] = readByte();
-        }
-    }
+    /**
+     * Reads as many bytes as fit in the array.
+     *
+     * @throws BufferUnderflowException when fewer bytes are left
+     */
+    void readBytes(byte[] dst);
 
     /**
      * Reads a varint of at most 32 bits (a longer one, such as a negative int32 sign-extended to ten bytes, is cut to

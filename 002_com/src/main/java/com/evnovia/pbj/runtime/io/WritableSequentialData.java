@@ -14,11 +14,7 @@ public interface WritableSequentialData {
     void writeByte(byte b);
 
     /** Writes all bytes of the array. */
-    default void writeBytes(final byte[] src) {
-        for (final byte b : src) {
-            writeByte(b);
-        }
-    }
+    void writeBytes(byte[] src);
 
     /** Writes all bytes of the data. */
     default void writeBytes(final RandomAccessData src) {

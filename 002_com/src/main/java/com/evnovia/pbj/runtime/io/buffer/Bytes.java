@@ -16,9 +16,9 @@ public final class Bytes implements RandomAccessData {
         this.data = data;
     }
 
-    /** Bytes holding a copy of the array. */
+    /** Bytes over the array, which is not copied: the caller leaves it unchanged. */
     public static Bytes wrap(final byte[] bytes) {
-        return bytes.length == 0 ? EMPTY : new Bytes(bytes.clone());
+        return bytes.length == 0 ? EMPTY : new Bytes(bytes);
     }
 
     /** The bytes a base64 string stands for. */
