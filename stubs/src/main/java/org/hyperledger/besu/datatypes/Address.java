@@ -54,9 +54,4 @@ public final class Address {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
-
-    @Override
-    public String toString() {
-        return "0x" + HexFormat.of().formatHex(bytes);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Besu EVM library (org.hyperledger.besu), which Maven Central does not serve; a plain stand-in:
-// moves a frame through its states: start, code success, revert.
+// the steps of a frame (start, code success, revert) that a processor builds on, doing nothing here.
 package org.hyperledger.besu.evm.processor;
 
 import org.hyperledger.besu.evm.EVM;
@@ -13,15 +13,9 @@ public abstract class AbstractMessageProcessor {
         this.evm = evm;
     }
 
-    protected void start(final MessageFrame frame, final OperationTracer operationTracer) {
-        frame.setState(MessageFrame.State.CODE_EXECUTING);
-    }
+    protected void start(final MessageFrame frame, final OperationTracer operationTracer) {}
 
-    protected void codeSuccess(final MessageFrame frame, final OperationTracer operationTracer) {
-        frame.setState(MessageFrame.State.COMPLETED_SUCCESS);
-    }
+    protected void codeSuccess(final MessageFrame frame, final OperationTracer operationTracer) {}
 
-    protected void revert(final MessageFrame frame) {
-        frame.setState(MessageFrame.State.REVERT);
-    }
+    protected void revert(final MessageFrame frame) {}
 }

@@ -96,6 +96,6 @@ public interface QueryModule {
     @QueryScope
     static ProxyWorldUpdater provideProxyWorldUpdater(
             final EvnoviaWorldUpdater.Enhancement enhancement, final EvmFrameStateFactory evmFrameStateFactory) {
-        return new ProxyWorldUpdater(enhancement, evmFrameStateFactory, null);
+        return new ProxyWorldUpdater(enhancement, evmFrameStateFactory);
     }
 }

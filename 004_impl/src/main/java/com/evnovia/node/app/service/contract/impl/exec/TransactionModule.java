@@ -1,7 +1,6 @@
 package com.evnovia.node.app.service.contract.impl.exec;
 
 import static com.evnovia.hapi.node.base.EvnoviaFunctionality.CONTRACT_CALL;
-import static java.util.Objects.requireNonNull;
 
 import com.evnovia.hapi.node.base.EvnoviaFunctionality;
 import com.evnovia.hapi.node.base.Key;
@@ -179,7 +178,6 @@ public interface TransactionModule {
             final EvnoviaOperations operations,
             final EvnoviaNativeOperations nativeOperations,
             final ContractCodeCache codeCache) {
-        requireNonNull(evmFrameStates);
         return new ScopedEvmFrameStateFactory(operations, nativeOperations, new CodeFactory());
     }
 

@@ -23,6 +23,4 @@ public interface EvnoviaWorldUpdater {
             requireNonNull(systemOperations);
         }
     }
-
-    Enhancement enhancement();
 }

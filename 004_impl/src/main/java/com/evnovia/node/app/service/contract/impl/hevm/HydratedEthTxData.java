@@ -5,8 +5,7 @@ import static java.util.Objects.requireNonNull;
 import com.evnovia.hapi.node.base.ResponseCodeEnum;
 
 /**
- * An Ethereum transaction's data, with its call data read in if it was stored in a file, or the status saying why
- * it could not be.
+ * An Ethereum transaction's data, with the status of reading it.
  */
 public record HydratedEthTxData(byte[] ethTxData, ResponseCodeEnum status) {
     public HydratedEthTxData {

@@ -8,7 +8,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Gives the data of an Ethereum transaction to the EVM.
+ * Gives the data of an Ethereum transaction to the EVM, as the transaction holds it; call data stored in a file is
+ * not read in.
  */
 @Singleton
 public class EthereumCallDataHydration {

@@ -28,7 +28,7 @@ public class RootProxyWorldUpdater extends ProxyWorldUpdater {
             final IterableStorageManager storageManager,
             final StorageSizeValidator storageSizeValidator,
             final HandleContext context) {
-        super(enhancement, evmFrameStateFactory, null);
+        super(enhancement, evmFrameStateFactory);
         this.contractsConfig = contractsConfig;
         this.rentCalculator = rentCalculator;
         this.storageManager = storageManager;

@@ -3,7 +3,8 @@ package com.evnovia.node.app.service.contract.impl.exec.gas;
 import static java.util.Objects.requireNonNull;
 
 /**
- * Prices the calls to system contracts in gas, from the transaction's tinybar values and the canonical prices.
+ * Prices the calls to system contracts in gas: a view call costs a fixed amount. The transaction's tinybar values and
+ * the canonical prices it is given are kept.
  */
 public class SystemContractGasCalculator {
     /** The gas a view call of a system contract costs. */

@@ -2,7 +2,6 @@ package com.evnovia.node.app.service.contract.impl.exec.processors;
 
 import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.common.CallTranslator;
 import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.HtsCallAttempt;
-import com.evnovia.node.app.service.contract.impl.exec.systemcontracts.hts.tokeninfo.address_0x16c.TokenInfoTranslator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -3,6 +3,8 @@ package com.evnovia.node.app.service.contract.impl.exec.scope;
 import com.evnovia.hapi.node.base.Key;
 import com.evnovia.node.app.spi.workflows.HandleContext;
 
+import edu.umd.cs.findbugs.annotations.Nullable;
+
 import javax.inject.Inject;
 
 /**
@@ -10,12 +12,13 @@ import javax.inject.Inject;
  */
 public class HandleSystemContractOperations implements SystemContractOperations {
     private final HandleContext context;
+    @Nullable
     private final Key senderEcdsaKey;
 
     @Inject
     public HandleSystemContractOperations(
             final HandleContext context,
-            final Key senderEcdsaKey) {
+            @Nullable final Key senderEcdsaKey) {
         this.context = context;
         this.senderEcdsaKey = senderEcdsaKey;
     }

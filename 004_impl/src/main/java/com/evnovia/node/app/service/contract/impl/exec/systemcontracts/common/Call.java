@@ -12,14 +12,13 @@ import org.hyperledger.besu.evm.frame.MessageFrame;
  */
 public interface Call {
     /**
-     * The result of a call and what it costs beyond its gas.
+     * The result of a call, priced in gas alone.
      *
      * @param fullResult the call's result
-     * @param nonGasCost the cost of the call beyond its gas, in tinybars
      * @param responseCode the status the call ended with
      * @param isViewCall whether the call only read state
      */
-    record PricedResult(FullResult fullResult, long nonGasCost, ResponseCodeEnum responseCode, boolean isViewCall) {
+    record PricedResult(FullResult fullResult, ResponseCodeEnum responseCode, boolean isViewCall) {
         public PricedResult {
             requireNonNull(fullResult);
             requireNonNull(responseCode);
@@ -27,7 +26,7 @@ public interface Call {
 
         public static PricedResult gasOnly(
                 final FullResult result, final ResponseCodeEnum responseCode, final boolean isViewCall) {
-            return new PricedResult(result, 0L, responseCode, isViewCall);
+            return new PricedResult(result, responseCode, isViewCall);
         }
     }
 
