@@ -41,7 +41,7 @@ public final class ServicesMain {
     }
 
     /** Loads the settings that ship with the node. */
-    static Properties loadSettings() throws IOException {
+    public static Properties loadSettings() throws IOException {
         final var settings = new Properties();
         try (InputStream in = ServicesMain.class.getResourceAsStream("/settings.properties")) {
             if (in == null) {

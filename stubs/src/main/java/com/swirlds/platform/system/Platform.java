@@ -1,6 +1,6 @@
 // Stand-in for the platform host (com.swirlds.platform.system), not served by Maven Central. The host that runs
 // consensus is not rebuilt: this plain stand-in gives the node its id, the address book, the metrics and a signing key
-// of its own, so that the node's classes can run.
+// of its own (made at the first signature), so that the node's classes can run.
 package com.swirlds.platform.system;
 
 import com.swirlds.common.crypto.Signature;
@@ -15,17 +15,12 @@ public final class Platform {
     private final NodeId selfId;
     private final AddressBook addressBook;
     private final Metrics metrics;
-    private final KeyPair signingKey;
+    private KeyPair signingKey;
 
     public Platform(final NodeId selfId, final AddressBook addressBook, final Metrics metrics) {
         this.selfId = selfId;
         this.addressBook = addressBook;
         this.metrics = metrics;
-        try {
-            this.signingKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException("No RSA key generator", e);
-        }
     }
 
     public NodeId getSelfId() {
@@ -41,8 +36,11 @@ public final class Platform {
     }
 
     /** Signs the data with this node's private key (SHA256withRSA). */
-    public Signature sign(final byte[] data) {
+    public synchronized Signature sign(final byte[] data) {
         try {
+            if (signingKey == null) {
+                signingKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+            }
             final var signer = java.security.Signature.getInstance("SHA256withRSA");
             signer.initSign(signingKey.getPrivate());
             signer.update(data);

@@ -3,24 +3,19 @@ package com.evnovia.node.app.blocks;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evnovia.node.app.ServicesMain;
 import com.evnovia.node.app.blocks.impl.streaming.NoOpBlockNodeConfigExtractor;
 import com.evnovia.node.app.config.ConfigProviderImpl;
 import com.evnovia.node.config.data.BlockRecordStreamConfig;
 import com.evnovia.node.config.data.GrpcConfig;
 import com.swirlds.config.api.ConfigurationBuilder;
-import java.io.InputStream;
-import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 class BlockStreamModuleTest {
     @Test
     void theNodesConfigurationGetsTheNoOpExtractorWithNoBlockNodes() throws Exception {
-        final var settings = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/settings.properties")) {
-            settings.load(in);
-        }
         final var configProvider = new ConfigProviderImpl(ConfigurationBuilder.create()
-                .withProperties(settings)
+                .withProperties(ServicesMain.loadSettings())
                 .withConfigDataType(GrpcConfig.class)
                 .withConfigDataType(BlockRecordStreamConfig.class)
                 .build());

@@ -1,5 +1,6 @@
 package com.evnovia.node.app.hapi.utils.keys;
 
+import com.evnovia.hapi.node.base.ContractID;
 import com.evnovia.hapi.node.base.Key;
 import com.evnovia.hapi.node.base.KeyList;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
@@ -31,8 +32,8 @@ public final class KeyUtils {
             case ECDSA_SECP256K1 -> isEmpty(pbjKey.ecdsaSecp256k1());
             case RSA_3072 -> isEmpty(pbjKey.rsa3072());
             case ECDSA_384 -> isEmpty(pbjKey.ecdsa384());
-            case CONTRACT_ID -> pbjKey.contractID() == null;
-            case DELEGATABLE_CONTRACT_ID -> pbjKey.delegatableContractId() == null;
+            case CONTRACT_ID -> isEmpty(pbjKey.contractID());
+            case DELEGATABLE_CONTRACT_ID -> isEmpty(pbjKey.delegatableContractId());
         };
     }
 
@@ -46,6 +47,10 @@ public final class KeyUtils {
             }
         }
         return true;
+    }
+
+    private static boolean isEmpty(@Nullable final ContractID contractID) {
+        return contractID == null || contractID.contract().kind() == ContractID.ContractOneOfType.UNSET;
     }
 
     private static boolean isEmpty(@Nullable final Bytes bytes) {

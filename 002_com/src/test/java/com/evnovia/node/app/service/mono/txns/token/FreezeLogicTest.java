@@ -70,7 +70,7 @@ class FreezeLogicTest {
     void anAccountWithoutARelationshipCannotBeFrozen() {
         final var e = assertThrows(InvalidTransactionException.class, () -> subject.freeze(tokenId, otherAccountId));
 
-        assertEquals(TOKEN_NOT_ASSOCIATED_TO_ACCOUNT, e.getResponseCode());
+        assertEquals(TOKEN_NOT_ASSOCIATED_TO_ACCOUNT.name(), e.getMessage());
         assertFalse(rels.containsKey(Pair.of(tokenId, otherAccountId)));
     }
 }
