@@ -617,7 +617,8 @@ public final class BlockProof {
                     siblingHashes,
                     verificationKey,
                     verificationKeyProof,
-                    proof);
+                    proof,
+                    $unknownFields);
         }
 
         /**
