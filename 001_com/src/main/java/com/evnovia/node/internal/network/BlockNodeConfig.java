@@ -122,9 +122,10 @@ public final class BlockNodeConfig {
          * @return a new BlockNodeConfig object
          */
         public BlockNodeConfig build() {
-            // Unknown fields held by this builder are not passed to the new object. A builder from
-            // copyBuilder() therefore yields an object whose getUnknownFields() is empty.
-            return new BlockNodeConfig(address, port, priority, messageSizeSoftLimitBytes, messageSizeHardLimitBytes);
+            // Unknown fields held by this builder are passed to the new object. A builder from
+            // copyBuilder() therefore yields an object that keeps the original unknown fields.
+            return new BlockNodeConfig(address, port, priority, messageSizeSoftLimitBytes, messageSizeHardLimitBytes,
+                    $unknownFields);
         }
 
         /**
@@ -246,7 +247,7 @@ public final class BlockNodeConfig {
      * @return a non-null {@link Builder} that is initialized with the data from the current BlockNodeConfig.
      */
     public Builder copyBuilder() {
-        // Unknown fields are carried into the builder, but build() does not pass them on.
+        // Unknown fields are carried into the builder, and build() passes them on.
         return new Builder(address, port, priority, messageSizeSoftLimitBytes, messageSizeHardLimitBytes,
                 $unknownFields);
     }
