@@ -113,7 +113,7 @@ public final class ScheduleCreateTransactionBodyJsonCodec implements JsonCodec<S
                     "scheduledTransactionBody",
                     SchedulableTransactionBody.JSON,
                     data.scheduledTransactionBody()));
-        if (data.memo() != "") fieldLines.add(JsonTools.field("memo", data.memo()));
+        if (!"".equals(data.memo())) fieldLines.add(JsonTools.field("memo", data.memo()));
         if (data.adminKey() != null)
             fieldLines.add(JsonTools.field(childIndent, "adminKey", Key.JSON, data.adminKey()));
         if (data.payerAccountID() != null)
