@@ -70,13 +70,21 @@ public final class StorageChangeProtoCodec implements Codec<StorageChange> {
                         final Bytes value;
                         final int valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final long oldLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final int valueFieldTag = input.readVarInt(false);
                             // These tag checks only run when JVM assertions are enabled.
                             assert valueFieldTag >>> 3 == 1;
                             assert (valueFieldTag & 7) == 2;
                             value = ProtoParserTools.readBytes(input, 2097152L);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(oldLimit);
                         } else {
                             // A zero-size wrapper means present-but-empty, not absent.
