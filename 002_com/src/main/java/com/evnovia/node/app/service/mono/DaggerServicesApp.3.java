@@ -155,8 +155,10 @@ import java.util.function.BiPredicate;
 import java.util.function.Supplier;
 
 import javax.inject.Provider;
+import org.hyperledger.besu.datatypes.Address;
 import org.hyperledger.besu.evm.EVM;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
+import org.hyperledger.besu.evm.frame.MessageFrame;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.processor.MessageCallProcessor;
@@ -233,6 +235,35 @@ public final class DaggerServicesApp {
 		private Provider<ContractValidationRule> provideMaxCodeSizeRuleProvider;
 		private Provider<ContractValidationRule> providePrefixCodeRuleProvider;
 		private Provider<Set<ContractValidationRule>> setOfContractValidationRuleProvider;
+		private Provider<Operation> provideLog0OperationProvider2;
+		private Provider<Operation> provideLog1OperationProvider2;
+		private Provider<Operation> provideLog2OperationProvider2;
+		private Provider<Operation> provideLog3OperationProvider2;
+		private Provider<Operation> provideLog4OperationProvider2;
+		private Provider<BiPredicate<Address, MessageFrame>> provideAddressValidatorProvider;
+		private Provider<Operation> bindCallCodeOperationProvider;
+		private Provider<Operation> bindCallOperationProvider;
+		private Provider<Operation> bindDelegateCallOperationProvider;
+		private Provider<Operation> bindStaticCallOperationProvider;
+		private Provider<Operation> bindBalanceOperationProvider;
+		private Provider<Operation> bindExtCodeCopyOperationProvider;
+		private Provider<Operation> bindExtCodeHashOperationProvider;
+		private Provider<Operation> bindExtCodeSizeOperationProvider;
+		private Provider<Operation> bindSelfDestructOperationProvider;
+		private Provider<Operation> provideSStoreOperationProvider;
+		private Provider<Operation> bindChainIdOperationProvider;
+		private Provider evnoviaCreateOperationExternalizerProvider;
+		private Provider bindCreateOperationExternalizerProvider;
+		private Provider<Operation> bindCreateOperationProvider;
+		private Provider<Operation> bindCreate2OperationProvider;
+		private Provider<Operation> bindEvnoviaSLoadOperationProvider;
+		private Provider provideRecordsRunningHashLeafProvider;
+		private Provider prngLogicProvider;
+		private Provider<Operation> bindEvnoviaPrngSeedOperationProvider;
+		private Provider<Set<Operation>> v_0_34SetOfOperationProvider;
+		private Provider<EVM> provideV_0_34EVMProvider;
+		private Provider<BiPredicate<Address, MessageFrame>> provideAddressValidatorProvider3;
+		private Provider<Operation> bindEvnoviaSLoadOperationProvider2;
 
 		/**
 		 * Wires the fee estimators, signature checks, and the EVM operation sets for versions
