@@ -498,5 +498,19 @@ public final class DaggerServicesApp {
      * meaning depends on the bound implementation.
      */
     private Provider<BiPredicate<JKey, TransactionSignature>> provideValidityTestProvider;
+
+    private ServicesAppImpl(Cryptography cryptoParam, Hash initialHashParam, Platform platformParam,
+        StateModule.ConsoleCreator consoleCreatorParam, NodeId selfIdParam, String staticAccountMemoParam,
+        InitTrigger initTriggerParam, PropertySource bootstrapPropsParam) {
+      this.selfId = selfIdParam;
+      this.platform = platformParam;
+      this.bootstrapProps = bootstrapPropsParam;
+      initialize(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+      initialize2(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+      initialize3(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+      initialize4(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+      initialize5(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+      initialize7(cryptoParam, initialHashParam, platformParam, consoleCreatorParam, selfIdParam, staticAccountMemoParam, initTriggerParam, bootstrapPropsParam);
+    }
   }
 }
