@@ -9,4 +9,8 @@ public class WorkingStateAccessor {
     public EvnoviaState getEvnoviaState() {
         return evnoviaState;
     }
+
+    public void setEvnoviaState(EvnoviaState evnoviaState) {
+        this.evnoviaState = evnoviaState;
+    }
 }
