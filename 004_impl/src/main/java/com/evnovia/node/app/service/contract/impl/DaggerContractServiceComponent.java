@@ -4327,7 +4327,7 @@ public final class DaggerContractServiceComponent {
       // The EVM receives two operation sets: the v070 set built above and customOpsProvider. Both
       // are passed as providers, so neither is read until the DoubleCheck wrapper first calls
       // get().
-      this.provideEVMProvider10 = DoubleCheck.provider(V070Module_ProvideEVMFactory.create(servicesV070SetOfOperationProvider, provideEvmConfigurationProvider, (Provider<GasCalculator>) (Provider) evnoviaGasCalculatorImplProvider, customOpsProvider, contractsConfigSupplierProvider, (Provider<FeatureFlags>) (Provider) version067FeatureFlagsProvider, (Provider<AddressChecks>) (Provider) version038AddressChecksProvider));
+      this.provideEVMProvider10 = DoubleCheck.provider(V070Module_ProvideEVMFactory.create(servicesV070SetOfOperationProvider, provideEvmConfigurationProvider, (Provider<GasCalculator>) (Provider) evnoviaGasCalculatorImplProvider, customOpsProvider, contractsConfigSupplierProvider, (Provider<FeatureFlags>) (Provider) version070FeatureFlagsProvider, (Provider<AddressChecks>) (Provider) version038AddressChecksProvider));
       this.providePrecompileContractRegistryProvider10 = DoubleCheck.provider(V070Module_ProvidePrecompileContractRegistryFactory.create((Provider<GasCalculator>) (Provider) evnoviaGasCalculatorImplProvider));
       // Address checks, system contracts, metrics, frame builder, frame runner, gas charging and
       // validation rules are the same providers used by the v067 chain. Only the EVM, the flags
