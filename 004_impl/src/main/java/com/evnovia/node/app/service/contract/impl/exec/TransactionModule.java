@@ -5,6 +5,8 @@ import static com.evnovia.hapi.node.base.EvnoviaFunctionality.CONTRACT_CALL;
 import com.evnovia.hapi.node.base.EvnoviaFunctionality;
 import com.evnovia.hapi.node.base.Key;
 import com.evnovia.hapi.node.transaction.ExchangeRate;
+import com.evnovia.node.app.service.contract.impl.annotations.ChildTransactionResourcePrices;
+import com.evnovia.node.app.service.contract.impl.annotations.TopLevelResourcePrices;
 import com.evnovia.node.app.service.contract.impl.annotations.TransactionScope;
 import com.evnovia.node.app.service.contract.impl.exec.gas.CanonicalDispatchPrices;
 import com.evnovia.node.app.service.contract.impl.exec.gas.SystemContractGasCalculator;
@@ -109,6 +111,7 @@ public interface TransactionModule {
 
     @Provides
     @TransactionScope
+    @TopLevelResourcePrices
     static FunctionalityResourcePrices provideTopLevelResourcePrices(
             final EvnoviaFunctionality functionality, final HandleContext context) {
         return context.resourcePricesFor(functionality);
@@ -116,6 +119,7 @@ public interface TransactionModule {
 
     @Provides
     @TransactionScope
+    @ChildTransactionResourcePrices
     static FunctionalityResourcePrices provideChildTransactionResourcePrices(final HandleContext context) {
         return context.resourcePricesFor(CONTRACT_CALL);
     }
@@ -123,8 +127,8 @@ public interface TransactionModule {
     @Provides
     @TransactionScope
     static TinybarValues provideTinybarValues(
-            final FunctionalityResourcePrices topLevelResourcePrices,
-            final FunctionalityResourcePrices childTransactionResourcePrices,
+            @TopLevelResourcePrices final FunctionalityResourcePrices topLevelResourcePrices,
+            @ChildTransactionResourcePrices final FunctionalityResourcePrices childTransactionResourcePrices,
             final ExchangeRate exchangeRate) {
         return new TinybarValues(exchangeRate, topLevelResourcePrices, childTransactionResourcePrices);
     }
