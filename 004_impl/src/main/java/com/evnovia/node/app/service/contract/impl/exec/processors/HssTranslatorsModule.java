@@ -27,7 +27,7 @@ public interface HssTranslatorsModule {
     @Provides
     @Singleton
     @Named("Hss")
-    static List<CallTranslator<HssCallAttempt>> provideCallAttemptTranslators(final Set<CallTranslator<HssCallAttempt>> namedSetOfCallTranslatorOfHssCallAttempt) {
+    static List<CallTranslator<HssCallAttempt>> provideCallAttemptTranslators(@Named("Hss") final Set<CallTranslator<HssCallAttempt>> namedSetOfCallTranslatorOfHssCallAttempt) {
         return List.copyOf(namedSetOfCallTranslatorOfHssCallAttempt);
     }
 
