@@ -82,7 +82,7 @@ public interface HtsTranslatorsModule {
     @Provides
     @Singleton
     @Named("Hts")
-    static List<CallTranslator<HtsCallAttempt>> provideCallAttemptTranslators(final Set<CallTranslator<HtsCallAttempt>> namedSetOfCallTranslatorOfHtsCallAttempt) {
+    static List<CallTranslator<HtsCallAttempt>> provideCallAttemptTranslators(@Named("Hts") final Set<CallTranslator<HtsCallAttempt>> namedSetOfCallTranslatorOfHtsCallAttempt) {
         return List.copyOf(namedSetOfCallTranslatorOfHtsCallAttempt);
     }
 
