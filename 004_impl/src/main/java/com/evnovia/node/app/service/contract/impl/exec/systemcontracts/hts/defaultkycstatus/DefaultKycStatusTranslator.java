@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 public class DefaultKycStatusTranslator implements CallTranslator<HtsCallAttempt> {
     /** Takes the token's address; answers the response code and whether accounts get KYC by default. */
-    public static final Function DEFAULT_KYC_STATUS = new Function("defaultKycStatus(address)", "(int32,bool)");
+    public static final Function DEFAULT_KYC_STATUS = new Function("getTokenDefaultKycStatus(address)", "(int32,bool)");
 
     private final SystemContractMethodRegistry systemContractMethodRegistry;
     private final ContractMetrics contractMetrics;
