@@ -30,6 +30,7 @@ import com.evnovia.node.app.service.contract.impl.hevm.HEVM;
 import dagger.Module;
 import dagger.Provides;
 
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,11 +38,13 @@ import java.util.Set;
 import javax.inject.Singleton;
 
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.MainnetEVMs;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
 import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.operation.OperationRegistry;
+import org.hyperledger.besu.evm.precompile.MainnetPrecompiledContracts;
 import org.hyperledger.besu.evm.precompile.PrecompileContractRegistry;
 import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 
@@ -95,6 +98,8 @@ public interface V066Module {
     @Singleton
     static HEVM provideEVM(final Set<Operation> customOperations, final EvmConfiguration evmConfiguration, final GasCalculator gasCalculator, final Set<Operation> customOps) {
         final var operations = new OperationRegistry();
+        // The chain id operation registered here is replaced by the custom one below
+        MainnetEVMs.registerParisOperations(operations, gasCalculator, BigInteger.ZERO);
         customOperations.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, gasCalculator, evmConfiguration);
@@ -149,7 +154,9 @@ public interface V066Module {
     @Provides
     @Singleton
     static PrecompileContractRegistry providePrecompileContractRegistry(final GasCalculator gasCalculator) {
-        return new PrecompileContractRegistry();
+        final var registry = new PrecompileContractRegistry();
+        MainnetPrecompiledContracts.populateForIstanbul(registry, gasCalculator);
+        return registry;
     }
 
     @Provides
