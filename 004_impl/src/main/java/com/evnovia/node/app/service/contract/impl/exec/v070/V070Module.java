@@ -45,6 +45,7 @@ import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
 import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.operation.OperationRegistry;
+import org.hyperledger.besu.evm.precompile.MainnetPrecompiledContracts;
 import org.hyperledger.besu.evm.precompile.PrecompileContractRegistry;
 import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 
@@ -152,7 +153,9 @@ public interface V070Module {
     @Provides
     @Singleton
     static PrecompileContractRegistry providePrecompileContractRegistry(final GasCalculator gasCalculator) {
-        return new PrecompileContractRegistry();
+        final var precompileContractRegistry = new PrecompileContractRegistry();
+        MainnetPrecompiledContracts.populateForIstanbul(precompileContractRegistry, gasCalculator);
+        return precompileContractRegistry;
     }
 
     @Provides
