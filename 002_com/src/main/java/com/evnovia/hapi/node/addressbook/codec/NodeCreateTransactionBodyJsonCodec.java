@@ -78,7 +78,7 @@ public final class NodeCreateTransactionBodyJsonCodec implements JsonCodec<NodeC
         // Nested objects receive childIndent so their own fields sit one level deeper. Scalar
         // fields take no indent.
         if (data.accountId() != null) fieldLines.add(JsonTools.field(childIndent,"accountId",AccountID.JSON, data.accountId()));
-        if (data.description() != "") fieldLines.add(JsonTools.field("description", data.description()));
+        if (!"".equals(data.description())) fieldLines.add(JsonTools.field("description", data.description()));
         if (!data.gossipEndpoint().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent,"gossipEndpoint",ServiceEndpoint.JSON, data.gossipEndpoint()));
         if (!data.serviceEndpoint().isEmpty()) fieldLines.add(JsonTools.arrayField(childIndent,"serviceEndpoint",ServiceEndpoint.JSON, data.serviceEndpoint()));
         if (data.gossipCaCertificate() != Bytes.EMPTY && data.gossipCaCertificate() != null && data.gossipCaCertificate().length() > 0) fieldLines.add(JsonTools.field("gossipCaCertificate", data.gossipCaCertificate()));

@@ -108,7 +108,7 @@ public final class NodeInfoJsonCodec implements JsonCodec<NodeInfo> {
         // 0 when the key is missing.
         if(data.nodeId() != 0L) fields.add(JsonTools.field("nodeId",data.nodeId()));
         if(data.accountId() != null) fields.add(JsonTools.field(i2, "accountId", AccountID.JSON, data.accountId()));
-        if(data.description() != "") fields.add(JsonTools.field("description",data.description()));
+        if(!"".equals(data.description())) fields.add(JsonTools.field("description",data.description()));
         if(!data.gossipEndpoint().isEmpty()) fields.add(JsonTools.arrayField(i2, "gossipEndpoint", ServiceEndpoint.JSON, data.gossipEndpoint()));
         if(!data.serviceEndpoint().isEmpty()) fields.add(JsonTools.arrayField(i2, "serviceEndpoint", ServiceEndpoint.JSON, data.serviceEndpoint()));
         // Byte fields are written only when non-empty; an empty value round-trips through the

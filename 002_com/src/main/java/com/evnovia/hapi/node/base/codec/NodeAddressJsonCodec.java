@@ -118,7 +118,7 @@ public final class NodeAddressJsonCodec implements JsonCodec<NodeAddress> {
         if (data.memo() != Bytes.EMPTY && data.memo() != null && data.memo().length() > 0) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
-        if (data.rsaPubKey() != "") {
+        if (!"".equals(data.rsaPubKey())) {
             fieldLines.add(JsonTools.field("RSAPubKey", data.rsaPubKey()));
         }
         if (data.nodeId() != 0L) {
@@ -136,7 +136,7 @@ public final class NodeAddressJsonCodec implements JsonCodec<NodeAddress> {
             fieldLines.add(JsonTools.arrayField(childIndent, "serviceEndpoint", ServiceEndpoint.JSON,
                     data.serviceEndpoint()));
         }
-        if (data.description() != "") {
+        if (!"".equals(data.description())) {
             fieldLines.add(JsonTools.field("description", data.description()));
         }
         if (data.stake() != 0L) {

@@ -110,7 +110,7 @@ public final class TokenRelationshipJsonCodec implements JsonCodec<TokenRelation
             fieldLines.add(JsonTools.field(
                     childIndent, "tokenId", TokenID.JSON, data.tokenId()));
         }
-        if (data.symbol() != "") {
+        if (!"".equals(data.symbol())) {
             fieldLines.add(JsonTools.field("symbol", data.symbol()));
         }
         if (data.balance() != 0L) {

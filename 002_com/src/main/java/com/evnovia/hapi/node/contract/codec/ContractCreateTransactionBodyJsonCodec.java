@@ -180,7 +180,7 @@ public final class ContractCreateTransactionBodyJsonCodec implements JsonCodec<C
         if (data.newRealmAdminKey() != null) {
             fieldLines.add(JsonTools.field(childIndent, "newRealmAdminKey", Key.JSON, data.newRealmAdminKey()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
         if (data.maxAutomaticTokenAssociations() != 0) {

@@ -124,7 +124,7 @@ public final class ContractFunctionResultJsonCodec implements JsonCodec<Contract
         if (data.contractCallResult() != Bytes.EMPTY && data.contractCallResult() != null && data.contractCallResult().length() > 0L) {
             fieldLines.add(JsonTools.field("contractCallResult", data.contractCallResult())); // BYTES
         }
-        if (data.errorMessage() != "") {
+        if (!"".equals(data.errorMessage())) {
             fieldLines.add(JsonTools.field("errorMessage", data.errorMessage())); // STRING
         }
         if (data.bloom() != Bytes.EMPTY && data.bloom() != null && data.bloom().length() > 0L) {

@@ -131,14 +131,14 @@ public final class ContractInfoJsonCodec implements JsonCodec<ContractInfo> {
             parts.add(JsonTools.field(itemPad, "contractID", ContractID.JSON, data.contractID()));
         if (data.accountID() != null)
             parts.add(JsonTools.field(itemPad, "accountID", AccountID.JSON, data.accountID()));
-        if (data.contractAccountID() != "") parts.add(JsonTools.field("contractAccountID", data.contractAccountID()));
+        if (!"".equals(data.contractAccountID())) parts.add(JsonTools.field("contractAccountID", data.contractAccountID()));
         if (data.adminKey() != null) parts.add(JsonTools.field(itemPad, "adminKey", Key.JSON, data.adminKey()));
         if (data.expirationTime() != null)
             parts.add(JsonTools.field(itemPad, "expirationTime", Timestamp.JSON, data.expirationTime()));
         if (data.autoRenewPeriod() != null)
             parts.add(JsonTools.field(itemPad, "autoRenewPeriod", Duration.JSON, data.autoRenewPeriod()));
         if (data.storage() != 0) parts.add(JsonTools.field("storage", data.storage()));
-        if (data.memo() != "") parts.add(JsonTools.field("memo", data.memo()));
+        if (!"".equals(data.memo())) parts.add(JsonTools.field("memo", data.memo()));
         if (data.balance() != 0) parts.add(JsonTools.field("balance", data.balance()));
         if (data.deleted() != false) parts.add(JsonTools.field("deleted", data.deleted()));
         if (!data.tokenRelationships().isEmpty())

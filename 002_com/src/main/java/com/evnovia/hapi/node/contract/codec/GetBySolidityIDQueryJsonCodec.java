@@ -71,7 +71,7 @@ public final class GetBySolidityIDQueryJsonCodec implements JsonCodec<GetBySolid
             items.add(JsonTools.field(tab, "header", QueryHeader.JSON, value.header()));
         }
 
-        if (value.solidityID() != "") {
+        if (!"".equals(value.solidityID())) {
             items.add(JsonTools.field("solidityID", value.solidityID()));
         }
         if (!items.isEmpty()) {

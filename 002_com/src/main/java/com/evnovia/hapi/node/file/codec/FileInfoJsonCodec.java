@@ -109,7 +109,7 @@ public final class FileInfoJsonCodec implements JsonCodec<FileInfo> {
         if (data.keys() != null) {
             fieldLines.add(JsonTools.field(childIndent, "keys", KeyList.JSON, data.keys()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
         // ledgerId is written only when it is non-null and holds at least one byte.

@@ -166,7 +166,7 @@ public final class AccountDetailsJsonCodec implements JsonCodec<AccountDetails> 
             // indent.
             fieldLines.add(JsonTools.field(childIndent,"accountId",AccountID.JSON,data.accountId()));
         }
-        if (data.contractAccountId() != "") {
+        if (!"".equals(data.contractAccountId())) {
             fieldLines.add(JsonTools.field("contractAccountId",data.contractAccountId()));
         }
         if (data.deleted()) {
@@ -197,7 +197,7 @@ public final class AccountDetailsJsonCodec implements JsonCodec<AccountDetails> 
         if (data.tokenRelationships().isEmpty() == false) {
             fieldLines.add(JsonTools.arrayField(childIndent,"tokenRelationships",TokenRelationship.JSON,data.tokenRelationships()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo",data.memo()));
         }
         if (data.ownedNfts() != 0L) {

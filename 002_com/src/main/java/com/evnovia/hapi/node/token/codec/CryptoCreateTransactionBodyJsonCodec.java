@@ -150,7 +150,7 @@ public final class CryptoCreateTransactionBodyJsonCodec implements JsonCodec<Cry
         if (data.newRealmAdminKey() != null) {
             fieldLines.add(JsonTools.field(childIndent, "newRealmAdminKey", Key.JSON, data.newRealmAdminKey()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
         if (data.maxAutomaticTokenAssociations() != 0)  {

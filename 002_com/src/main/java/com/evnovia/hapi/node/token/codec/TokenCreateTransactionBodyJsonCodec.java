@@ -238,12 +238,12 @@ public final class TokenCreateTransactionBodyJsonCodec
     final String indent2 = indent + "  ";
     final List<String> fields = new ArrayList<>();
     // write field `name`
-    if (data.name() != "") {
+    if (!"".equals(data.name())) {
       fields.add(JsonTools.field("name", data.name()));
     }
 
     // write field `symbol`
-    if (data.symbol() != "") {
+    if (!"".equals(data.symbol())) {
       fields.add(JsonTools.field("symbol", data.symbol()));
     }
 
@@ -310,7 +310,7 @@ public final class TokenCreateTransactionBodyJsonCodec
     }
 
     // write field `memo`
-    if (data.memo() != "") {
+    if (!"".equals(data.memo())) {
       fields.add(JsonTools.field("memo", data.memo()));
     }
 

@@ -181,10 +181,10 @@ public final class TokenInfoJsonCodec implements JsonCodec<TokenInfo> {
         if (tokenInfo.tokenId() != null) {
             elements.add(JsonTools.field(internalIndent, "tokenId", TokenID.JSON,tokenInfo.tokenId()));
         }
-        if (tokenInfo.name() != "") {
+        if (!"".equals(tokenInfo.name())) {
             elements.add(JsonTools.field("name", tokenInfo.name()));
         }
-        if (tokenInfo.symbol() != "") {
+        if (!"".equals(tokenInfo.symbol())) {
             elements.add(JsonTools.field("symbol", tokenInfo.symbol()));
         }
         if (tokenInfo.decimals() != 0) {
@@ -231,7 +231,7 @@ public final class TokenInfoJsonCodec implements JsonCodec<TokenInfo> {
         if (tokenInfo.expiry() != null) {
             elements.add(JsonTools.field(internalIndent, "expiry", Timestamp.JSON,tokenInfo.expiry()));
         }
-        if (tokenInfo.memo() != "") {
+        if (!"".equals(tokenInfo.memo())) {
             elements.add(JsonTools.field("memo", tokenInfo.memo()));
         }
         if (tokenInfo.tokenType() != TokenType.fromProtobufOrdinal(0)) {

@@ -121,10 +121,10 @@ public final class TokenUpdateTransactionBodyJsonCodec implements JsonCodec<Toke
         if (data.token() != null) {
             fieldLines.add(JsonTools.field(childIndent, "token", com.evnovia.hapi.node.base.TokenID.JSON, data.token()));
         }
-        if (data.symbol() != "") {
+        if (!"".equals(data.symbol())) {
             fieldLines.add(JsonTools.field("symbol", data.symbol()));
         }
-        if (data.name() != "") {
+        if (!"".equals(data.name())) {
             fieldLines.add(JsonTools.field("name", data.name()));
         }
         if (data.treasury() != null) {

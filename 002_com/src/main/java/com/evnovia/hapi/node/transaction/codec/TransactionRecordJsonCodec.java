@@ -174,7 +174,7 @@ public final class TransactionRecordJsonCodec implements JsonCodec<TransactionRe
         if (data.transactionID() != null) {
             fieldLines.add(JsonTools.field(childIndent, "transactionID", com.evnovia.hapi.node.base.TransactionID.JSON, data.transactionID()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
         if (data.transactionFee() != 0) {

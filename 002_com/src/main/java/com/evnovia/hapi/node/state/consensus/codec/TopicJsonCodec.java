@@ -143,7 +143,7 @@ public final class TopicJsonCodec implements JsonCodec<Topic> {
         if ((data.runningHash() != Bytes.EMPTY) && (data.runningHash() != null) && (data.runningHash().length()>0)) {
             fieldLines.add(JsonTools.field("runningHash", data.runningHash()));
         }
-        if (data.memo() != "") {
+        if (!"".equals(data.memo())) {
             fieldLines.add(JsonTools.field("memo", data.memo()));
         }
         if (data.adminKey() != null) {

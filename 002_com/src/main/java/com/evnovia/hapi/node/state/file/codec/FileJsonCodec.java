@@ -106,7 +106,7 @@ public final class FileJsonCodec implements JsonCodec<File> {
         if (data.contents() != com.evnovia.pbj.runtime.io.buffer.Bytes.EMPTY
                 && data.contents() != null
                 && data.contents().length() > 0) fieldLines.add(JsonTools.field("contents", data.contents()));
-        if (data.memo() != "") fieldLines.add(JsonTools.field("memo", data.memo()));
+        if (!"".equals(data.memo())) fieldLines.add(JsonTools.field("memo", data.memo()));
         if (data.deleted()) fieldLines.add(JsonTools.field("deleted", data.deleted()));
         if (data.preSystemDeleteExpirationSecond() != 0)
             fieldLines.add(JsonTools.field(
