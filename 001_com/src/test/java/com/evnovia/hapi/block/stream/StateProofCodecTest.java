@@ -2,10 +2,15 @@ package com.evnovia.hapi.block.stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evnovia.hapi.block.stream.codec.BlockProofProtoCodec;
 import com.evnovia.hapi.node.state.blockstream.MerkleLeaf;
+import com.evnovia.node.internal.network.BlockNodeConfig;
+import com.evnovia.pbj.runtime.ProtoConstants;
+import com.evnovia.pbj.runtime.UnknownField;
 import com.evnovia.pbj.runtime.io.buffer.BufferedData;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import com.google.protobuf.ByteString;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class StateProofCodecTest {
@@ -49,5 +54,15 @@ class StateProofCodecTest {
         assertEquals(protoc.toByteString(), ByteString.copyFrom(bytes));
         assertEquals(protoc, com.evnovia.hapi.block.stream.protoc.StateProof.parseFrom(bytes));
         assertEquals(pbj, StateProof.PROTOBUF.parse(BufferedData.wrap(protoc.toByteArray())));
+    }
+
+    @Test
+    void copyBuilderKeepsUnknownFields() {
+        final List<UnknownField> unknown = List.of(
+                new UnknownField(99, ProtoConstants.WIRE_TYPE_VARINT_OR_ZIGZAG, Bytes.wrap(new byte[] {1})));
+        final BlockProof proof = new BlockProof(5, null, null, null, BlockProofProtoCodec.PROOF_UNSET, unknown);
+        assertEquals(unknown, proof.copyBuilder().build().getUnknownFields());
+        final BlockNodeConfig config = new BlockNodeConfig("localhost", 8080, 1, null, null, unknown);
+        assertEquals(unknown, config.copyBuilder().build().getUnknownFields());
     }
 }
