@@ -28,7 +28,9 @@ import com.evnovia.node.app.service.contract.impl.hevm.HEVM;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,6 +38,7 @@ import java.util.Set;
 import javax.inject.Singleton;
 
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.MainnetEVMs;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
@@ -51,21 +54,25 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 @Module
 public interface V030Module {
     @Provides
+    @IntoSet
     static Operation provideBalanceOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version030AddressChecks, final FeatureFlags version030FeatureFlags) {
         return new CustomBalanceOperation(evnoviaGasCalculatorImpl, version030AddressChecks, version030FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallCodeOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version030AddressChecks, final FeatureFlags version030FeatureFlags) {
         return new CustomCallCodeOperation(evnoviaGasCalculatorImpl, version030AddressChecks, version030FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version030AddressChecks, final FeatureFlags version030FeatureFlags) {
         return new CustomCallOperation(evnoviaGasCalculatorImpl, version030AddressChecks, version030FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideChainIdOperation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomChainIdOperation(evnoviaGasCalculatorImpl);
     }
@@ -77,16 +84,19 @@ public interface V030Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreate2Operation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomCreate2Operation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreateOperation(final GasCalculator gasCalculator) {
         return new CustomCreateOperation(gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideDelegateCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomDelegateCallOperation(gasCalculator, addressChecks, featureFlags);
     }
@@ -95,47 +105,57 @@ public interface V030Module {
     @Singleton
     static HEVM provideEVM(final Set<Operation> servicesV030SetOfOperation, final EvmConfiguration evmConfiguration, final GasCalculator evnoviaGasCalculatorImpl, final Set<Operation> customOps) {
         final var operations = new OperationRegistry();
+        // The chain id operation registered here is replaced by the custom one below
+        MainnetEVMs.registerLondonOperations(operations, evnoviaGasCalculatorImpl, BigInteger.ZERO);
         servicesV030SetOfOperation.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, evnoviaGasCalculatorImpl, evmConfiguration);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeCopyOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeCopyOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeHashOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeHashOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeSizeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeSizeOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog0Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(0, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog1Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(1, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog2Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(2, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog3Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(3, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog4Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(4, gasCalculator);
     }
@@ -155,21 +175,25 @@ public interface V030Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideSLoadOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSLoadOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSStoreOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSStoreOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSelfDestructOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks) {
         return new CustomSelfDestructOperation(gasCalculator, addressChecks);
     }
 
     @Provides
+    @IntoSet
     static Operation provideStaticCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomStaticCallOperation(gasCalculator, addressChecks, featureFlags);
     }

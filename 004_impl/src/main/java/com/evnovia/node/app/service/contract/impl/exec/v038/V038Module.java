@@ -29,7 +29,9 @@ import com.evnovia.node.app.service.contract.impl.hevm.HEVM;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,11 +39,13 @@ import java.util.Set;
 import javax.inject.Singleton;
 
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.MainnetEVMs;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
 import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.operation.OperationRegistry;
+import org.hyperledger.besu.evm.precompile.MainnetPrecompiledContracts;
 import org.hyperledger.besu.evm.precompile.PrecompileContractRegistry;
 import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 
@@ -51,21 +55,25 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 @Module
 public interface V038Module {
     @Provides
+    @IntoSet
     static Operation provideBalanceOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomBalanceOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallCodeOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomCallCodeOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallOperation(final GasCalculator evnoviaGasCalculatorImpl, final FeatureFlags version034FeatureFlags, final AddressChecks version038AddressChecks) {
         return new CustomCallOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideChainIdOperation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomChainIdOperation(evnoviaGasCalculatorImpl);
     }
@@ -77,16 +85,19 @@ public interface V038Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreate2Operation(final GasCalculator evnoviaGasCalculatorImpl, final FeatureFlags version034FeatureFlags) {
         return new CustomCreate2Operation(evnoviaGasCalculatorImpl, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreateOperation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomCreateOperation(evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideDelegateCallOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomDelegateCallOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
@@ -95,47 +106,57 @@ public interface V038Module {
     @Singleton
     static HEVM provideEVM(final Set<Operation> servicesV038SetOfOperation, final EvmConfiguration evmConfiguration, final GasCalculator evnoviaGasCalculatorImpl, final Set<Operation> customOps) {
         final var operations = new OperationRegistry();
+        // The chain id operation registered here is replaced by the custom one below
+        MainnetEVMs.registerParisOperations(operations, evnoviaGasCalculatorImpl, BigInteger.ZERO);
         servicesV038SetOfOperation.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, evnoviaGasCalculatorImpl, evmConfiguration);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeCopyOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomExtCodeCopyOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeHashOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomExtCodeHashOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeSizeOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version034FeatureFlags) {
         return new CustomExtCodeSizeOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version034FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog0Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(0, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog1Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(1, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog2Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(2, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog3Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(3, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog4Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(4, evnoviaGasCalculatorImpl);
     }
@@ -149,30 +170,37 @@ public interface V038Module {
     @Provides
     @Singleton
     static PrecompileContractRegistry providePrecompileContractRegistry(final GasCalculator gasCalculator) {
-        return new PrecompileContractRegistry();
+        final var precompileContractRegistry = new PrecompileContractRegistry();
+        MainnetPrecompiledContracts.populateForIstanbul(precompileContractRegistry, gasCalculator);
+        return precompileContractRegistry;
     }
 
     @Provides
+    @IntoSet
     static Operation providePrevRandaoOperation(final GasCalculator gasCalculator) {
         return new CustomPrevRandaoOperation(gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSLoadOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSLoadOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSStoreOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSStoreOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSelfDestructOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks) {
         return new CustomSelfDestructOperation(gasCalculator, addressChecks);
     }
 
     @Provides
+    @IntoSet
     static Operation provideStaticCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomStaticCallOperation(gasCalculator, addressChecks, featureFlags);
     }

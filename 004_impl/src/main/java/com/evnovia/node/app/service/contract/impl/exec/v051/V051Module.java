@@ -31,6 +31,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoSet;
 
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,11 +39,13 @@ import java.util.Set;
 import javax.inject.Singleton;
 
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.MainnetEVMs;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
 import org.hyperledger.besu.evm.operation.Operation;
 import org.hyperledger.besu.evm.operation.OperationRegistry;
+import org.hyperledger.besu.evm.precompile.MainnetPrecompiledContracts;
 import org.hyperledger.besu.evm.precompile.PrecompileContractRegistry;
 import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 
@@ -103,6 +106,8 @@ public interface V051Module {
     @Singleton
     static HEVM provideEVM(final Set<Operation> servicesV051SetOfOperation, final EvmConfiguration evmConfiguration, final GasCalculator evnoviaGasCalculatorImpl, final Set<Operation> customOps) {
         final var operations = new OperationRegistry();
+        // The chain id operation registered here is replaced by the custom one below
+        MainnetEVMs.registerParisOperations(operations, evnoviaGasCalculatorImpl, BigInteger.ZERO);
         servicesV051SetOfOperation.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, evnoviaGasCalculatorImpl, evmConfiguration);
@@ -165,7 +170,9 @@ public interface V051Module {
     @Provides
     @Singleton
     static PrecompileContractRegistry providePrecompileContractRegistry(final GasCalculator gasCalculator) {
-        return new PrecompileContractRegistry();
+        final var precompileContractRegistry = new PrecompileContractRegistry();
+        MainnetPrecompiledContracts.populateForIstanbul(precompileContractRegistry, gasCalculator);
+        return precompileContractRegistry;
     }
 
     @Provides

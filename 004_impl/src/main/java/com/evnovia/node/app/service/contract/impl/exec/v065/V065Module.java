@@ -29,6 +29,7 @@ import com.evnovia.node.app.service.contract.impl.hevm.HEVM;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -54,21 +55,25 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 @Module
 public interface V065Module {
     @Provides
+    @IntoSet
     static Operation provideBalanceOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomBalanceOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallCodeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomCallCodeOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags, final AddressChecks addressChecks) {
         return new CustomCallOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideChainIdOperation(final GasCalculator gasCalculator) {
         return new CustomChainIdOperation(gasCalculator);
     }
@@ -80,16 +85,19 @@ public interface V065Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreate2Operation(final GasCalculator evnoviaGasCalculatorImpl, final FeatureFlags version065FeatureFlags) {
         return new CustomCreate2Operation(evnoviaGasCalculatorImpl, version065FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreateOperation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomCreateOperation(evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideDelegateCallOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version065FeatureFlags) {
         return new CustomDelegateCallOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version065FeatureFlags);
     }
@@ -106,41 +114,49 @@ public interface V065Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeCopyOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version065FeatureFlags) {
         return new CustomExtCodeCopyOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version065FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeHashOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version065FeatureFlags) {
         return new CustomExtCodeHashOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version065FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeSizeOperation(final GasCalculator evnoviaGasCalculatorImpl, final AddressChecks version038AddressChecks, final FeatureFlags version065FeatureFlags) {
         return new CustomExtCodeSizeOperation(evnoviaGasCalculatorImpl, version038AddressChecks, version065FeatureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog0Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(0, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog1Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(1, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog2Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(2, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog3Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(3, evnoviaGasCalculatorImpl);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog4Operation(final GasCalculator evnoviaGasCalculatorImpl) {
         return new CustomLogOperation(4, evnoviaGasCalculatorImpl);
     }
@@ -160,26 +176,31 @@ public interface V065Module {
     }
 
     @Provides
+    @IntoSet
     static Operation providePrevRandaoOperation(final GasCalculator gasCalculator) {
         return new CustomPrevRandaoOperation(gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSLoadOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSLoadOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSStoreOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSStoreOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSelfDestructOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks) {
         return new CustomSelfDestructOperation(gasCalculator, addressChecks);
     }
 
     @Provides
+    @IntoSet
     static Operation provideStaticCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomStaticCallOperation(gasCalculator, addressChecks, featureFlags);
     }

@@ -31,7 +31,9 @@ import com.evnovia.node.config.data.ContractsConfig;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,6 +42,7 @@ import java.util.function.Supplier;
 import javax.inject.Singleton;
 
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.MainnetEVMs;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
 import org.hyperledger.besu.evm.internal.EvmConfiguration;
@@ -55,21 +58,25 @@ import org.hyperledger.besu.evm.processor.ContractCreationProcessor;
 @Module
 public interface V070Module {
     @Provides
+    @IntoSet
     static Operation provideBalanceOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomBalanceOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallCodeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomCallCodeOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCallOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags, final AddressChecks addressChecks) {
         return new CustomCallOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideChainIdOperation(final GasCalculator gasCalculator) {
         return new CustomChainIdOperation(gasCalculator);
     }
@@ -81,16 +88,19 @@ public interface V070Module {
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreate2Operation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomCreate2Operation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideCreateOperation(final GasCalculator gasCalculator) {
         return new CustomCreateOperation(gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideDelegateCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomDelegateCallOperation(gasCalculator, addressChecks, featureFlags);
     }
@@ -99,47 +109,57 @@ public interface V070Module {
     @Singleton
     static HEVM provideEVM(final Set<Operation> customOperations, final EvmConfiguration evmConfiguration, final GasCalculator gasCalculator, final Set<Operation> customOps, final Supplier<ContractsConfig> contractsConfigSupplier, final FeatureFlags featureFlags, final AddressChecks addressChecks) {
         final var operations = new OperationRegistry();
+        // The chain id operation registered here is replaced by the custom one below
+        MainnetEVMs.registerParisOperations(operations, gasCalculator, BigInteger.ZERO);
         customOperations.forEach(operations::put);
         customOps.forEach(operations::put);
         return new HEVM(operations, gasCalculator, evmConfiguration);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeCopyOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeCopyOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeHashOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeHashOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideExtCodeSizeOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomExtCodeSizeOperation(gasCalculator, addressChecks, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog0Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(0, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog1Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(1, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog2Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(2, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog3Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(3, gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideLog4Operation(final GasCalculator gasCalculator) {
         return new CustomLogOperation(4, gasCalculator);
     }
@@ -159,26 +179,31 @@ public interface V070Module {
     }
 
     @Provides
+    @IntoSet
     static Operation providePrevRandaoOperation(final GasCalculator gasCalculator) {
         return new CustomPrevRandaoOperation(gasCalculator);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSLoadOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSLoadOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSStoreOperation(final GasCalculator gasCalculator, final FeatureFlags featureFlags) {
         return new CustomSStoreOperation(gasCalculator, featureFlags);
     }
 
     @Provides
+    @IntoSet
     static Operation provideSelfDestructOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks) {
         return new CustomSelfDestructOperation(gasCalculator, addressChecks);
     }
 
     @Provides
+    @IntoSet
     static Operation provideStaticCallOperation(final GasCalculator gasCalculator, final AddressChecks addressChecks, final FeatureFlags featureFlags) {
         return new CustomStaticCallOperation(gasCalculator, addressChecks, featureFlags);
     }
