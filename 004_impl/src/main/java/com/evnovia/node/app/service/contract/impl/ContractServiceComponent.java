@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
@@ -93,9 +94,12 @@ public interface ContractServiceComponent {
 
     SystemContractMethodRegistry systemContractMethodRegistry();
 
+    @Named("Has")
     Provider<List<CallTranslator<HasCallAttempt>>> hasCallTranslators();
 
+    @Named("Hss")
     Provider<List<CallTranslator<HssCallAttempt>>> hssCallTranslators();
 
+    @Named("Hts")
     Provider<List<CallTranslator<HtsCallAttempt>>> htsCallTranslators();
 }

@@ -29,7 +29,7 @@ public interface HasTranslatorsModule {
     @Provides
     @Singleton
     @Named("Has")
-    static List<CallTranslator<HasCallAttempt>> provideCallAttemptTranslators(final Set<CallTranslator<HasCallAttempt>> namedSetOfCallTranslatorOfHasCallAttempt) {
+    static List<CallTranslator<HasCallAttempt>> provideCallAttemptTranslators(@Named("Has") final Set<CallTranslator<HasCallAttempt>> namedSetOfCallTranslatorOfHasCallAttempt) {
         return List.copyOf(namedSetOfCallTranslatorOfHasCallAttempt);
     }
 

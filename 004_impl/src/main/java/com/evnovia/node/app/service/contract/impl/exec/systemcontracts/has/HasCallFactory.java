@@ -10,6 +10,7 @@ import com.evnovia.node.app.spi.signatures.SignatureVerifier;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 public class HasCallFactory {
     private final SyntheticIds syntheticIds;
@@ -25,7 +26,7 @@ public class HasCallFactory {
             final CallAddressChecks callAddressChecks,
             final VerificationStrategies verificationStrategies,
             final SignatureVerifier signatureVerifier,
-            final List<CallTranslator<HasCallAttempt>> callAttemptTranslators,
+            @Named("Has") final List<CallTranslator<HasCallAttempt>> callAttemptTranslators,
             final SystemContractMethodRegistry systemContractMethodRegistry) {
         this.syntheticIds = syntheticIds;
         this.callAddressChecks = callAddressChecks;

@@ -8,6 +8,7 @@ import com.evnovia.node.app.service.contract.impl.exec.utils.SystemContractMetho
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 public class HtsCallFactory {
     private final SyntheticIds syntheticIds;
@@ -21,7 +22,7 @@ public class HtsCallFactory {
             final SyntheticIds syntheticIds,
             final CallAddressChecks callAddressChecks,
             final VerificationStrategies verificationStrategies,
-            final List<CallTranslator<HtsCallAttempt>> callAttemptTranslators,
+            @Named("Hts") final List<CallTranslator<HtsCallAttempt>> callAttemptTranslators,
             final SystemContractMethodRegistry systemContractMethodRegistry) {
         this.syntheticIds = syntheticIds;
         this.callAddressChecks = callAddressChecks;
