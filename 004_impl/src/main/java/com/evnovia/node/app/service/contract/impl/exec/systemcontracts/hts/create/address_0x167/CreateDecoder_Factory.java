@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 /**
  * Builds CreateDecoder, which takes no dependencies; one shared factory serves every caller.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class CreateDecoder_Factory implements Factory<CreateDecoder> {

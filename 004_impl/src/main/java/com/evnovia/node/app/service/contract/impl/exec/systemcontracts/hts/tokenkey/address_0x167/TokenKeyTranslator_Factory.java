@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 /**
  * Builds TokenKeyTranslator from its providers; each get() asks them again and makes a new instance.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 /**
  * Builds UpdateDecoder, which takes no dependencies; one shared factory serves every caller.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateDecoder_Factory implements Factory<UpdateDecoder> {
