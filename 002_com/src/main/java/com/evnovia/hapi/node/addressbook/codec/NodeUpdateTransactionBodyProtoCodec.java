@@ -135,6 +135,10 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         final int valueTypeMessageSize = input.readVarInt(false);
                         final String value;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final long oldLimit = input.limit();
                             final long newLimit = input.position() + valueTypeMessageSize;
                             input.limit(newLimit);
@@ -143,6 +147,9 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             assert (valueFieldTag >>> 3 == 1);
                             assert ((valueFieldTag & 7) == 2);
                             value = ProtoParserTools.readString(input, 2097152L);
+                            if (input.position() != newLimit) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(oldLimit);
                         } else {
                             // An empty wrapper gives "" rather than null, so present-but-empty
@@ -230,6 +237,10 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         final int valueTypeMessageSize = input.readVarInt(false);
                         final Bytes value;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final long oldLimit = input.limit();
                             final long newLimit = input.position() + valueTypeMessageSize;
                             input.limit(newLimit);
@@ -237,6 +248,9 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             assert (valueFieldTag >>> 3 == 1);
                             assert ((valueFieldTag & 7) == 2);
                             value = ProtoParserTools.readBytes(input, 2097152L);
+                            if (input.position() != newLimit) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(oldLimit);
                         } else {
                             value = Bytes.EMPTY;
@@ -249,6 +263,10 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                         final int valueTypeMessageSize = input.readVarInt(false);
                         final Bytes value;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final long oldLimit = input.limit();
                             final long newLimit = input.position() + valueTypeMessageSize;
                             input.limit(newLimit);
@@ -256,6 +274,9 @@ public final class NodeUpdateTransactionBodyProtoCodec implements Codec<NodeUpda
                             assert (valueFieldTag >>> 3 == 1);
                             assert ((valueFieldTag & 7) == 2);
                             value = ProtoParserTools.readBytes(input, 2097152L);
+                            if (input.position() != newLimit) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(oldLimit);
                         } else {
                             value = Bytes.EMPTY;

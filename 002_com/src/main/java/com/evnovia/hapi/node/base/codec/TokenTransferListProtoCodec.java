@@ -162,15 +162,23 @@ public final class TokenTransferListProtoCodec implements Codec<TokenTransferLis
                         // An empty wrapper is present with its default value, so the result is 0
                         // rather than null.
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final var beforeLimit = input.limit();
                             // The limit is narrowed to the wrapper's length while its inner field
                             // is read.
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final var wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final var valueFieldTag = input.readVarInt(false);
                             // These tag checks run only when assertions are enabled (-ea).
                             assert (valueFieldTag >>> 3) == 1;
                             assert (valueFieldTag & 0x07) == 0; // var-int wire type
                             expectedDecimals = ProtoParserTools.readUint32(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             // The outer limit is restored so parsing continues after the wrapper.
                             input.limit(beforeLimit);
                         } else {

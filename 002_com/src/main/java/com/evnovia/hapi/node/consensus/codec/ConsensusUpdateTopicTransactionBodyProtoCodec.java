@@ -141,6 +141,9 @@ public final class ConsensusUpdateTopicTransactionBodyProtoCodec implements Code
                                     throw new ParseException("Bad memo wrapper tag [" + valueFieldTag + "]");
                                 }
                                 value = ProtoParserTools.readString(input, 2097152L);
+                                if (input.position() != startPos + valueTypeMessageSize) {
+                                    throw new IOException("Wrapper contents do not match its declared length");
+                                }
                             } finally {
                                 input.limit(beforeLimit);
                             }

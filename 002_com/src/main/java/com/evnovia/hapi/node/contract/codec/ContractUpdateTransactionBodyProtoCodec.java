@@ -307,14 +307,22 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         // string. This keeps "set to empty" distinct from an unset memoField.
                         String value = "";
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final var beforeLimit = input.limit();
                             // Only the wrapper's first field is read: field 1, wire type 2. For
                             // example, a valueFieldTag of 10 is 1 << 3 | 2.
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final var wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final var valueFieldTag = input.readVarInt(false);
                             assert valueFieldTag >>> 3 == 1;
                             assert (valueFieldTag & 7) == 2;
                             value = readString(input, 2097152L);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         }
                         memoField = new OneOf<>(MemoFieldOneOfType.MEMO_WRAPPER, value);
@@ -326,12 +334,20 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         // even when the value is zero.
                         int value = 0;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final var beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final var wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final var valueFieldTag = input.readVarInt(false);
                             assert valueFieldTag >>> 3 == 1;
                             assert (valueFieldTag & 7) == 0;
                             value = readInt32(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         }
                         maxAutomaticTokenAssociations = value;
@@ -408,12 +424,20 @@ public final class ContractUpdateTransactionBodyProtoCodec implements Codec<Cont
                         // non-null false rather than leaving the field absent.
                         boolean value = false;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             final var beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final var wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final var valueFieldTag = input.readVarInt(false);
                             assert valueFieldTag >>> 3 == 1;
                             assert (valueFieldTag & 7) == 0;
                             value = readBool(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         }
                         declineReward = value;

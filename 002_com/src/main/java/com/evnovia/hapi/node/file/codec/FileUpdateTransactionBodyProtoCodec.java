@@ -123,15 +123,23 @@ public final class FileUpdateTransactionBodyProtoCodec implements Codec<FileUpda
                         int valueTypeMessageSize = input.readVarInt(false);
                         final String value;
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
                             // This narrows the input to the wrapper's bytes while the inner string
                             // is read, and the next line puts the old limit back.
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             final int valueFieldTag = input.readVarInt(false);
                             // These tag checks run only when the JVM has assertions enabled.
                             assert valueFieldTag >>> 3 == 1;
                             assert (valueFieldTag & 7) == 2;
                             value = ProtoParserTools.readString(input, 2097152L);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = "";

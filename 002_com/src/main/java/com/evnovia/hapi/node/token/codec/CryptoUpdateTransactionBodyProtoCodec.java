@@ -313,14 +313,22 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         // A zero size means the wrapper was present but empty. In that case
                         // nothing further is read.
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             // These tag checks are assertions, so they run only when the JVM has
                             // assertions enabled.
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 0);
                             value = ProtoParserTools.readUint64(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = 0L;
@@ -337,12 +345,20 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         Long value;
                         valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 0);
                             value = ProtoParserTools.readUint64(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = 0L;
@@ -359,12 +375,20 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         Boolean value;
                         valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 0);
                             value = ProtoParserTools.readBool(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = false;
@@ -384,12 +408,20 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         String value;
                         valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 2);
                             value = ProtoParserTools.readString(input, 2097152);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = "";
@@ -404,12 +436,20 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         Integer value;
                         valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 0);
                             value = ProtoParserTools.readInt32(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = 0;
@@ -463,12 +503,20 @@ public final class CryptoUpdateTransactionBodyProtoCodec implements Codec<Crypto
                         Boolean value;
                         valueTypeMessageSize = input.readVarInt(false);
                         if (valueTypeMessageSize > 0) {
+                            if (valueTypeMessageSize > input.remaining()) {
+                                throw new IOException("Wrapper length " + valueTypeMessageSize
+                                        + " exceeds remaining input " + input.remaining());
+                            }
                             long beforeLimit = input.limit();
-                            input.limit(input.position() + valueTypeMessageSize);
+                            final long wrapperEnd = input.position() + valueTypeMessageSize;
+                            input.limit(wrapperEnd);
                             int valueFieldTag = input.readVarInt(false);
                             assert (valueFieldTag >>> 3) == 1;
                             assert ((valueFieldTag & 7) == 0);
                             value = ProtoParserTools.readBool(input);
+                            if (input.position() != wrapperEnd) {
+                                throw new IOException("Wrapper contents do not match its declared length");
+                            }
                             input.limit(beforeLimit);
                         } else {
                             value = false;

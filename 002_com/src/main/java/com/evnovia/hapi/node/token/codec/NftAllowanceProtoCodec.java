@@ -180,9 +180,14 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
 	// The wrapper holds an inner tag for field 1 with wire type 0, followed by the bool. A
 	// zero-length wrapper yields false, while a field that never appears stays null.
 	if (valueTypeMessageSize > 0) {
+		if (valueTypeMessageSize > input.remaining()) {
+			throw new IOException("Wrapper length " + valueTypeMessageSize
+					+ " exceeds remaining input " + input.remaining());
+		}
 		final long beforeLimit = input.limit();
 		// Set the limit to ensure we don't read past the end of the field
-		input.limit(input.position() + valueTypeMessageSize);
+		final long wrapperEnd = input.position() + valueTypeMessageSize;
+		input.limit(wrapperEnd);
 		// Read the field number
 		final int valueFieldTag = input.readVarInt(false);
 		// These asserts run only when assertions are enabled. Otherwise the inner tag is read but
@@ -191,6 +196,9 @@ public final class NftAllowanceProtoCodec implements Codec<NftAllowance> {
 		assert ((valueFieldTag & 7) == 0);
 		// Read the value
 		value = ProtoParserTools.readBool(input);
+		if (input.position() != wrapperEnd) {
+			throw new IOException("Wrapper contents do not match its declared length");
+		}
 		// Reset the limit
 		input.limit(beforeLimit);
 	} else {

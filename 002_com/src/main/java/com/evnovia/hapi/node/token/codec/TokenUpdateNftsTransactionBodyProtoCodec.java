@@ -135,9 +135,14 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                             // A zero-length wrapper yields Bytes.EMPTY rather than null, so
                             // set-but-empty metadata differs from absent metadata.
                             if (valueTypeMessageSize > 0) {
+                                if (valueTypeMessageSize > input.remaining()) {
+                                    throw new IOException("Wrapper length " + valueTypeMessageSize
+                                            + " exceeds remaining input " + input.remaining());
+                                }
                                 // Update limit so we only read until expected byte size runs out
                                 final long beforeLimit = input.limit();
-                                input.limit(input.position() + valueTypeMessageSize);
+                                final long wrapperEnd = input.position() + valueTypeMessageSize;
+                                input.limit(wrapperEnd);
                                 {
                                     // Process if bytes is not empty, otherwise default is empty bytes
                                     final int valueFieldTag = input.readVarInt(false);
@@ -147,6 +152,9 @@ public final class TokenUpdateNftsTransactionBodyProtoCodec implements Codec<Tok
                                     assert (valueFieldTag & 7) == 2;
                                     // Reads the wrapped bytes with a cap of 2097152.
                                     value = ProtoParserTools.readBytes(input, 2097152L);
+                                }
+                                if (input.position() != wrapperEnd) {
+                                    throw new IOException("Wrapper contents do not match its declared length");
                                 }
                                 // Restore the limit
                                 input.limit(beforeLimit);

@@ -290,14 +290,22 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
           case 106 -> { // memo
             final int valueTypeMessageSize = input.readVarInt(false);
             if (valueTypeMessageSize > 0) {
+              if (valueTypeMessageSize > input.remaining()) {
+                throw new IOException("Wrapper length " + valueTypeMessageSize
+                    + " exceeds remaining input " + input.remaining());
+              }
               final long beforeLimit = input.limit();
-              input.limit(input.position() + valueTypeMessageSize);
+              final long wrapperEnd = input.position() + valueTypeMessageSize;
+              input.limit(wrapperEnd);
               final int valueFieldTag = input.readVarInt(false);
               // These asserts run only with -ea. Otherwise the inner tag is read and its value is
               // not checked.
               assert (valueFieldTag >>> 3) == 1;
               assert (valueFieldTag & 7) == ProtoConstants.WIRE_TYPE_DELIMITED.ordinal();
               temp_memo = ProtoParserTools.readString(input, 2097152L);
+              if (input.position() != wrapperEnd) {
+                throw new IOException("Wrapper contents do not match its declared length");
+              }
               // Restoring the outer limit lets the remaining fields of this message be read.
               input.limit(beforeLimit);
             } else {
@@ -347,12 +355,20 @@ public final class TokenUpdateTransactionBodyProtoCodec implements Codec<TokenUp
           case 130 -> { // metadata
             final int valueTypeMessageSize = input.readVarInt(false);
             if (valueTypeMessageSize > 0) {
+              if (valueTypeMessageSize > input.remaining()) {
+                throw new IOException("Wrapper length " + valueTypeMessageSize
+                    + " exceeds remaining input " + input.remaining());
+              }
               final long beforeLimit = input.limit();
-              input.limit(input.position() + valueTypeMessageSize);
+              final long wrapperEnd = input.position() + valueTypeMessageSize;
+              input.limit(wrapperEnd);
               final int valueFieldTag = input.readVarInt(false);
               assert (valueFieldTag >>> 3) == 1;
               assert (valueFieldTag & 7) == ProtoConstants.WIRE_TYPE_DELIMITED.ordinal();
               temp_metadata = ProtoParserTools.readBytes(input, 2097152L);
+              if (input.position() != wrapperEnd) {
+                throw new IOException("Wrapper contents do not match its declared length");
+              }
               input.limit(beforeLimit);
             } else {
               // A zero-length wrapper gives Bytes.EMPTY, which is different from null (absent).
