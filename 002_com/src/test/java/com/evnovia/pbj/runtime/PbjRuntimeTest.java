@@ -42,7 +42,7 @@ class PbjRuntimeTest {
     }
 
     @Test
-    void committedCodecRoundTripsProtobufAndJson() throws Exception {
+    void codecRoundTripsProtobufAndJson() throws Exception {
         final byte[] bytes = write(PAIR);
         // field 1 (0x0A) with 3 bytes, then the oneof member field 3 (0x1A) with 3 bytes
         assertArrayEquals(new byte[] {0x0A, 3, 1, 2, 3, 0x1A, 3, (byte) 0xFF, 0, 7}, bytes);
