@@ -1,6 +1,7 @@
 package com.evnovia.node.app.throttle;
 
 import com.evnovia.node.app.fees.congestion.CongestionMultipliers;
+import com.evnovia.node.app.throttle.annotations.BackendThrottle;
 
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public class NetworkUtilizationManagerImpl implements NetworkUtilizationManager 
     private final CongestionMultipliers congestionMultipliers;
 
     @Inject
-    public NetworkUtilizationManagerImpl(final ThrottleAccumulator backendThrottle, final CongestionMultipliers congestionMultipliers) {
+    public NetworkUtilizationManagerImpl(@BackendThrottle final ThrottleAccumulator backendThrottle, final CongestionMultipliers congestionMultipliers) {
         this.backendThrottle = Objects.requireNonNull(backendThrottle);
         this.congestionMultipliers = Objects.requireNonNull(congestionMultipliers);
     }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.evnovia.node.app.throttle.annotations.BackendThrottle")
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class NetworkUtilizationManagerImpl_Factory implements Factory<NetworkUtilizationManagerImpl> {

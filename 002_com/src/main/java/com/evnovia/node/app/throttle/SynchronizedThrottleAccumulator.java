@@ -1,5 +1,7 @@
 package com.evnovia.node.app.throttle;
 
+import com.evnovia.node.app.throttle.annotations.IngestThrottle;
+
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -11,7 +13,7 @@ public class SynchronizedThrottleAccumulator {
     private final ThrottleAccumulator frontendThrottle;
 
     @Inject
-    public SynchronizedThrottleAccumulator(final ThrottleAccumulator frontendThrottle) {
+    public SynchronizedThrottleAccumulator(@IngestThrottle final ThrottleAccumulator frontendThrottle) {
         this.frontendThrottle = Objects.requireNonNull(frontendThrottle);
     }
 }
