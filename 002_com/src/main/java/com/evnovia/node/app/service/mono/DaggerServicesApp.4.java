@@ -1,7 +1,9 @@
 package com.evnovia.node.app.service.mono;
 
+import com.evnovia.node.app.hapi.fees.pricing.AssetsLoader;
 import com.evnovia.node.app.hapi.fees.pricing.AssetsLoader_Factory;
 import com.evnovia.node.app.hapi.fees.usage.file.FileOpsUsage;
+import com.evnovia.node.app.hapi.fees.usage.schedule.ScheduleOpsUsage;
 import com.evnovia.node.app.hapi.fees.usage.schedule.ScheduleOpsUsage_Factory;
 import com.evnovia.node.app.hapi.utils.fee.CryptoFeeBuilder;
 import com.evnovia.node.app.hapi.utils.fee.FileFeeBuilder;
@@ -11,6 +13,7 @@ import com.evnovia.node.app.service.evm.contracts.operations.EvnoviaEvmCreate2Op
 import com.evnovia.node.app.service.evm.contracts.operations.EvnoviaEvmCreateOperation;
 import com.evnovia.node.app.service.mono.config.NetworkInfo;
 import com.evnovia.node.app.service.mono.context.BasicTransactionContext;
+import com.evnovia.node.app.service.mono.context.primitives.SignedStateViewFactory;
 import com.evnovia.node.app.service.mono.context.primitives.SignedStateViewFactory_Factory;
 import com.evnovia.node.app.service.mono.context.primitives.StateView;
 import com.evnovia.node.app.service.mono.context.properties.GlobalDynamicProperties;
@@ -51,48 +54,71 @@ import com.evnovia.node.app.service.mono.fees.calculation.AutoRenewCalcs;
 import com.evnovia.node.app.service.mono.fees.calculation.BasicFcfsUsagePrices;
 import com.evnovia.node.app.service.mono.fees.calculation.QueryResourceUsageEstimator;
 import com.evnovia.node.app.service.mono.fees.calculation.TxnResourceUsageEstimator;
+import com.evnovia.node.app.service.mono.fees.calculation.UsageBasedFeeCalculator;
 import com.evnovia.node.app.service.mono.fees.calculation.UsageBasedFeeCalculator_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.ConsensusFeesModule_ProvideConsensusQueryEstimatorsFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.ConsensusFeesModule_ProvideTopicCreateEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.ConsensusFeesModule_ProvideTopicDeleteEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.ConsensusFeesModule_ProvideTopicUpdateEstimatorFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.consensus.queries.GetTopicInfoResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.queries.GetTopicInfoResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.CreateTopicResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.CreateTopicResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.DeleteTopicResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.DeleteTopicResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.UpdateTopicResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.consensus.txns.UpdateTopicResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.ContractFeesModule_ProvideContractCallEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.ContractFeesModule_ProvideContractCreateEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.ContractFeesModule_ProvideContractDeleteEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.ContractFeesModule_ProvideContractQueryEstimatorsFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.ContractFeesModule_ProvideContractUpdateEstimatorFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.contract.queries.ContractCallLocalResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.queries.ContractCallLocalResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.queries.GetBytecodeResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.queries.GetContractInfoResourceUsage;
+import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractCallResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractCallResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractCreateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractCreateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractDeleteResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractDeleteResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractUpdateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.contract.txns.ContractUpdateResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.crypto.CryptoFeesModule_ProvideCryptoDeleteEstimatorFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.crypto.txns.CryptoDeleteResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.crypto.txns.CryptoDeleteResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.ethereum.EthereumFeesModule_ProvideEthereumTransactionResourceUsageFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.ethereum.txns.EthereumTransactionResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.ethereum.txns.EthereumTransactionResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.file.FileFeesModule_ProvideFileCreateEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.file.FileFeesModule_ProvideFileDeleteEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.file.FileFeesModule_ProvideFileUpdateEstimatorFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileCreateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileCreateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileDeleteResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileDeleteResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileUpdateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.file.txns.FileUpdateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.file.txns.SystemDeleteFileResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.file.txns.SystemDeleteFileResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.file.txns.SystemUndeleteFileResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.file.txns.SystemUndeleteFileResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.ScheduleFeesModule_ProvideScheduleCreateEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.ScheduleFeesModule_ProvideScheduleDeleteEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.ScheduleFeesModule_ProvideScheduleSignEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.ScheduleFeesModule_ProvideScheuleQueryEstimatorsFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.schedule.queries.GetScheduleInfoResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.queries.GetScheduleInfoResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleCreateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleCreateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleDeleteResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleDeleteResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleSignResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.schedule.txns.ScheduleSignResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.system.txns.FreezeResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.system.txns.FreezeResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.system.txns.UncheckedSubmitResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.system.txns.UncheckedSubmitResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_ProvideEstimatorFactoryFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_ProvideTokenAssociateFactory;
@@ -102,27 +128,38 @@ import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_
 import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_ProvideTokenGrantKycEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_ProvideTokenRevokeKycEstimatorFactory;
 import com.evnovia.node.app.service.mono.fees.calculation.token.TokenFeesModule_ProvideTokenUpdateEstimatorFactory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenAssociateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenAssociateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenCreateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenCreateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenDeleteResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenDeleteResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenDissociateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenDissociateResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenGrantKycResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenGrantKycResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenRevokeKycResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenRevokeKycResourceUsage_Factory;
+import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenUpdateResourceUsage;
 import com.evnovia.node.app.service.mono.fees.calculation.token.txns.TokenUpdateResourceUsage_Factory;
 import com.evnovia.node.app.service.mono.fees.calculation.utils.PricedUsageCalculator;
 import com.evnovia.node.app.service.mono.fees.congestion.TxnRateFeeMultiplierSource;
+import com.evnovia.node.app.service.mono.grpc.marshalling.HbarFeeAssessor;
 import com.evnovia.node.app.service.mono.grpc.marshalling.HbarFeeAssessor_Factory;
+import com.evnovia.node.app.service.mono.grpc.marshalling.HtsFeeAssessor;
 import com.evnovia.node.app.service.mono.grpc.marshalling.HtsFeeAssessor_Factory;
 import com.evnovia.node.app.service.mono.ledger.accounts.AliasManager;
 import com.evnovia.node.app.service.mono.ledger.ids.EntityIdSource;
 import com.evnovia.node.app.service.mono.state.StateModule;
 import com.evnovia.node.app.service.mono.store.AccountStore;
 import com.evnovia.node.app.service.mono.store.contracts.CodeCache;
+import com.evnovia.node.app.service.mono.store.contracts.precompile.utils.PrecompilePricingUtils;
 import com.evnovia.node.app.service.mono.store.contracts.precompile.utils.PrecompilePricingUtils_Factory;
 import com.evnovia.node.app.service.mono.store.schedule.EvnoviaScheduleStore;
 import com.evnovia.node.app.service.mono.txns.crypto.AutoCreationLogic;
 import com.evnovia.node.app.service.mono.txns.token.TokenLogicModule_ProvideDissociationFactoryFactory;
 import com.evnovia.node.app.service.mono.txns.validation.ContextOptionValidator;
+import com.evnovia.node.app.service.mono.utils.accessors.AccessorFactory;
 import com.evnovia.node.app.service.mono.utils.accessors.AccessorFactory_Factory;
 import com.evretor.api.proto.java.EvnoviaFunctionality;
 import com.swirlds.common.crypto.Cryptography;
@@ -142,6 +179,7 @@ import java.util.function.BiPredicate;
 import java.util.function.Predicate;
 import javax.inject.Provider;
 import org.hyperledger.besu.datatypes.Address;
+import org.hyperledger.besu.evm.EVM;
 import org.hyperledger.besu.evm.contractvalidation.ContractValidationRule;
 import org.hyperledger.besu.evm.frame.MessageFrame;
 import org.hyperledger.besu.evm.gascalculator.GasCalculator;
@@ -304,6 +342,200 @@ public final class DaggerServicesApp {
     private Provider<Operation> bindCreateOperationProvider2;
 
     private Provider<Operation> bindCreate2OperationProvider2;
+
+    private Provider<EvnoviaPrngSeedOperator> bindEvnoviaPrngSeedOperationProvider2;
+
+    private Provider<Set<Operation>> v_0_38SetOfOperationProvider;
+
+    private Provider<EVM> provideV_0_38EVMProvider;
+
+    private Provider<ContractCreationProcessor> provideV_0_38ContractCreateProcessorProvider;
+
+    private Provider<Operation> provideLog0OperationProvider4;
+
+    private Provider<Operation> provideLog1OperationProvider4;
+
+    private Provider<Operation> provideLog2OperationProvider4;
+
+    private Provider<Operation> provideLog3OperationProvider4;
+
+    private Provider<Operation> provideLog4OperationProvider4;
+
+    private Provider<BiPredicate<Address, MessageFrame>> provideAddressValidatorProvider4;
+
+    private Provider<Operation> bindCallCodeOperationProvider3;
+
+    private Provider<Operation> bindCallOperationProvider3;
+
+    private Provider<Operation> bindDelegateCallOperationProvider3;
+
+    private Provider<Operation> bindStaticCallOperationProvider3;
+
+    private Provider<Operation> bindBalanceOperationProvider3;
+
+    private Provider<Operation> bindExtCodeCopyOperationProvider3;
+
+    private Provider<Operation> bindExtCodeHashOperationProvider3;
+
+    private Provider<Operation> bindExtCodeSizeOperationProvider3;
+
+    private Provider<Operation> bindSelfDestructOperationProvider3;
+
+    private Provider<Operation> provideSStoreOperationProvider3;
+
+    private Provider<EvnoviaEvmChainIdOperation> bindChainIdOperationProvider3;
+
+    private Provider<EvnoviaEvmCreateOperation> bindCreateOperationProvider3;
+
+    private Provider<EvnoviaEvmCreate2Operation> bindCreate2OperationProvider3;
+
+    private Provider<EvnoviaSLoadOperation> bindEvnoviaSLoadOperationProvider3;
+
+    private Provider<EvnoviaPrngSeedOperator> bindEvnoviaPrngSeedOperationProvider3;
+
+    private Provider<Set<Operation>> v_0_46SetOfOperationProvider;
+
+    private Provider<EVM> provideV_0_46EVMProvider;
+
+    private Provider<ContractCreationProcessor> provideV_0_46ContractCreateProcessorProvider;
+
+    private Provider<SignedStateViewFactory> signedStateViewFactoryProvider;
+
+    private Provider<ContractCallLocalResourceUsage> contractCallLocalResourceUsageProvider;
+
+    private Provider<Set<QueryResourceUsageEstimator>> provideContractQueryEstimatorsProvider;
+
+    private Provider<ScheduleOpsUsage> scheduleOpsUsageProvider;
+
+    private Provider<GetScheduleInfoResourceUsage> getScheduleInfoResourceUsageProvider;
+
+    private Provider<Set<QueryResourceUsageEstimator>> provideScheuleQueryEstimatorsProvider;
+
+    private Provider<GetTopicInfoResourceUsage> getTopicInfoResourceUsageProvider;
+
+    private Provider<Set<QueryResourceUsageEstimator>> provideConsensusQueryEstimatorsProvider;
+
+    private Provider<Set<QueryResourceUsageEstimator>> setOfQueryResourceUsageEstimatorProvider;
+
+    private Provider<FreezeResourceUsage> freezeResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideFreezeEstimatorProvider;
+
+    private Provider<UncheckedSubmitResourceUsage> uncheckedSubmitResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideUncheckedSubmitEstimatorProvider;
+
+    private Provider<SystemDeleteFileResourceUsage> systemDeleteFileResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideSystemDeleteEstimatorProvider;
+
+    private Provider<SystemUndeleteFileResourceUsage> systemUndeleteFileResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideSystemUndeleteEstimatorProvider;
+
+    private Provider<FileCreateResourceUsage> fileCreateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideFileCreateEstimatorProvider;
+
+    private Provider<FileDeleteResourceUsage> fileDeleteResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideFileDeleteEstimatorProvider;
+
+    private Provider<FileUpdateResourceUsage> fileUpdateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideFileUpdateEstimatorProvider;
+
+    private Provider<TokenCreateResourceUsage> tokenCreateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenCreateEstimatorProvider;
+
+    private Provider<TokenUpdateResourceUsage> tokenUpdateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenUpdateEstimatorProvider;
+
+    private Provider<TokenGrantKycResourceUsage> tokenGrantKycResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenGrantKycEstimatorProvider;
+
+    private Provider<TokenRevokeKycResourceUsage> tokenRevokeKycResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenRevokeKycEstimatorProvider;
+
+    private Provider<TokenDeleteResourceUsage> tokenDeleteResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenDeleteProvider;
+
+    private Provider<TokenAssociateResourceUsage> tokenAssociateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenAssociateProvider;
+
+    private Provider<TokenDissociateResourceUsage> tokenDissociateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTokenDissociateProvider;
+
+    private Provider<CryptoDeleteResourceUsage> cryptoDeleteResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideCryptoDeleteEstimatorProvider;
+
+    private Provider<ContractCreateResourceUsage> contractCreateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideContractCreateEstimatorProvider;
+
+    private Provider<ContractDeleteResourceUsage> contractDeleteResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideContractDeleteEstimatorProvider;
+
+    private Provider<ContractUpdateResourceUsage> contractUpdateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideContractUpdateEstimatorProvider;
+
+    private Provider<ContractCallResourceUsage> contractCallResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideContractCallEstimatorProvider;
+
+    private Provider<EthereumTransactionResourceUsage> ethereumTransactionResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>>
+        provideEthereumTransactionResourceUsageProvider;
+
+    private Provider<ScheduleCreateResourceUsage> scheduleCreateResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideScheduleCreateEstimatorProvider;
+
+    private Provider<ScheduleDeleteResourceUsage> scheduleDeleteResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideScheduleDeleteEstimatorProvider;
+
+    private Provider<ScheduleSignResourceUsage> scheduleSignResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideScheduleSignEstimatorProvider;
+
+    private Provider<CreateTopicResourceUsage> createTopicResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTopicCreateEstimatorProvider;
+
+    private Provider<UpdateTopicResourceUsage> updateTopicResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTopicUpdateEstimatorProvider;
+
+    private Provider<DeleteTopicResourceUsage> deleteTopicResourceUsageProvider;
+
+    private Provider<List<TxnResourceUsageEstimator>> provideTopicDeleteEstimatorProvider;
+
+    private Provider<Map<EvnoviaFunctionality, List<TxnResourceUsageEstimator>>>
+        mapOfEvnoviaFunctionalityAndListOfTxnResourceUsageEstimatorProvider;
+
+    private Provider<UsageBasedFeeCalculator> usageBasedFeeCalculatorProvider;
+
+    private Provider<AssetsLoader> assetsLoaderProvider;
+
+    private Provider<AccessorFactory> accessorFactoryProvider;
+
+    private Provider<PrecompilePricingUtils> precompilePricingUtilsProvider;
+
+    private Provider<HtsFeeAssessor> htsFeeAssessorProvider;
+
+    private Provider<HbarFeeAssessor> hbarFeeAssessorProvider;
 
     /**
      * Wires the providers that make up the v0.38 and v0.46 EVM operation sets, the four versioned

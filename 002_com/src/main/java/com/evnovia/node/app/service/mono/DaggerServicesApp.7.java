@@ -1,5 +1,6 @@
 package com.evnovia.node.app.service.mono;
 
+import com.evnovia.node.app.service.mono.cache.EntityMapWarmer;
 import com.evnovia.node.app.service.mono.cache.EntityMapWarmer_Factory;
 import com.evnovia.node.app.service.mono.context.ContextPlatformStatus;
 import com.evnovia.node.app.service.mono.context.domain.trackers.IssEventInfo;
@@ -8,9 +9,12 @@ import com.evnovia.node.app.service.mono.context.properties.NodeLocalProperties;
 import com.evnovia.node.app.service.mono.context.properties.PropertySource;
 import com.evnovia.node.app.service.mono.contracts.execution.CallLocalEvmTxProcessor;
 import com.evnovia.node.app.service.mono.contracts.execution.StaticBlockMetaProvider;
+import com.evnovia.node.app.service.mono.grpc.ConfigDrivenNettyFactory;
 import com.evnovia.node.app.service.mono.grpc.ConfigDrivenNettyFactory_Factory;
 import com.evnovia.node.app.service.mono.grpc.GrpcModule_ProvideBindableServicesFactory;
+import com.evnovia.node.app.service.mono.grpc.GrpcStarter;
 import com.evnovia.node.app.service.mono.grpc.GrpcStarter_Factory;
+import com.evnovia.node.app.service.mono.grpc.NettyGrpcServerManager;
 import com.evnovia.node.app.service.mono.grpc.NettyGrpcServerManager_Factory;
 import com.evnovia.node.app.service.mono.grpc.controllers.ConsensusController;
 import com.evnovia.node.app.service.mono.grpc.controllers.ConsensusController_Factory;
@@ -33,6 +37,7 @@ import com.evnovia.node.app.service.mono.ledger.accounts.AliasManager;
 import com.evnovia.node.app.service.mono.ledger.accounts.staking.RewardCalculator;
 import com.evnovia.node.app.service.mono.ledger.accounts.staking.StakeInfoManager;
 import com.evnovia.node.app.service.mono.ledger.accounts.staking.StakePeriodManager;
+import com.evnovia.node.app.service.mono.ledger.accounts.staking.StakeStartupHelper;
 import com.evnovia.node.app.service.mono.ledger.accounts.staking.StakeStartupHelper_Factory;
 import com.evnovia.node.app.service.mono.ledger.ids.EntityIdSource;
 import com.evnovia.node.app.service.mono.queries.answering.QueryResponseHelper;
@@ -80,26 +85,36 @@ import com.evnovia.node.app.service.mono.state.StateModule_ProvideNotificationEn
 import com.evnovia.node.app.service.mono.state.StateModule_ProvidePrintStreamFactory;
 import com.evnovia.node.app.service.mono.state.StateModule_ProvideSignerFactory;
 import com.evnovia.node.app.service.mono.state.adapters.VirtualMapLike;
+import com.evnovia.node.app.service.mono.state.exports.ServicesSignedStateListener;
 import com.evnovia.node.app.service.mono.state.exports.ServicesSignedStateListener_Factory;
+import com.evnovia.node.app.service.mono.state.exports.ToStringAccountsExporter;
 import com.evnovia.node.app.service.mono.state.exports.ToStringAccountsExporter_Factory;
+import com.evnovia.node.app.service.mono.state.forensics.ServicesIssListener;
 import com.evnovia.node.app.service.mono.state.forensics.ServicesIssListener_Factory;
+import com.evnovia.node.app.service.mono.state.logic.ReconnectListener;
 import com.evnovia.node.app.service.mono.state.logic.ReconnectListener_Factory;
+import com.evnovia.node.app.service.mono.state.logic.StateWriteToDiskListener;
 import com.evnovia.node.app.service.mono.state.logic.StateWriteToDiskListener_Factory;
+import com.evnovia.node.app.service.mono.state.logic.StatusChangeListener;
 import com.evnovia.node.app.service.mono.state.logic.StatusChangeListener_Factory;
 import com.evnovia.node.app.service.mono.state.migration.AccountStorageAdapter;
 import com.evnovia.node.app.service.mono.state.migration.TokenRelStorageAdapter;
 import com.evnovia.node.app.service.mono.state.migration.UniqueTokenMapAdapter;
+import com.evnovia.node.app.service.mono.state.validation.BasedLedgerValidator;
 import com.evnovia.node.app.service.mono.state.validation.BasedLedgerValidator_Factory;
 import com.evnovia.node.app.service.mono.state.validation.UsageLimits;
 import com.evnovia.node.app.service.mono.state.virtual.ContractKey;
 import com.evnovia.node.app.service.mono.state.virtual.IterableContractValue;
 import com.evnovia.node.app.service.mono.state.virtual.VirtualBlobKey;
 import com.evnovia.node.app.service.mono.state.virtual.VirtualBlobValue;
+import com.evnovia.node.app.service.mono.stats.EntityUtilGauges;
 import com.evnovia.node.app.service.mono.stats.EntityUtilGauges_Factory;
 import com.evnovia.node.app.service.mono.stats.ExpiryStats;
 import com.evnovia.node.app.service.mono.stats.HapiOpCounters;
+import com.evnovia.node.app.service.mono.stats.HapiOpSpeedometers;
 import com.evnovia.node.app.service.mono.stats.MiscRunningAvgs;
 import com.evnovia.node.app.service.mono.stats.MiscSpeedometers;
+import com.evnovia.node.app.service.mono.stats.ServicesStatsManager;
 import com.evnovia.node.app.service.mono.stats.ServicesStatsManager_Factory;
 import com.evnovia.node.app.service.mono.stats.StatsModule_ProvideHapiOpSpeedometersFactory;
 import com.evnovia.node.app.service.mono.stats.StatsModule_ProvideThrottleUtilizationsFactory;
@@ -111,8 +126,11 @@ import com.evnovia.node.app.service.mono.txns.network.UpgradeActions;
 import com.evnovia.node.app.service.mono.txns.submission.TxnResponseHelper;
 import com.evnovia.node.app.service.mono.txns.validation.ContextOptionValidator;
 import com.evnovia.node.app.service.mono.utils.JvmSystemExits;
+import com.evnovia.node.app.service.mono.utils.NamedDigestFactory;
 import com.swirlds.common.crypto.Cryptography;
 import com.swirlds.common.crypto.Hash;
+import com.swirlds.common.crypto.Signature;
+import com.swirlds.common.notification.NotificationEngine;
 import com.swirlds.common.platform.NodeId;
 import com.swirlds.platform.system.InitTrigger;
 import com.swirlds.platform.system.Platform;
@@ -122,7 +140,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
+import io.grpc.BindableService;
+import java.io.PrintStream;
+import java.nio.charset.Charset;
+import java.util.Optional;
+import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.inject.Provider;
@@ -271,6 +295,58 @@ public final class DaggerServicesApp {
     private Provider<ScheduleController> scheduleControllerProvider;
 
     private Provider<UtilController> utilControllerProvider;
+
+    private Provider<Set<BindableService>> provideBindableServicesProvider;
+
+    private Provider setOfBindableServiceProvider;
+
+    private Provider<ConfigDrivenNettyFactory> configDrivenNettyFactoryProvider;
+
+    private Provider<NettyGrpcServerManager> nettyGrpcServerManagerProvider;
+
+    private Provider<StateModule.ConsoleCreator> consoleCreatorProvider;
+
+    private Provider<Optional<PrintStream>> providePrintStreamProvider;
+
+    private Provider<GrpcStarter> grpcStarterProvider;
+
+    private Provider<BasedLedgerValidator> basedLedgerValidatorProvider;
+
+    private Provider<ToStringAccountsExporter> toStringAccountsExporterProvider;
+
+    private Provider<Function<byte[], Signature>> provideSignerProvider;
+
+    private Provider bindBalancesExporterProvider;
+
+    private Provider<Supplier<Charset>> provideNativeCharsetProvider;
+
+    private Provider<NamedDigestFactory> provideDigestFactoryProvider;
+
+    private Provider<StakeStartupHelper> stakeStartupHelperProvider;
+
+    private Provider provideThrottleUtilizationsProvider;
+
+    private Provider<EntityUtilGauges> entityUtilGaugesProvider;
+
+    private Provider<HapiOpSpeedometers> provideHapiOpSpeedometersProvider;
+
+    private Provider<ServicesStatsManager> servicesStatsManagerProvider;
+
+    private Provider<ReconnectListener> reconnectListenerProvider;
+
+    private Provider<StateWriteToDiskListener> stateWriteToDiskListenerProvider;
+
+    private Provider<StatusChangeListener> statusChangeListenerProvider;
+
+    private Provider<ServicesIssListener> servicesIssListenerProvider;
+
+    private Provider<ServicesSignedStateListener> servicesSignedStateListenerProvider;
+
+    private Provider provideMaybeRecoveredStateListenerProvider;
+
+    private Provider<Supplier<NotificationEngine>> provideNotificationEngineProvider;
+
+    private Provider<EntityMapWarmer> entityMapWarmerProvider;
 
     /**
      * Each factory keeps the provider references it is given at create time, so a field must be
